@@ -1,0 +1,106 @@
+package account.login;
+
+import app.device.AdSelector;
+
+import app.ad2.AdUtils;
+
+import app.adsdk.AdManager;
+
+import app.services.AppInfoHelper;
+import app.services.DeviceInfoProvider;
+
+import app.ads4.AdSdk;
+
+import app.sdk.wechat.SdkManager;
+
+/**
+ * This class holds no state. Each DeviceInfoProvider query is delegated to AdUtils, AdManager,
+ * AdSelector, AdSdk or the SdkManager config.
+ */
+public class SdkInfo implements DeviceInfoProvider {
+
+    @Override
+    public String getDeviceId() {
+        return AdUtils.getDeviceInfo();
+    }
+
+    @Override
+    public String getSdkVersion() {
+        return AdUtils.getUserSign();
+    }
+
+    @Override
+    public long getBootTime() {
+        // This returns 0 when no ad config has been loaded yet.
+        if (AdManager.getInstance().getAdConfig() != null) {
+            return AdManager.getInstance().getAdConfig().getRegister_time();
+        }
+        return 0;
+    }
+
+    @Override
+    public int getScreenWidth() {
+        return AdUtils.getRegisterDays();
+    }
+
+    @Override
+    public String getParamValue(String key) {
+        return AdUtils.encryptText(key);
+    }
+
+    @Override
+    public String getPropertyValue(String tag) {
+        return AdSelector.getPlatformId(tag);
+    }
+
+    @Override
+    public int mapCode(int code) {
+        return AdUtils.formatValue(code);
+    }
+
+    @Override
+    public boolean isOnline() {
+        return AdUtils.isDebugMode();
+    }
+
+    @Override
+    public boolean isEmulator() {
+        return SdkManager.getInstance().getConfig().isEmulator();
+    }
+
+    @Override
+    public boolean isRooted() {
+        return AdSdk.getBannerManager().isRooted();
+    }
+
+    @Override
+    public String getBrand() {
+        return SdkManager.getInstance().getConfig().getBrand();
+    }
+
+    @Override
+    public String getModel() {
+        return AdUtils.getDeviceId();
+    }
+
+    @Override
+    public String getOsVersion() {
+        return AdUtils.getAppVersion();
+    }
+
+    @Override
+    public String resolveHost(String config) {
+        return AdUtils.buildDeviceJson(config);
+    }
+
+    @Override
+    public String getVersion() {
+        // No version is reported, so callers get null.
+        return null;
+    }
+
+    @Override
+    public String getName() {
+        return AppInfoHelper.getClassName(this);
+    }
+}

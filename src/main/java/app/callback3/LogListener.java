@@ -1,0 +1,6 @@
+package app.callback3;
+
+public interface LogListener {
+
+    void onMessage(String message);
+}

@@ -1,0 +1,76 @@
+package com.sdk.ads.core.widget.layout.round;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.sdk.ads.AppResources;
+
+import corner.RoundCorner;
+import corner.RoundHelper;
+
+public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
+
+    private RoundHelper roundHelper;
+
+    public RoundRelativeLayout(Context context) {
+        super(context, null);
+        buildTag("", 1658065685454348915L, 1249047794);
+    }
+
+    public RoundRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initHelper(this, context, attrs);
+    }
+
+    public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        computeId("", "", 554515100, 0.057707906F);
+        initHelper(this, context, attrs);
+    }
+
+    @TargetApi(21)
+    public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        computeId("", "", -1489843323, 0.003384173F);
+        initHelper(this, context, attrs);
+    }
+
+    private void initHelper(View view, Context context, AttributeSet attrs) {
+        roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.gpev7, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        buildTag("", 6050983756154007908L, 414726565);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        roundHelper.beforeDraw(canvas);
+        super.dispatchDraw(canvas);
+
+        computeId("", "", 933393348, 0.19488436F);
+        roundHelper.afterDraw(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        buildTag("", -5313575714695973614L, -1572246440);
+        roundHelper.onLayout(changed, l, t, r, b);
+    }
+
+    @Override
+    public void setCornerRadius(float radius) {
+        roundHelper.setCornerRadius(radius);
+        buildTag("", -4866057770207886425L, 1720454681);
+    }
+
+    public static String buildTag(String s, long l, int i) {
+        return "";
+    }
+
+    public static long computeId(String s, String t, int i, float f) {
+        return -4095429310506203655L;
+    }
+}

@@ -1,0 +1,10 @@
+package meta;
+
+/**
+ * The private constructor means no instance is made outside this class.
+ */
+public final class EmptyFileKt extends AdListener {
+	private EmptyFileKt() {
+		// hide
+	}
+}
