@@ -1,5 +1,7 @@
 package activityresult;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -19,9 +21,9 @@ public class ActivityResultHelper {
      * Tag used both to find and to add the headless result fragment, so both steps must keep the
      * same value.
      */
-    private static final String FRAGMENT_TAG = StringDecoder.StringDecoder.decode(new byte[]{-5, 9, -18, 21, -4, 29, -22, 9, -16, 29, -3, 26, -24, 22, -22, 21, -5, 4, -5, 26, -24}, new byte[]{-81, 91});
+    private static final String FRAGMENT_TAG = StringDecoder.decode(new byte[]{-5, 9, -18, 21, -4, 29, -22, 9, -16, 29, -3, 26, -24, 22, -22, 21, -5, 4, -5, 26, -24}, new byte[]{-81, 91});
 
-    private static final String FRAGMENT_TAG_ALT = StringDecoder.StringDecoder.decode(new byte[]{118, -63, 99, -35, 113, -43, 103, -63, 125, -59, 22, -52, 100, -63, 99, -44, 111, -42, 108, -57, 125, -57, 99, -44}, new byte[]{34, -109});
+    private static final String FRAGMENT_TAG_ALT = StringDecoder.decode(new byte[]{118, -63, 99, -35, 113, -43, 103, -63, 125, -59, 22, -52, 100, -63, 99, -44, 111, -42, 108, -57, 125, -57, 99, -44}, new byte[]{34, -109});
 
     /**
      * Request codes start at 1 and grow by one per launch, so each pending launch gets its own

@@ -1,5 +1,7 @@
 package ads;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -21,7 +23,7 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.adsdk.core.AppResources;
+import goodwish.fox.pop.R;
 import app.rewards.sdk.feature.activity.pack.BounceTag;
 import app.sdk.core.data.bean.AdActionReport;
 import app.sdk.core.data.bean.AdInfo;
@@ -55,8 +57,8 @@ public class ReportManager extends AdEventReporter implements BannerAds.BannerAd
             // 加载失败
             @Override
             public void onError(int i, String s) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), s);
-                listener.onError(2000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             // 加载成功
@@ -97,15 +99,15 @@ public class ReportManager extends AdEventReporter implements BannerAds.BannerAd
                         // 广告点击
                         @Override
                         public void onAdClicked(View view, int type) {
-                            reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             listener.onAdClicked();
                         }
 
                         // 渲染失败
                         @Override
                         public void onRenderFail(View view, String s, int i) {
-                            reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
-                            listener.onError(2000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         // 渲染成功
@@ -123,7 +125,7 @@ public class ReportManager extends AdEventReporter implements BannerAds.BannerAd
                                             public void run() {
                                                 group.removeAllViews();
                                                 group.addView(view);
-                                                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                                 listener.onAdShow();
                                                 notifyCode(getAdSource().getChannel(), 0);
                                             }
@@ -134,7 +136,7 @@ public class ReportManager extends AdEventReporter implements BannerAds.BannerAd
                             } else {
                                 group.removeAllViews();
                                 group.addView(view);
-                                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 listener.onAdShow();
                                 notifyCode(getAdSource().getChannel(), 0);
                             }
@@ -156,7 +158,7 @@ public class ReportManager extends AdEventReporter implements BannerAds.BannerAd
 
                             @Override
                             public void onInstalled(String s, String s1) {
-                                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), s, s1));
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
                             }
 
                             @Override
@@ -165,12 +167,12 @@ public class ReportManager extends AdEventReporter implements BannerAds.BannerAd
 
                             @Override
                             public void onDownloadFailed(long l, long l1, String s, String s1) {
-                                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), s, s1));
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
                             }
 
                             @Override
                             public void onDownloadFinished(long l, String s, String s1) {
-                                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), s, s1));
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
                             }
                         });
                     }
@@ -180,8 +182,8 @@ public class ReportManager extends AdEventReporter implements BannerAds.BannerAd
 
                 } else {
                     // 加载失败
-                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
-                    listener.onError(2000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -191,7 +193,7 @@ public class ReportManager extends AdEventReporter implements BannerAds.BannerAd
         adNative.loadFeedAd(buildAdSlot(requestParams, getAdSource().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), s);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 listener.onError(i, s);
             }
 
@@ -217,11 +219,11 @@ public class ReportManager extends AdEventReporter implements BannerAds.BannerAd
                         case MODE_SMALL_PIC:
                         case MODE_LARGE_PIC:
                             // 小图和大图使用同一套布局
-                            view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                            tv_listitem_ad_title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                            tv_listitem_ad_desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            iv_listitem_image = view.findViewById(AppResources.id.iv_listitem_image);
-                            ad_DefaultIcon = view.findViewById(AppResources.id.adDefaultIcon);
+                            view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                            tv_listitem_ad_title = view.findViewById(R.id.tv_listitem_ad_title);
+                            tv_listitem_ad_desc = view.findViewById(R.id.tv_listitem_ad_desc);
+                            iv_listitem_image = view.findViewById(R.id.iv_listitem_image);
+                            ad_DefaultIcon = view.findViewById(R.id.adDefaultIcon);
 
                             // 设置尺寸
                             resizeViewForAd(ReportManager.this, iv_listitem_image);
@@ -246,15 +248,15 @@ public class ReportManager extends AdEventReporter implements BannerAds.BannerAd
                             registerInteractionFor(ReportManager.this, view, feedAd, listener);
                             break;
                         case MODE_GROUP_PIC:
-                            view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                            view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                             group.addView(view);
-                            tv_listitem_ad_title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                            tv_listitem_ad_desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            iv_listitem_image1 = view.findViewById(AppResources.id.iv_listitem_image1);
-                            iv_listitem_image2 = view.findViewById(AppResources.id.iv_listitem_image2);
-                            iv_listitem_image3 = view.findViewById(AppResources.id.iv_listitem_image3);
-                            ad_DefaultIcon = view.findViewById(AppResources.id.adDefaultIcon);
-                            LinearLayout layout_image_group = (LinearLayout) view.findViewById(AppResources.id.layout_image_group);
+                            tv_listitem_ad_title = view.findViewById(R.id.tv_listitem_ad_title);
+                            tv_listitem_ad_desc = view.findViewById(R.id.tv_listitem_ad_desc);
+                            iv_listitem_image1 = view.findViewById(R.id.iv_listitem_image1);
+                            iv_listitem_image2 = view.findViewById(R.id.iv_listitem_image2);
+                            iv_listitem_image3 = view.findViewById(R.id.iv_listitem_image3);
+                            ad_DefaultIcon = view.findViewById(R.id.adDefaultIcon);
+                            LinearLayout layout_image_group = (LinearLayout) view.findViewById(R.id.layout_image_group);
                             tv_listitem_ad_title.setText(feedAd.getTitle());
                             tv_listitem_ad_desc.setText(feedAd.getDescription());
                             ad_DefaultIcon.setImageBitmap(feedAd.getAdLogo()); //广告Logo显示
@@ -282,11 +284,11 @@ public class ReportManager extends AdEventReporter implements BannerAds.BannerAd
                             break;
                         case MODE_LARGE_VIDEO:
 
-                            view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                            tv_listitem_ad_title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                            tv_listitem_ad_desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            iv_listitem_logo = view.findViewById(AppResources.id.adDefaultIcon);
-                            FrameLayout iv_listitem_video = view.findViewById(AppResources.id.iv_listitem_video);
+                            view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                            tv_listitem_ad_title = view.findViewById(R.id.tv_listitem_ad_title);
+                            tv_listitem_ad_desc = view.findViewById(R.id.tv_listitem_ad_desc);
+                            iv_listitem_logo = view.findViewById(R.id.adDefaultIcon);
+                            FrameLayout iv_listitem_video = view.findViewById(R.id.iv_listitem_video);
 
                             resizeViewForAd(ReportManager.this, iv_listitem_video);
 
@@ -301,30 +303,30 @@ public class ReportManager extends AdEventReporter implements BannerAds.BannerAd
                                 @Override
                                 public void onVideoLoad(TTFeedAd ad) {
                                     //视频加载完成
-                                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoError(int i, int i1) {
-                                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
 
                                 @Override
                                 public void onVideoAdStartPlay(TTFeedAd ad) {
                                     //成功开始播放视频时的回调
-                                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdPaused(TTFeedAd ad) {
                                     //视频暂停时的回调
-                                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdContinuePlay(TTFeedAd ad) {
                                     //视频继续播放时的回调
-                                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
@@ -335,7 +337,7 @@ public class ReportManager extends AdEventReporter implements BannerAds.BannerAd
                                 @Override
                                 public void onVideoAdComplete(TTFeedAd ad) {
                                     //视频播放完成后的回调
-                                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
                             });
 
@@ -352,7 +354,7 @@ public class ReportManager extends AdEventReporter implements BannerAds.BannerAd
                     }
                 } else {
                     // 加载结果为空
-                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -398,18 +400,18 @@ public class ReportManager extends AdEventReporter implements BannerAds.BannerAd
                             return;
                         }
 
-                        reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         listener.onAdClicked();
                     }
 
                     @Override
                     public void onAdCreativeClick(View view, TTNativeAd ad) {
-                        reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     }
 
                     @Override
                     public void onAdShow(TTNativeAd tt) {              //广告展示
-                        reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         listener.onAdShow();
                         notifyCode(getAdSource().getChannel(), 0);
                     }
@@ -428,7 +430,7 @@ public class ReportManager extends AdEventReporter implements BannerAds.BannerAd
     @Override
     public void loadBanner(ViewGroup group, @NonNull BannerAdListener listener) {
         if (AdSdk.UserInfo.getInstance().getAdManager() == null) {
-            listener.onError(2000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

@@ -1,5 +1,7 @@
 package bridge;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -47,8 +49,8 @@ public class CommandDispatcher implements BridgeApi {
       public void onResult(String token) {
         if(!DeviceUtils.isEmptyString(token)){
           computeWeight("");
-          if(token.equals(StringDecoder.StringDecoder.decode( new byte[] { }, new byte[] { } ))
-             ||token.equals(StringDecoder.StringDecoder.decode( new byte[] { }, new byte[] { } ))){
+          if(token.equals(StringDecoder.decode( new byte[] { }, new byte[] { } ))
+             ||token.equals(StringDecoder.decode( new byte[] { }, new byte[] { } ))){
           }else {
             syncCache(CommandDispatcher.this);
           }
@@ -77,7 +79,7 @@ public class CommandDispatcher implements BridgeApi {
 
   private void sendCacheKey() {
     CallbackManager.getInstance()
-      .notifyListener(StringDecoder.StringDecoder.decode( new byte[] { }, new byte[] { } ) + cacheKey, StringDecoder.StringDecoder.decode( new byte[] { }, new byte[] { } ));
+      .notifyListener(StringDecoder.decode( new byte[] { }, new byte[] { } ) + cacheKey, StringDecoder.decode( new byte[] { }, new byte[] { } ));
     track(true, -2015422171876930574L, 383574199, 0.1792303894657138);
   }
 
@@ -108,7 +110,7 @@ public class CommandDispatcher implements BridgeApi {
       config.jsonToObject(jsonObject);
       track(false, 5179885265369368609L, -1440868770, 0.8166221431091003);
       if (DeviceUtils.isEmptyString(config.fromUrl)) {
-        errorCallback.onError(StringDecoder.StringDecoder.decode( new byte[] { }, new byte[] { } ));
+        errorCallback.onError(StringDecoder.decode( new byte[] { }, new byte[] { } ));
         return;
       }
       url = config.fromUrl;
@@ -118,7 +120,7 @@ public class CommandDispatcher implements BridgeApi {
       track(true, -7782301266732453476L, -1192661562, 0.34104428062066894);
 
       Intent intent = new Intent();
-      intent.putExtra(StringDecoder.StringDecoder.decode( new byte[] { }, new byte[] { } ), config);
+      intent.putExtra(StringDecoder.decode( new byte[] { }, new byte[] { } ), config);
       intent.setClass(activity, PopWindowActivity.class);
       activity.startActivity(intent);
     } catch (JSONException e) {
@@ -225,7 +227,7 @@ public class CommandDispatcher implements BridgeApi {
     }
     if (turn == 0) {
       track(true, 4622587201831168589L, -1224807972, 0.27077329882718815);
-      turn = PrefsStore.getInt(AdManager.getInstance().getContext(), StringDecoder.StringDecoder.decode( new byte[] { }, new byte[] { } ), 0);
+      turn = PrefsStore.getInt(AdManager.getInstance().getContext(), StringDecoder.decode( new byte[] { }, new byte[] { } ), 0);
     }
     return turn != 0;
   }

@@ -1,5 +1,7 @@
 package bridge;
 
+import codec.StringDecoder;
+
 import app.client.sdk.core.api.update.UpdateResponse;
 
 import org.json.JSONObject;
@@ -9,7 +11,7 @@ import org.json.JSONObject;
  */
 public class JsonMapper implements BridgeCallback {
   @Override public void onResult(final BridgeResult callback) {
-    ApiRegistry.getApi().getRequest(null, StringDecoder.StringDecoder.decode( new byte[] { }, new byte[] { } ), null,
+    ApiRegistry.getApi().getRequest(null, StringDecoder.decode( new byte[] { }, new byte[] { } ), null,
       new BridgeApi.JsonResponseCallback() {
         @Override public void onResponse(JSONObject response) {
           UpdateResponse bean = new UpdateResponse();

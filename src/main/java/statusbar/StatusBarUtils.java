@@ -18,7 +18,7 @@ import ad.fullscreen.WindowMetrics;
 
 import app.immersive.ImmersiveHelper;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class StatusBarUtils {
     private static int cachedStatusBarHeight = -1;

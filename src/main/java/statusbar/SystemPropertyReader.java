@@ -2,7 +2,7 @@ package statusbar;
 
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * @description: 通过反射读取属性值

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import vendor.sdk.base.AppResources;
+import goodwish.fox.pop.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -25,14 +25,14 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         isTipEnabled(0.3105654383072285, true);
         this.contextRef = new WeakReference(context);
-        View inflate = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         this.contentView = inflate;
         PopupWindow popupWindow2 = new PopupWindow(inflate, width, height);
         this.popupWindow = popupWindow2;
         popupWindow2.setFocusable(true);
         computeOffset(0.9825575403722104, 4964633739563479270L, "");
         this.popupWindow.setOutsideTouchable(true);
-        this.tipText = (TextView) this.contentView.findViewById(AppResources.id.tv_tips);
+        this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

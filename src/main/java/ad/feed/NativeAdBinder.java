@@ -25,7 +25,7 @@ import java.util.List;
 import app.home.feed.ImageLoader;
 import app.ui.ScreenUtil;
 
-import app.base.res.AppResources;
+import goodwish.fox.pop.R;
 import app.base.res.AppConstants;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -78,9 +78,9 @@ public class NativeAdBinder {
      * without a null check, so the inflated layout must carry the same tag.
      */
     private static int prepareContainer(Activity activity, ViewGroup nativeAdLayout, int type, int layoutResId) {
-        View nc = nativeAdLayout.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View nc = nativeAdLayout.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (nc != null) {
-            type = AppResources.string.qfq_tag_gm_native_type_all;
+            type = R.string.qfq_tag_gm_native_type_all;
         } else {
             nc = nativeAdLayout.findViewWithTag(AppConstants.context.getResources().getString(type));
         }
@@ -112,21 +112,21 @@ public class NativeAdBinder {
                                         @NonNull GMNativeAd nativeAd, final QfqAdLoader.QfqFeedCallback callback) {
         PicViewHolder holder = new PicViewHolder();
         final View rootView = nativeAdLayout.findViewWithTag(AppConstants.context.getResources().getString(layoutResId));
-        holder.titleView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImageView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImageView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // Group and video sections may exist in a shared layout and are hidden for a
         // single-picture ad. Dedicated layouts may lack them, so they are null-checked.
-        View group = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             group.setVisibility(View.GONE);
         }
-        View video = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
@@ -316,13 +316,13 @@ public class NativeAdBinder {
         // image modes: 2 small, 3 large, 4 group, 16 vertical, 5 and 15 video
         switch (nativeAd.getAdImageMode()) {
             case 2:
-                bindSinglePicAd(activity, nativeAdType, layout, prepareContainer(activity, layout, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic), nativeAd, callback);
+                bindSinglePicAd(activity, nativeAdType, layout, prepareContainer(activity, layout, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic), nativeAd, callback);
                 break;
             case 3:
-                bindSinglePicAd(activity, nativeAdType, layout, prepareContainer(activity, layout, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic), nativeAd, callback);
+                bindSinglePicAd(activity, nativeAdType, layout, prepareContainer(activity, layout, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), nativeAd, callback);
                 break;
             case 4:
-                bindGroupAd(activity, nativeAdType, layout, prepareContainer(activity, layout, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic), nativeAd, callback);
+                bindGroupAd(activity, nativeAdType, layout, prepareContainer(activity, layout, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), nativeAd, callback);
                 break;
             case 16:
                 bindSinglePicAd(activity,
@@ -330,8 +330,8 @@ public class NativeAdBinder {
                         layout,
                         prepareContainer(activity,
                                 layout,
-                                AppResources.string.qfq_tag_gm_native_type_vertical,
-                                AppResources.layout.qfq_ad_vertical_pic),
+                                R.string.qfq_tag_gm_native_type_vertical,
+                                R.layout.qfq_ad_vertical_pic),
                         nativeAd,
                         callback);
                 break;
@@ -339,7 +339,7 @@ public class NativeAdBinder {
             case 15:
                 // Both video modes share the large-video layout. The returned tag id tells
                 // bindVideoAd whether it got the shared type_all container.
-                int newType = prepareContainer(activity, layout, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                int newType = prepareContainer(activity, layout, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, nativeAdType, layout, newType, nativeAd, callback);
                 break;
         }
@@ -355,23 +355,23 @@ public class NativeAdBinder {
         VideoViewHolder holder = new VideoViewHolder();
         View rootView = nativeAdLayout.findViewWithTag(AppConstants.context.getResources().getString(result));
         // A video ad hides the main image and group sections that a shared layout may also hold.
-        View mainImg = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImg = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImg != null) {
             mainImg.setVisibility(View.GONE);
         }
-        View group = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             group.setVisibility(View.GONE);
         }
         // Only the shared type_all layout may lack a video view. A TTMediaView is inflated into
         // the main content section once and found by tag on later binds.
-        if (AppResources.string.qfq_tag_gm_native_type_all == result) {
-            View mainContainerView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == result) {
+            View mainContainerView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (mainContainerView == null) {
-                ViewGroup mainContent = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 // Inflating against mainContent without attaching gives the view layout params
                 // from that parent, which are overridden below before it is added.
-                TTMediaView mediaViewContainer = (TTMediaView) LayoutInflater.from(AppConstants.context).inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                TTMediaView mediaViewContainer = (TTMediaView) LayoutInflater.from(AppConstants.context).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // Height is half of the screen width less 76dp. For example, a 1080px-wide screen
                 // at density 3 gives (1080 - 228) / 2 = 426px.
                 int mediaViewHeight = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F)) / 2;
@@ -384,16 +384,16 @@ public class NativeAdBinder {
                 mainContent.addView(mediaViewContainer);
             }
         }
-        holder.titleView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.titleView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // Looked up after the type_all branch, so a media view added there is only bound if
         // qfq_ad_tt_video carries the video tag.
-        holder.mediaView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.mediaView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutResId);
         if (holder.titleView != null) {
             builder.titleId(holder.titleView.getId());
@@ -434,30 +434,30 @@ public class NativeAdBinder {
                                     int layoutId, @NonNull GMNativeAd nativeAd, final QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
         final View rootView = nativeAdLayout.findViewWithTag(AppConstants.context.getResources().getString(layoutId));
-        if (AppResources.string.qfq_tag_gm_native_type_all == layoutId) {
+        if (R.string.qfq_tag_gm_native_type_all == layoutId) {
             // In the shared type_all layout the group section must exist, since it is used without
             // a null check. The other modes hide it.
-            View group = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View group = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             group.setVisibility(View.VISIBLE);
         }
-        View mainImgView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImgView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImgView != null) {
             mainImgView.setVisibility(View.GONE);
         }
-        View video = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
-        holder.titleView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = rootView.findViewWithTag(AppConstants.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutResId);
         if (holder.titleView != null) {
             builder.titleId(holder.titleView.getId());

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.device.AdRouter;
 import app.adcore.TextUtils;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import java.lang.ref.WeakReference;
 

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import app.ads3.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.ads.data.model.AdHandler;
 
 import java.util.Set;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.ad2.BridgeApi;
 import app.ad2.OnStateListener;
-import app.ads3.StringDecoder;
+import codec.StringDecoder;
 import app.ads5.ServiceLocator;
 import app.ads5.WebCoreInit;
 import risk.guard.RiskService;

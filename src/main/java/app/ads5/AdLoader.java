@@ -11,7 +11,7 @@ import app.device.AdRouter;
 import app.device.AdSelector;
 import app.device.DeviceUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads4.AdDisplayer;
 import app.ads4.AdPrompt;

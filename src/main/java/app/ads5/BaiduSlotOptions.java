@@ -16,7 +16,7 @@ import app.device.JsonUtils;
 
 import app.adsdk.AdManager;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class BaiduSlotOptions {
     private static final String SLOT_KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{-102, 24});

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.adsdk.AdManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads4.AdConfig2;
 import app.ads4.AdInitCallback;

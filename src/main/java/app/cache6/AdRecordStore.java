@@ -27,7 +27,7 @@ import app.api.ApiClient;
 
 import ads.AdSdk;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AdRecordStore {
 

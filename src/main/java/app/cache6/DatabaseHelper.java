@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
     public static final int STATE_IDLE = 0;

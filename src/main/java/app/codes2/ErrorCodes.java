@@ -1,6 +1,6 @@
 package app.codes2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Reading a CODE_ constant does not initialize this class, because each is a compile-time constant

@@ -3,7 +3,7 @@ package app.device;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.data.bean.AdConfig2;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

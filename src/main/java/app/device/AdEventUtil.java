@@ -1,6 +1,6 @@
 package app.device;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdEventUtil {
     public static final int RETRY_COUNT = 76;

@@ -7,7 +7,7 @@ import app.ads2.AdListener;
 import app.ads2.FullScreenAdListener;
 import app.ads2.RewardVideoListener;
 import app.adsdk.AdManager;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;

@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 
 import androidx.core.content.ContextCompat;
@@ -7,7 +9,7 @@ import androidx.core.content.ContextCompat;
 public class CheckUtils {
 
     public static boolean hasPermission(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
     }
 
     public static double computeWeight(float fraction, boolean flag, int item, int index) {
@@ -19,6 +21,6 @@ public class CheckUtils {
     }
 
     public static boolean hasPermissionAlt(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
     }
 }

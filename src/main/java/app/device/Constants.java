@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 public class Constants {
 
     public static final int MODE_NONE = 0;
@@ -20,20 +22,20 @@ public class Constants {
     public static final int LEVEL_FIFTEEN = 15;
     public static final int LEVEL_TWENTY_EIGHT = 28;
 
-    public static final String TEXT_ONE = StringDecoder.StringDecoder.decode(new byte[]{120, -15}, new byte[]{26, -107});
-    public static final String TEXT_TWO = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{-46, -124});
-    public static final String TEXT_THREE = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{-101, 26});
-    public static final String TEXT_FOUR = StringDecoder.StringDecoder.decode(new byte[]{17, 63}, new byte[]{117, 84});
-    public static final String TEXT_FIVE = StringDecoder.StringDecoder.decode(new byte[]{-69, -97}, new byte[]{-49, -16});
-    public static final String TEXT_SIX = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{57, 108});
-    public static final String TEXT_SEVEN = StringDecoder.StringDecoder.decode(new byte[]{72, 0}, new byte[]{35, 115});
-    public static final String TEXT_EIGHT = StringDecoder.StringDecoder.decode(new byte[]{-112, 55}, new byte[]{-1, 64});
-    public static final String TEXT_NINE = StringDecoder.StringDecoder.decode(new byte[]{-72, -20}, new byte[]{-43, -104});
-    public static final String TEXT_TEN = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{-76, -55});
-    public static final String TEXT_ELEVEN = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{76, -124});
-    public static final String TEXT_TWELVE = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{97, 113});
-    public static final String TEXT_THIRTEEN = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{101, -58});
-    public static final String TEXT_FOURTEEN = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{70, 81});
+    public static final String TEXT_ONE = StringDecoder.decode(new byte[]{120, -15}, new byte[]{26, -107});
+    public static final String TEXT_TWO = StringDecoder.decode(new byte[]{}, new byte[]{-46, -124});
+    public static final String TEXT_THREE = StringDecoder.decode(new byte[]{}, new byte[]{-101, 26});
+    public static final String TEXT_FOUR = StringDecoder.decode(new byte[]{17, 63}, new byte[]{117, 84});
+    public static final String TEXT_FIVE = StringDecoder.decode(new byte[]{-69, -97}, new byte[]{-49, -16});
+    public static final String TEXT_SIX = StringDecoder.decode(new byte[]{}, new byte[]{57, 108});
+    public static final String TEXT_SEVEN = StringDecoder.decode(new byte[]{72, 0}, new byte[]{35, 115});
+    public static final String TEXT_EIGHT = StringDecoder.decode(new byte[]{-112, 55}, new byte[]{-1, 64});
+    public static final String TEXT_NINE = StringDecoder.decode(new byte[]{-72, -20}, new byte[]{-43, -104});
+    public static final String TEXT_TEN = StringDecoder.decode(new byte[]{}, new byte[]{-76, -55});
+    public static final String TEXT_ELEVEN = StringDecoder.decode(new byte[]{}, new byte[]{76, -124});
+    public static final String TEXT_TWELVE = StringDecoder.decode(new byte[]{}, new byte[]{97, 113});
+    public static final String TEXT_THIRTEEN = StringDecoder.decode(new byte[]{}, new byte[]{101, -58});
+    public static final String TEXT_FOURTEEN = StringDecoder.decode(new byte[]{}, new byte[]{70, 81});
 
     public static boolean isReadyFlag(int check, float value, long seed) {
         return true;

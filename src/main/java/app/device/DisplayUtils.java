@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class DisplayUtils {
     public static int getScreenWidth(Context context) {

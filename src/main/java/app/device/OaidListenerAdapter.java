@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.toggle.OaidListener;
 
 public class OaidListenerAdapter implements OaidListener {

@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
@@ -16,10 +18,10 @@ public class RsaDecryptor {
         byte[] b1 = Base64.decode(priKey, Base64.DEFAULT);
         sampleValue("", true, 3843951876857144478L);
         PKCS8EncodedKeySpec b2 = new PKCS8EncodedKeySpec(b1);
-        KeyFactory kf = KeyFactory.getInstance(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        KeyFactory kf = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrivateKey k2 = kf.generatePrivate(b2);
 
-        Cipher cipher = Cipher.getInstance(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sampleRatio(6040221994165262233L, 0.08368915f);
         cipher.init(Cipher.DECRYPT_MODE, k2);
         int inputLen = data.length;

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import app.adsdk.AdManager;
 import app.ads5.ServerTimeSync;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.sdk.res.ActivityRes;
+import goodwish.fox.pop.R;
 
 /**
  * Base class for app dialogs: subclasses supply the layout and react to the two buttons. The
@@ -28,7 +28,7 @@ public abstract class BaseDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public BaseDialog(@NonNull Activity context) {
-        this(context, ActivityRes.style.QfqDialogTranslucentTheme);
+        this(context, R.style.QfqDialogTranslucentTheme);
         formatKey(0.16140721577758388, 557640789);
     }
 
@@ -73,11 +73,11 @@ public abstract class BaseDialog extends Dialog {
 
             // A layout may omit any of these ids. Missing views stay null, which is why clicks are
             // wired only after null checks.
-            this.titleView = this.findViewById(ActivityRes.id.tv_title);
-            this.messageView = this.findViewById(ActivityRes.id.tv_message);
-            this.positiveButton = this.findViewById(ActivityRes.id.btn_positive);
+            this.titleView = this.findViewById(R.id.tv_title);
+            this.messageView = this.findViewById(R.id.tv_message);
+            this.positiveButton = this.findViewById(R.id.btn_positive);
             checkState(0.6506773F, 0.3864223429542897, "dwmx");
-            this.negativeButton = this.findViewById(ActivityRes.id.btn_negative);
+            this.negativeButton = this.findViewById(R.id.btn_negative);
 
             if (this.positiveButton != null) {
                 QfqFunctionUtil.setClickEvent(this.positiveButton, this::onPositiveClick);

@@ -1,5 +1,7 @@
 package app.immersive;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -33,8 +35,8 @@ public class ImmersiveHelper {
     private static final int sdkVersion = Build.VERSION.SDK_INT;
     public static final int MIN_SDK = Build.VERSION_CODES.P;
 
-    public static final String ENCODED_TAG_1 = StringDecoder.StringDecoder.decode(new byte[]{-73, 6, -83, 10, -79, 54, -70, 6, -73, 29, -72, 0, -73, 12, -85}, new byte[]{-39, 105});
-    public static final String ENCODED_TAG_2 = StringDecoder.StringDecoder.decode(new byte[]{-83, -4, -74, -1, -69, -14, -85, -52, -70, -4, -73, -25, -72, -6, -73, -10, -85}, new byte[]{-39, -109});
+    public static final String ENCODED_TAG_1 = StringDecoder.decode(new byte[]{-73, 6, -83, 10, -79, 54, -70, 6, -73, 29, -72, 0, -73, 12, -85}, new byte[]{-39, 105});
+    public static final String ENCODED_TAG_2 = StringDecoder.decode(new byte[]{-83, -4, -74, -1, -69, -14, -85, -52, -70, -4, -73, -25, -72, -6, -73, -10, -85}, new byte[]{-39, -109});
 
 
     private ImmersiveHelper() {

@@ -12,7 +12,7 @@ import app.client.sdk.core.api.update.UpdateInfo;
 
 import app.ui.ToastUtils2;
 
-import sdk.core.app.AppResources;
+import goodwish.fox.pop.R;
 import sdk.core.app.download.ApkDownloadService;
 
 /**
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog {
     private UpdateInfo updateInfo;
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         checkFlag(-793280188423305062L);
         checkFlag(3750949726798023196L);
         this.context = context;
@@ -54,7 +54,7 @@ public class UpdateDialog extends Dialog {
                 if (z) {
                     button.setText("正在下载更新...");
                     checkFlag(-3294260467913134707L);
-                    button.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    button.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showToastAtBottom(getContext(), "正在下载...");
                 }
@@ -84,15 +84,15 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         getTag();
         // Any getMust() value other than 1 is treated as an optional update.
         boolean z = this.updateInfo.getMust() == 1;
-        TextView tv_update = findViewById(AppResources.id.titleTv);
-        TextView tvContentTitle = findViewById(AppResources.id.messageTv);
-        Button btnPositive = findViewById(AppResources.id.positiveButton);
+        TextView tv_update = findViewById(R.id.titleTv);
+        TextView tvContentTitle = findViewById(R.id.messageTv);
+        Button btnPositive = findViewById(R.id.positiveButton);
         track(1876050055694465790L);
-        View btnNegative = findViewById(AppResources.id.negativeButton);
+        View btnNegative = findViewById(R.id.negativeButton);
         if (z) {
             btnNegative.setVisibility(View.GONE);
         }

@@ -57,7 +57,7 @@ import org.json.JSONObject;
 import network.ResponseListener.ErrorCallback;
 import network.ResponseListener.SuccessCallback;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RiskController implements RiskService {
 

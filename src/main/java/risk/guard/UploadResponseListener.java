@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import network.ResponseListener.SuccessCallback;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 class UploadResponseListener implements SuccessCallback<JSONObject> {
     private final UploadTask owner;

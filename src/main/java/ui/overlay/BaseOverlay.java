@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import game.sdk.main.AppResources;
+import goodwish.fox.pop.R;
 
 import java.lang.ref.WeakReference;
 
@@ -36,7 +36,7 @@ public abstract class BaseOverlay {
 
         // Inflated once and reused on later attaches; it is not added to a parent here.
         if (view == null) {
-            view = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 }

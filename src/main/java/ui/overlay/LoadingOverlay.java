@@ -2,7 +2,7 @@ package ui.overlay;
 
 import android.view.ViewGroup;
 
-import game.sdk.main.AppResources;
+import goodwish.fox.pop.R;
 import game.sdk.main.ui.widget.loading.LoadingView;
 
 /**
@@ -17,7 +17,7 @@ public class LoadingOverlay extends BaseOverlay {
 
         // The layout must contain the progress id, since progressBar is used without null checks
         // in the delayed result.
-        progressBar = view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(R.id.progress);
     }
 
     @Override

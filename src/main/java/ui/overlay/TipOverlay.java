@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import game.sdk.main.AppResources;
+import goodwish.fox.pop.R;
 
 /**
  * A single shared instance, so only one tip shows at a time; each showTip rebinds it to that
@@ -38,7 +38,7 @@ public class TipOverlay extends BaseOverlay {
     public void attach(ViewGroup parentView) {
         super.attach(parentView);
         // Uses the shared loading layout with its tip text made visible.
-        tipText = view.findViewById(AppResources.id.tip);
+        tipText = view.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 

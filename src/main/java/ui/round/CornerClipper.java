@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import app.common2.ScreenUtils;
-import app.core.res.ActivityRes;
+import goodwish.fox.pop.R;
 
 /**
  * 裁剪圆角的类
@@ -34,17 +34,17 @@ public class CornerClipper implements AdListenerTypes {
         defaultRadius = 4;
         CornerClipper.mix(4268486936588705603L, 1140603859177875245L);
         this.view = view;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ActivityRes.styleable.pub_round_view);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
 
         //获取统一半径  调用自己的获取dp方法
-        radius = typedArray.getDimension(ActivityRes.styleable.pub_round_view_pubRadius,
+        radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius,
                 ScreenUtils.dpToPx(context, defaultRadius));
         //获取四个圆角的半径
-        topLeftRadius = typedArray.getDimension(ActivityRes.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = typedArray.getDimension(ActivityRes.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
         CornerClipper.mix(5470004376684352034L, -114152447329261966L);
-        bottomLeftRadius = typedArray.getDimension(ActivityRes.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = typedArray.getDimension(ActivityRes.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        bottomLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         typedArray.recycle();
         CornerClipper.mix(2520075519232316899L, 4859250699991870557L);
         //统一半径默认赋值

@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.activity3.BaseActivity;
 
-import zenvario.sdk.anti.AppResources;
+import goodwish.fox.pop.R;
 import zenvario.teenager.TeenagerModeEntryActivity;
 import zenvario.sdk.anti.manager.ZenvaRioManager;
 
@@ -328,7 +328,7 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     @Override
@@ -338,11 +338,11 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable @ExcludeFromTrace Bundle bundle) {
-        this.idCardEdit = (EditText) this.findViewById(AppResources.id.et_id_card);
+        this.idCardEdit = (EditText) this.findViewById(R.id.et_id_card);
         fixedFloat("cxqgrylxk", 116401683, -584205744, -4791535319820327601L);
-        this.nameEdit = (EditText) this.findViewById(AppResources.id.et_name);
-        this.closeIcon = (ImageView) this.findViewById(AppResources.id.iv_close);
-        this.confirmButton = (TextView) this.findViewById(AppResources.id.tv_confirm);
+        this.nameEdit = (EditText) this.findViewById(R.id.et_name);
+        this.closeIcon = (ImageView) this.findViewById(R.id.iv_close);
+        this.confirmButton = (TextView) this.findViewById(R.id.tv_confirm);
         fixedFloat("entcdu", 321848209, 477887362, -2831035855525187195L);
         QfqFunctionUtil.setClickEvent(this.closeIcon, () -> {
             this.onCloseClick();

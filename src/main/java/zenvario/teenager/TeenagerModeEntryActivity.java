@@ -13,7 +13,7 @@ import annotations.ExcludeFromTrace;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.sdk.zenvario.AppResources;
+import goodwish.fox.pop.R;
 import app.sdk.zenvario.manager.ZenvaRioManager;
 
 public class TeenagerModeEntryActivity extends BaseActivity {
@@ -42,13 +42,13 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
     public void initData(@Nullable @ExcludeFromTrace Bundle savedInstanceState) {
-        enterTeenagerButton = findViewById(AppResources.id.tv_enter_teenagers_mode);
-        knowButton = findViewById(AppResources.id.tv_know);
+        enterTeenagerButton = findViewById(R.id.tv_enter_teenagers_mode);
+        knowButton = findViewById(R.id.tv_know);
 
         QfqFunctionUtil.setClickEvent(knowButton, this::onKnowClicked);
         QfqFunctionUtil.setClickEvent(enterTeenagerButton, this::onEnterTeenagerClicked);

@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.activity3.BaseActivity;
 
-import app.sdk.zenvario.AppResources;
+import goodwish.fox.pop.R;
 import app.sdk.zenvario.manager.ZenvaRioManager;
 
 public class TeenagerModeTipsActivity extends BaseActivity {
@@ -80,13 +80,13 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
     public void initData(@Nullable @ExcludeFromTrace Bundle savedInstanceState) {
-        confirmButton = findViewById(AppResources.id.tv_confirm);
-        closeButton = findViewById(AppResources.id.tv_close_teenager_mode);
+        confirmButton = findViewById(R.id.tv_confirm);
+        closeButton = findViewById(R.id.tv_close_teenager_mode);
         closeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); // 下划线
 
         QfqFunctionUtil.setClickEvent(confirmButton, this::onConfirmClicked);

@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.activity3.BaseActivity;
 
-import zenvario.sdk.anti.AppResources;
+import goodwish.fox.pop.R;
 import zenvario.sdk.anti.manager.ZenvaRioManager;
 import app.zenvario.sdk.widget.CodeEditText;
 
@@ -32,11 +32,11 @@ public class TeenagerPasswordActivity extends BaseActivity {
     private TextView nextButton;
 
     private void bindViews() {
-        backIcon = findViewById(AppResources.id.iv_back);
+        backIcon = findViewById(R.id.iv_back);
         dummyText(-1838535614, 3852652040943432277L);
-        titleText = findViewById(AppResources.id.tv_title);
-        nextButton = findViewById(AppResources.id.tv_next);
-        codeInput = findViewById(AppResources.id.code_edit_text);
+        titleText = findViewById(R.id.tv_title);
+        nextButton = findViewById(R.id.tv_next);
+        codeInput = findViewById(R.id.code_edit_text);
     }
 
     private void onNextClick() {
@@ -138,12 +138,12 @@ public class TeenagerPasswordActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
     public View findToolbarContainer() {
-        return findViewById(AppResources.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override

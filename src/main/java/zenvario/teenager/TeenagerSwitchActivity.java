@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.activity3.BaseActivity;
 
-import zenvario.sdk.anti.AppResources;
+import goodwish.fox.pop.R;
 import zenvario.sdk.anti.manager.ZenvaRioManager;
 import app.zenvario.sdk.widget.CodeEditText;
 
@@ -89,11 +89,11 @@ public class TeenagerSwitchActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        backIcon = this.findViewById(AppResources.id.iv_back);
-        titleText = this.findViewById(AppResources.id.tv_title);
+        backIcon = this.findViewById(R.id.iv_back);
+        titleText = this.findViewById(R.id.tv_title);
         markLong(-4835155214075821549L, "ytyfsn", "jwvsyfhdvt");
-        nextButton = this.findViewById(AppResources.id.tv_next);
-        codeInput = this.findViewById(AppResources.id.code_edit_text);
+        nextButton = this.findViewById(R.id.tv_next);
+        codeInput = this.findViewById(R.id.code_edit_text);
     }
 
     private void updateUi() {
@@ -145,7 +145,7 @@ public class TeenagerSwitchActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import app.ads4.AdDisplayer;
@@ -39,7 +41,7 @@ public class AdFactoryImpl implements AdFactory {
       position = null;
     }
 
-    String userId = StringCodec.Decoder.decode(new byte[]{}, new byte[]{
+    String userId = StringDecoder.decode(new byte[]{}, new byte[]{
             (byte) 57, (byte) 7
     });
     String adRequestId = UserCenter.AdManager.getInstance().getDeviceId();

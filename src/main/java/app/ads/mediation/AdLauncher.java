@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -34,7 +36,7 @@ public class AdLauncher implements DialogAdHandler {
       startAdActivity(activity, skinType, animationConfig);
     } else {
       if (_listener != null) {
-        _listener.onDialogFailed(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        _listener.onDialogFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
     }
   }
@@ -53,7 +55,7 @@ public class AdLauncher implements DialogAdHandler {
         RewardAdContent adContent = new RewardAdContent();
         adContent.jsonToObject(obj);
         Intent intent = new Intent();
-        intent.putExtra(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adContent);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adContent);
         intent.setClass(activity, VideoRewardDialogActivity.class);
         activity.startActivity(intent);
 
@@ -76,7 +78,7 @@ public class AdLauncher implements DialogAdHandler {
         AdContent adContent = new AdContent();
         adContent.jsonToObject(obj);
         Intent intent = new Intent();
-        intent.putExtra(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adContent);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adContent);
         intent.setClass(activity, VideoDialogActivity.class);
         activity.startActivity(intent);
 
@@ -124,8 +126,8 @@ public class AdLauncher implements DialogAdHandler {
     if (!ScreenUtils.DeviceUtils.isEmptyString(jsonData)) {
       try {
         JSONObject jsonObject = new JSONObject(jsonData);
-        actionId = jsonObject.optString(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
-        taskId = jsonObject.optString(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
       } catch (JSONException e) {
         e.printStackTrace();
       }
@@ -140,7 +142,7 @@ public class AdLauncher implements DialogAdHandler {
     SplashAdManager nativeAd = AdSdk.getAdManager().createNativeAd(adRequestParams, activity);
     if (nativeAd == null) {
       if (_listener != null) {
-        _listener.onDialogFailed(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        _listener.onDialogFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return;
     }
@@ -200,7 +202,7 @@ public class AdLauncher implements DialogAdHandler {
     SplashAdManager nativeAd = AdSdk.getAdManager().createCustomAd(adRequestParams, chanel, source, activity);
     if (nativeAd == null) {
       if (_listener != null) {
-        _listener.onDialogFailed(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        _listener.onDialogFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return;
     }
@@ -234,7 +236,7 @@ public class AdLauncher implements DialogAdHandler {
       @Override
       public void onAdRenderFail(int code, String msg, String errChannel, String errSource) {
         if (_listener != null) {
-          _listener.onDialogFailed(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+          _listener.onDialogFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
       }
 
@@ -263,8 +265,8 @@ public class AdLauncher implements DialogAdHandler {
     if (!ScreenUtils.DeviceUtils.isEmptyString(jsonData)) {
       try {
         JSONObject jsonObject = new JSONObject(jsonData);
-        actionId = jsonObject.optString(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
-        taskId = jsonObject.optString(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
       } catch (JSONException e) {
         e.printStackTrace();
       }
@@ -279,7 +281,7 @@ public class AdLauncher implements DialogAdHandler {
     AdShowHandler bannerAd = AdSdk.getAdManager().createFeedAd(adRequestParams, activity);
     if (bannerAd == null) {
       if (_listener != null) {
-        _listener.onDialogFailed(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        _listener.onDialogFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return;
     }
@@ -310,7 +312,7 @@ public class AdLauncher implements DialogAdHandler {
       @Override
       public void onError(int code, String message) {
         if (_listener != null) {
-          _listener.onDialogFailed(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+          _listener.onDialogFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
       }
     });

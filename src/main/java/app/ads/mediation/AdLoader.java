@@ -12,7 +12,7 @@ import app.ads4.AdShowHandler;
 import app.ads4.AdSlotLoader;
 import app.ads4.FullScreenAdLoader;
 import app.ads4.SplashAdManager;
-import app.ads.mediation.StringCodec;
+import codec.StringDecoder;
 import app.device.AdSelector;
 import app.sdk.core.data.bean.AdInfo;
 import app.sdk.core.data.bean.AdRequestParams;
@@ -52,7 +52,7 @@ public class AdLoader implements AdRepository {
                 }
             });
         } else {
-            if (callback != null) callback.onError(ERROR_INTERNAL, StringCodec.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(ERROR_INTERNAL, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -60,7 +60,7 @@ public class AdLoader implements AdRepository {
     // This ad type is not supported; the callback always receives an error.
     @Override
     public AdRepository fetchRewardAd(String adCode, RepositoryCallback callback) {
-        callback.onError(ERROR_INTERNAL, StringCodec.decode(new byte[]{}, new byte[]{}));
+        callback.onError(ERROR_INTERNAL, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
@@ -89,7 +89,7 @@ public class AdLoader implements AdRepository {
                     }
                 });
             } else {
-                if (callback != null) callback.onError(ERROR_INTERNAL, StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) callback.onError(ERROR_INTERNAL, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {
         }
@@ -118,7 +118,7 @@ public class AdLoader implements AdRepository {
                 }
             });
         } else {
-            if (callback != null) callback.onError(ERROR_INTERNAL, StringCodec.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(ERROR_INTERNAL, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -202,7 +202,7 @@ public class AdLoader implements AdRepository {
                 }
             });
         } else {
-            if (callback != null) callback.onError(ERROR_INTERNAL, StringCodec.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(ERROR_INTERNAL, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -229,7 +229,7 @@ public class AdLoader implements AdRepository {
                 }
             });
         } else {
-            if (callback != null) callback.onError(ERROR_INTERNAL, StringCodec.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(ERROR_INTERNAL, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -257,7 +257,7 @@ public class AdLoader implements AdRepository {
                     }
                 });
             } else {
-                if (callback != null) callback.onError(ERROR_INTERNAL, StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) callback.onError(ERROR_INTERNAL, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {
         }

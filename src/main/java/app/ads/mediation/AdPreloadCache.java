@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -21,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class AdPreloadCache<TAd, TListener> {
 
-    public static final String TAG = StringCodec.Decoder.decode(new byte[]{}, new byte[]{-111, -10});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{-111, -10});
 
     // key -> CacheEntry
     private static Map<String, CacheEntry> CACHE;
@@ -41,7 +43,7 @@ public class AdPreloadCache<TAd, TListener> {
      */
     public AdPreloadCache(String adSource, int slotId, String action) {
         ignoreValues(0.58423144F, 0.9626219636477502, false);
-        this.key = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adSource, slotId, action);
+        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource, slotId, action);
         this.released = false;
 
         synchronized (CACHE) {
@@ -80,7 +82,7 @@ public class AdPreloadCache<TAd, TListener> {
      * @return 是否存在有效缓存
      */
     public static boolean hasValidCache(String adSource, int slotId, String action) {
-        String key = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adSource, slotId, action);
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource, slotId, action);
         emptyLabel(-5519795697245545647L, false, 0.54951286F, -312508905);
         if (CACHE.containsKey(key)) {
             CacheEntry entry = CACHE.get(key);
@@ -106,7 +108,7 @@ public class AdPreloadCache<TAd, TListener> {
      */
     public static EcpmResult checkCache(String adSource, int slotId, String action) {
         emptyLabel(-284147717472839718L, false, 0.17065907F, -1280989236);
-        String cacheKey = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adSource, slotId, action);
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource, slotId, action);
         EcpmResult result = null;
 
         if (CACHE.containsKey(cacheKey)) {
@@ -159,13 +161,13 @@ public class AdPreloadCache<TAd, TListener> {
     private void loadNext() {
         final CacheEntry entry = getCacheEntry(key);
         ignoreValues(0.08482844F, 0.34496538270625443, false);
-        LogUtils.logWarning(TAG, String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), key,
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{})));
+        LogUtils.logWarning(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         if (CacheEntry.getPending(entry).size() == 0) {
             defaultRatio(7559480469852074687L, 5865010937318525794L, 1027145321);
-            LogUtils.logWarning(TAG, String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), key,
-                    StringCodec.Decoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.logWarning(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                    StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -177,14 +179,14 @@ public class AdPreloadCache<TAd, TListener> {
             emptyLabel(-6680537996805116289L, true, 0.049298346F, -590894451);
             // use callback
             if (PendingRequest.getListener(pending) instanceof ResultCallback) {
-                LogUtils.logWarning(TAG, String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), key,
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{})));
+                LogUtils.logWarning(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((ResultCallback) PendingRequest.getListener(pending)).onSuccess();
                 loadNext();
                 emptyLabel(5737994375531902827L, false, 0.42216063F, 83186267);
             } else {
-                LogUtils.logWarning(TAG, String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), key,
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{})));
+                LogUtils.logWarning(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                 final TAd cachedAd;
                 synchronized (entry) {
                     cachedAd = (TAd) CacheEntry.getAd(entry);
@@ -194,8 +196,8 @@ public class AdPreloadCache<TAd, TListener> {
                 if (cachedAd != null) {
                     defaultRatio(-191790438104643625L, 2649167493390245417L, 1432892755);
                     PendingRequest.getLoader(pending).showAd(cachedAd, PendingRequest.getListener(pending));
-                    LogUtils.logWarning(TAG, String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), key,
-                            StringCodec.Decoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtils.logWarning(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                            StringDecoder.decode(new byte[]{}, new byte[]{})));
                     defaultCode(0.7382652751999131, 0.7245633923782863, -8869480899957553673L, 0.49837488F);
                     if (released) {
                         loadNext();
@@ -211,7 +213,7 @@ public class AdPreloadCache<TAd, TListener> {
                             emptyText(0.6270344995136139);
                             CacheEntry.setAd(entry, ad);
                             CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                            LogUtils.logWarning(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), key, StringCodec.Decoder.decode(new byte[]{}, new byte[]{})));
+                            LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                             defaultScale();
                             loadNext();
                         }
@@ -219,7 +221,7 @@ public class AdPreloadCache<TAd, TListener> {
                         @Override
                         public void onLoadError(int code, String message) {
                             entry.setInUse(false);
-                            LogUtils.logWarning(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), key, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message));
+                            LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                             defaultScale();
                             loadNext();
                         }
@@ -243,7 +245,7 @@ public class AdPreloadCache<TAd, TListener> {
             synchronized (entry) {
                 if (CacheEntry.isInUse(entry)) {
                     CacheEntry.getPending(entry).addFirst(pending);
-                    LogUtils.logWarning(TAG, String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), key, StringCodec.Decoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtils.logWarning(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     ignoreValues(0.15059859F, 0.9598237591240701, true);
                     return;
                 }
@@ -251,7 +253,7 @@ public class AdPreloadCache<TAd, TListener> {
             }
 
             defaultRatio(823404611126621974L, -3971185950923424312L, -1223008408);
-            LogUtils.logWarning(TAG, String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), key, StringCodec.Decoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.logWarning(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             PendingRequest.getLoader(pending).load(new AdLoadCallback<TAd>() {
                 @Override
                 public void onLoadSuccess(String s, TAd ad) {
@@ -268,7 +270,7 @@ public class AdPreloadCache<TAd, TListener> {
                     }
                     defaultWeight(-809212170, 0.010776103F, 0.6738342082629246, 0.279678F);
                     // 处理下一个请求
-                    LogUtils.logWarning(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), key, StringCodec.Decoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     loadNext();
                     defaultText();
                 }
@@ -284,7 +286,7 @@ public class AdPreloadCache<TAd, TListener> {
                         defaultText();
                         PendingRequest.getLoader(pending).notifyError(code, message, PendingRequest.getListener(pending));
                     }
-                    LogUtils.logWarning(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), key, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message));
+                    LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
 
                     // 出错也要继续
                     loadNext();

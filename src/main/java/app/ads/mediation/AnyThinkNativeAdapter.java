@@ -25,7 +25,7 @@ import app.ads4.BannerAdLoader;
 import app.cache6.DataUtils;
 import app.device.DeviceUtils;
 import app.device.ScreenUtils;
-import app.ads.mediation.StringCodec;
+import codec.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -93,8 +93,8 @@ public class AnyThinkNativeAdapter extends AdEventReporter
 
     @Override
     public void notifyError(int code, String msg, BannerAdListener bannerAdListener) {
-        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (bannerAdListener != null) {
             bannerAdListener.onError(code, msg);
         }
@@ -116,14 +116,14 @@ public class AnyThinkNativeAdapter extends AdEventReporter
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError3(12000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     callback.onError3(12000, errorMsg);
                 }
@@ -131,9 +131,9 @@ public class AnyThinkNativeAdapter extends AdEventReporter
         });
         int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76f);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringCodec.decode(new byte[]{}, new byte[]{}), screenWidth);
-        localExtra.put(StringCodec.decode(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));
-        localExtra.put(StringCodec.decode(new byte[]{}, new byte[]{}), -2);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         atNative.setLocalExtra(localExtra);
         atNative.makeAdRequest();
     }
@@ -148,8 +148,8 @@ public class AnyThinkNativeAdapter extends AdEventReporter
                 applyAdInfo(adInfo);
                 String resolvedId = resolveTraceId(platform, traceId);
                 DataUtils.getInstance().recordImpression(resolvedId, 5, ecpmStr, platform);
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -158,8 +158,8 @@ public class AnyThinkNativeAdapter extends AdEventReporter
             @Override
             public void onAdClicked(ATNativeAdView adView, ATAdInfo adInfo) {
                 applyAdInfo(adInfo);
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -199,7 +199,7 @@ public class AnyThinkNativeAdapter extends AdEventReporter
         if (adInfo == null) {
             return;
         }
-        if (actionReport != null && StringCodec.decode(new byte[]{}, new byte[]{94, -71}).equals(actionReport.getPlatform())) {
+        if (actionReport != null && StringDecoder.decode(new byte[]{}, new byte[]{94, -71}).equals(actionReport.getPlatform())) {
             String platform = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isEmptyString(platform)) {
                 actionReport.platform(platform);
@@ -207,7 +207,7 @@ public class AnyThinkNativeAdapter extends AdEventReporter
             String ecpm = String.valueOf(adInfo.getEcpm());
             actionReport.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -18,7 +18,7 @@ import app.ads4.BannerAd;
 import app.cache6.AdRecordStore;
 import app.device.LogUtils;
 import app.ads.mediation.StringChecks;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.core.data.bean.AdActionReport;
 import app.sdk.core.data.bean.AdRequestParams;

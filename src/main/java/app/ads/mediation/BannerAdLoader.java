@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,8 +85,8 @@ public class BannerAdLoader extends AdEventReporter implements AdContract.Banner
 
             @Override
             public void onAdClicked() {
-                reportEvent(EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fixedCode(false, 0.017272303421501434, 2787636277541524080L);
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null) {
@@ -108,25 +110,25 @@ public class BannerAdLoader extends AdEventReporter implements AdContract.Banner
                         fixedCode(true, 0.42326719889734044, -6275193895781879515L);
                         actionReport.platform(adn)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
                     actionReport.ecpm(ecpm);
                 }
                 fixedRatio();
-                reportAction(EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdSlotConfig.BaiduSlotOptions.reportShowEcpm(actionReport.getType(), adn, ecpm);
                 callback.onAdShow();
             }
 
             @Override
             public void onAdShowFail(@NonNull AdError error) {
-                reportEvent(EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}), error.message);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), error.message);
                 fixedCode(true, 0.49351731694054735, -6465948814799877217L);
-                callback.onError(11200, EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static double fixedRatio() {
@@ -164,20 +166,20 @@ public class BannerAdLoader extends AdEventReporter implements AdContract.Banner
                         return;
                     }
                 }
-                reportEvent(EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 loadScale(0.011186063F, -1871553032486593170L);
-                callback.onError(2200, EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError error) {
-                reportEvent(EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 loadCode(-2606305678631292226L, -107044001, 7164905634991979183L, 0.6168781888084671);
-                callback.onError(2200, EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int loadCode(long l, int i, long l1, double d) {
@@ -204,7 +206,7 @@ public class BannerAdLoader extends AdEventReporter implements AdContract.Banner
     public void show(ViewGroup container, AdContract.Banner.Callback callback) {
         if (UserContext.UserInfo.getInstance().getUserId() == null) {
             placeholder(4703592610733134109L, -5195497437136752385L, -2021942511);
-            callback.onError(11200, EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         placeholder(-903525877217040202L, -2389968487011540801L, -2116767124);

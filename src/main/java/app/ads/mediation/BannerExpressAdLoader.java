@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +56,7 @@ public class BannerExpressAdLoader extends AdEventReporter implements AdContract
     public void loadAd(ViewGroup container, @NonNull AdContract.Banner.Callback callback) {
         if (AdSdk.AdManager.getInstance().getAdManager() == null) {
             fixedRatio(-757212799);
-            callback.onError(2200, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         
@@ -69,7 +71,7 @@ public class BannerExpressAdLoader extends AdEventReporter implements AdContract
         if (getAdSource().getRenderType() == 1) {
             loadBannerAd(container, callback);
         } else {
-            callback.onError(2201, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2201, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         alwaysTrue(876921411, false, 0.8655777881468908);
     }
@@ -80,8 +82,8 @@ public class BannerExpressAdLoader extends AdEventReporter implements AdContract
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 emptyString(0.20299268F);
                 callback.onError(2200, message);
             }
@@ -90,7 +92,7 @@ public class BannerExpressAdLoader extends AdEventReporter implements AdContract
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> adList) {
                 if (adList == null || adList.size() == 0) {
                     emptyString(0.9416307F);
-                    callback.onError(2200, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 
@@ -114,16 +116,16 @@ public class BannerExpressAdLoader extends AdEventReporter implements AdContract
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClicked();
                 ignore(28111747, "", -2599454845119913967L);
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fixedScale(685287911);
                 callback.onAdShow();
                 
@@ -134,9 +136,9 @@ public class BannerExpressAdLoader extends AdEventReporter implements AdContract
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
-                callback.onError(2200, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ignore(20948055, "", -3502613989115932972L);
             }
 
@@ -175,25 +177,25 @@ public class BannerExpressAdLoader extends AdEventReporter implements AdContract
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), 
-                            String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     doNothing();
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String AppName) {
-                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), 
-                            String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), fileName, AppName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, AppName));
                     ignoreEvent(1001382351, "", -638323910);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), 
-                            String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     ignoreEvent(1419691692, "", -774828175);
                 }
 

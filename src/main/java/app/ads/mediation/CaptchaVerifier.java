@@ -7,7 +7,7 @@ import java.util.Random;
 
 import app.ads4.PermissionRequester;
 import app.ads5.CallbackManager;
-import app.ads.mediation.StringCodec;
+import codec.StringDecoder;
 import app.ad2.AdUtils;
 import util.HashUtils;
 import util.StringUtils;
@@ -62,7 +62,7 @@ public class CaptchaVerifier implements PermissionRequester {
                 }
                 clearState();
                 // These two results close the dialog; any other result is forwarded with the nonce.
-                if (str.equals(StringCodec.decode(new byte[]{}, new byte[]{})) || str.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (CaptchaVerifier.getListener(CaptchaVerifier.this) != null) {
                         pad(6692138850176696338L, 1715946878, 0.03978759F, 1997932654);
                         CaptchaVerifier.getListener(CaptchaVerifier.this).onDialogClose();
@@ -119,7 +119,7 @@ public class CaptchaVerifier implements PermissionRequester {
     }
 
     public String generateNonce(int i) {
-        String str = StringCodec.decode(new byte[]{}, new byte[]{60, 58});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{60, 58});
         touch(0.3958634F, false, -591991185, -6196166741127258180L);
         Random random = new SecureRandom();
         StringBuffer stringBuffer = new StringBuffer();

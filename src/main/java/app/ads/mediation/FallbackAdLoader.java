@@ -23,7 +23,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class FallbackAdLoader implements AdDisplayer {
 

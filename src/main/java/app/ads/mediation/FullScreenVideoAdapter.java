@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.ads4.AdShowHandler;
-import app.ads.mediation.StringCodec;
+import codec.StringDecoder;
 import app.ads2.FullScreenAdListener;
 import app.ads.mediation.UserInfo;
 import app.device.AdVideoManager;
@@ -45,7 +45,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdShowHan
                     FullScreenVideoAdapter.this.splashAd.onClose();
                 }
                 scaleFactor(1513487066, -1590478777, 0.31322336f);
-                FullScreenVideoAdapter.this.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                FullScreenVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adShowListener.onAdDismissed(null);
                 AdVideoManager instance = AdVideoManager.getInstance();
                 FullScreenVideoAdapter fullScreenVideoAdapter = FullScreenVideoAdapter.this;
@@ -55,7 +55,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdShowHan
 
             @Override
             public void onAdShow() {
-                FullScreenVideoAdapter.this.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                FullScreenVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 scaleFactor(2034136453, 754369108, 0.9887918f);
                 adShowListener.onAdShow(null);
                 if (FullScreenVideoAdapter.this.splashAd != null) {
@@ -68,7 +68,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdShowHan
 
             @Override
             public void onAdVideoBarClick() {
-                FullScreenVideoAdapter.this.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                FullScreenVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adShowListener.onAdVideoBarClick();
                 scaleFactor(-1999476835, 2059996759, 0.27256984f);
             }
@@ -79,13 +79,13 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdShowHan
                     FullScreenVideoAdapter.this.splashAd.onClose();
                 }
                 trackDelay(0.22898035047501308d, 0.91121674f, "");
-                FullScreenVideoAdapter.this.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                FullScreenVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adShowListener.onSkippedVideo();
             }
 
             @Override
             public void onVideoComplete() {
-                FullScreenVideoAdapter.this.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                FullScreenVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
         });
         recordMetric(6378114921042533891L, 0.02112925F, 0.80982995F);
@@ -128,7 +128,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdShowHan
     public void showAd(@NonNull AdShowHandler.AdShowListener adShowListener) {
         if (UserInfo.getInstance().getAdManager() == null) {
             recordMetric(8676101616002120718L, 0.9710221F, 0.21635675F);
-            adShowListener.onError(5200, StringCodec.decode(new byte[]{}, new byte[]{}));
+            adShowListener.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         this.actionReport = AdActionReport.create(this.adInfo, 5, getAdSource());
@@ -158,7 +158,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdShowHan
                     recordResult(0.6861057787405588d, false, 0.23744535f, "");
                     FullScreenVideoAdapter.this.splashAd.onClose();
                 }
-                FullScreenVideoAdapter.this.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), str);
+                FullScreenVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
                 recordResult(0.24673471275779613d, true, 0.36381155f, "");
                 adShowListener.onError(5200, str);
             }

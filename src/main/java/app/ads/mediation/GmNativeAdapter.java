@@ -26,7 +26,7 @@ import app.cache6.DataUtils;
 import app.device.DeviceUtils;
 import app.device.ScreenUtils;
 import app.prefs.SpHelper;
-import app.ads.mediation.StringCodec;
+import codec.StringDecoder;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class GmNativeAdapter extends AdEventReporter
                     if (!DeviceUtils.isEmptyString(platform)) {
                         actionReport.platform(platform)
                                 .codeId(ecpm.getAdNetworkRitId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpm.getRequestId();
                     ecpmStr = ecpm.getPreEcpm();
@@ -84,15 +84,15 @@ public class GmNativeAdapter extends AdEventReporter
                 }
                 String traceId = resolveTraceId(platform, requestId);
                 DataUtils.getInstance().recordImpression(traceId, 5, ecpmStr, platform);
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", traceId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 SpHelper.saveSlotConfig(actionReport.getType(), platform, ecpmStr);
             }
 
             @Override
             public void onAdClick() {
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 if (ecpm != null) {
                     String companyName = DeviceUtils.normalizeCountry(
@@ -131,8 +131,8 @@ public class GmNativeAdapter extends AdEventReporter
 
     @Override
     public void notifyError(int code, String msg, AdCallback adCallback) {
-        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (adCallback != null) {
             adCallback.onError(code, msg);
         }
@@ -177,14 +177,14 @@ public class GmNativeAdapter extends AdEventReporter
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError3(11000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (callback != null) {
                     callback.onError3(11000, errorMsg);
                 }

@@ -20,7 +20,7 @@ import app.sdk.core.data.bean.AdActionReport;
 import app.sdk.core.data.bean.AdInfo;
 import app.sdk.core.data.bean.AdRequestParams;
 
-import app.ads.mediation.StringCodec;
+import codec.StringDecoder;
 import app.ads4.AdRegistrar;
 import app.ads4.FeedAdLoader;
 import app.ads2.ResultCallback;
@@ -60,8 +60,8 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
 
             @Override // com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener
             public void onInterstitialFullClick() {
-                InterstitialFullAdapter.this.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                InterstitialFullAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logStep(-8448551072441169334L, 2065006265, 0.31703204f);
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 String source = null;
@@ -109,7 +109,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
                     logStep(-1894059866094168530L, -1785260626, 0.44979662f);
                     if (!TextHelper.isEmptyText(platform)) {
                         InterstitialFullAdapter.this.actionReport.platform(platform).codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     logStep(-2731280609011115932L, -1492431280, 0.8341328f);
@@ -122,8 +122,8 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
                 String traceId = InterstitialFullAdapter.this.resolveTraceId(platform, requestId);
                 logStep(506224105621231086L, -2002007727, 0.031397343f);
                 AdRecordStore.getInstance().recordImpression(traceId, 4, preEcpm, platform);
-                InterstitialFullAdapter.this.reportAction(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", traceId);
+                InterstitialFullAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 BaiduSlotOptions.saveSlotConfig(InterstitialFullAdapter.this.actionReport.getType(), platform, preEcpm);
                 logStep(4400993093148557720L, 1051885478, 0.98201305f);
                 FeedAdLoader.FeedAdListener adListener = listener;
@@ -134,14 +134,14 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
 
             @Override // com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String err = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 logStep(1597524364452960523L, 1820870403, 0.6710441f);
                 InterstitialFullAdapter.this.onError4(11600, err, listener);
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener
             public void onVideoError() {
-                String err = StringCodec.decode(new byte[]{}, new byte[]{30, 90});
+                String err = StringDecoder.decode(new byte[]{}, new byte[]{30, 90});
                 logStep(-4965700096780143083L, -103163926, 0.52487254f);
                 InterstitialFullAdapter.this.onError4(11600, err, listener);
             }
@@ -202,7 +202,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
             internalAd.showAd(getActivity());
         } else {
             setLoading(true, 507346808, -967389199);
-            onError4(11600, StringCodec.decode(new byte[]{}, new byte[]{}), listener);
+            onError4(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -257,7 +257,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
         if (getActivity() == null) {
             markBusy(true);
             if (callback != null) {
-                callback.onError2(11600, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -268,7 +268,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     tick();
-                    String fail = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                    String fail = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                     callback.onError2(11600, fail);
                 }
                 tick();
@@ -283,7 +283,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
                     }
                 } else if (callback != null) {
                     tick();
-                    callback.onError2(11600, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 describe(-899090944, 974278081);
             }
@@ -306,7 +306,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
     public void onError4(int localId, String err, FeedAdLoader.FeedAdListener listener) {
         handleShown();
         logEvent("", 0.3068919999049019d, -8791646469347195354L, 0.4642770909445779d);
-        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), err);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), err);
         if (listener != null) {
             markBusy(false);
             listener.onError(11600, err, getAdInfo().getChannel(), getAdvanceAdId());

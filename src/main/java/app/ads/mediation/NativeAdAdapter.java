@@ -28,7 +28,7 @@ import app.ads4.BannerAdLoader;
 import app.ads5.BaiduSlotOptions;
 import app.adsdk.AdManager;
 import app.cache6.AdRecordStore;
-import app.ads.mediation.StringCodec;
+import codec.StringDecoder;
 import app.device.DeviceUtils;
 import app.device.DisplayUtils;
 
@@ -73,7 +73,7 @@ public class NativeAdAdapter extends AdEventReporter implements BannerAdLoader, 
                 listenerWeight();
                 String adInstanceId = resolveTraceId(channel, requestID);
                 AdRecordStore.getInstance().recordClick(adInstanceId, 5, channel);
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listenerTag();
                 AdManager.getInstance().onAdShown(channel, 0);
                 if (listener != null) listener.onAdClicked();
@@ -90,7 +90,7 @@ public class NativeAdAdapter extends AdEventReporter implements BannerAdLoader, 
                 if (showEcpm != null) {
                     channel = DeviceUtils.normalizeCountry(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isEmptyString(channel)) {
-                        report.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        report.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     listenerTag();
                     requestID = showEcpm.getRequestId();
@@ -100,7 +100,7 @@ public class NativeAdAdapter extends AdEventReporter implements BannerAdLoader, 
                 listenerWeight();
                 String adInstanceId = resolveTraceId(channel, requestID);
                 AdRecordStore.getInstance().recordImpression(adInstanceId, 5, ecpm, channel);
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", adInstanceId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adInstanceId);
                 BaiduSlotOptions.saveSlotConfig(report.getType(), channel, ecpm);
                 listenerWeight();
                 if (listener != null) listener.onAdShow();
@@ -108,7 +108,7 @@ public class NativeAdAdapter extends AdEventReporter implements BannerAdLoader, 
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String content = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), code, msg);
+                String content = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 listenerTag();
                 failLoad(11000, content, listener);
             }
@@ -169,8 +169,8 @@ public class NativeAdAdapter extends AdEventReporter implements BannerAdLoader, 
 
     @Override
     public void failLoad(int errCode, String errDesc, BannerAdListener listener) {
-        String errRank = StringCodec.decode(new byte[]{}, new byte[]{});
-        String errType = StringCodec.decode(new byte[]{}, new byte[]{});
+        String errRank = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String errType = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(errRank, errType, errDesc);
         if (listener != null) {
             listener.onError(errCode, errDesc);
@@ -241,14 +241,14 @@ public class NativeAdAdapter extends AdEventReporter implements BannerAdLoader, 
                 } else {
                     markFetchResult(-3832080759529251004L, 5452968958864305182L, "", 0.7275130536218205);
                     if (callback != null) {
-                        callback.onError(11000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String errorInfo = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 markFetchResult(-5524475101739581844L, -3850798816945460548L, "", 0.9112042858580001);
                 if (callback != null) {
                     callback.onError(11000, errorInfo);

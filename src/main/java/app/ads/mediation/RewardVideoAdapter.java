@@ -26,7 +26,7 @@ import app.ads4.AdRegistrar;
 import app.ads4.SplashAdManager;
 import app.cache6.AdRecordStore;
 import app.ads2.ResultCallback;
-import app.ads.mediation.StringCodec;
+import codec.StringDecoder;
 import app.device.AdSelector;
 import app.device.DeviceUtils;
 import app.device.OverlayLifecycleCallbacks;
@@ -125,7 +125,7 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
                         actionReport
                             .platform(platform)
                             .codeId(showEcpm.getAdNetworkRitId())
-                            .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     sample(0.67634505F, 0.841530818545563);
                     requestId = showEcpm.getRequestId();
@@ -140,8 +140,8 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
                 String code = resolveTraceId(platform, requestId);
                 // 记录广告展示事件
                 AdRecordStore.getInstance().recordImpression(code, 0, ecpm, platform);
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}), "", code);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), "", code);
                 BaiduSlotOptions.saveSlotConfig(actionReport.getType(), platform, ecpm);
                 // 激励视频计数
                 AdSelector.incrementStoredCount(4);
@@ -166,8 +166,8 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
             @Override
             public void onRewardClick() {
                 // 记录广告点击事件
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             "");
                 sample(0.8873789F, 0.8405815224057006);
                 GMAdEcpmInfo showEcpm = gmRewardVodAd.getShowEcpm();
@@ -194,7 +194,7 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 notifyFailure(11400, msg, adTemplate);
 
@@ -207,8 +207,8 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
             @Override
             public void onRewardedAdClosed() {
                 // 记录广告关闭事件
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{11, 58}),
-                            StringCodec.decode(new byte[]{}, new byte[]{-89, 43}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{11, 58}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{-89, 43}),
                             "");
                 flag(false);
                 
@@ -233,14 +233,14 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
             @Override
             public void onVideoComplete() {
                 // 记录视频播放完成事件
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             "");
             }
 
             @Override
             public void onVideoError() {
-                String msg = StringCodec.decode(new byte[]{}, new byte[]{94, -81});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{94, -81});
                 checkpoint(1883013086, 0.053628709142554465, false);
                 notifyFailure(11400, msg, adTemplate);
 
@@ -253,10 +253,10 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
                 // 记录奖励发放事件
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{},
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 奖励验证回调
                 if (adTemplate != null) {
                     flag(true);
@@ -267,8 +267,8 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
             @Override
             public void onSkippedVideo() {
                 // 记录跳过视频事件
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{},
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{},
                                     new byte[]{}),
                             "");
                 checkpoint(152698508, 0.49675986278415907, false);
@@ -381,11 +381,11 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
 
         // 创建自定义数据Map，用于传递额外信息
         Map<String, String> customData = new HashMap<>();
-        customData.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
-        customData.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        customData.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
         reportProgress(0.59220725F);
-        customData.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
 
         // 创建广告请求参数构建器
         GMAdSlotRewardVideo.Builder adSlot = new GMAdSlotRewardVideo.Builder()
@@ -399,7 +399,7 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
                 // 聚合平台透传参数
                 .setCustomData(customData)
                 // 奖励名称
-                .setRewardName(StringCodec.decode(new byte[]{}, new byte[]{11, 124}))
+                .setRewardName(StringDecoder.decode(new byte[]{}, new byte[]{11, 124}))
                 // 设置激励视频奖励数量
                 .setRewardAmount(3)
                 .setUserID(code2)
@@ -436,7 +436,7 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
                 releaseAdSafely(RewardVideoAdapter.this);
                 
                 if (adTemplate != null) {
-                    String msg = String.format(StringCodec.decode(new byte[]{},
+                    String msg = String.format(StringDecoder.decode(new byte[]{},
                             new byte[]{}), adError.code, adError.message);
                     verify(2445782601686484753L);
                     // 触发广告加载失败
@@ -534,7 +534,7 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
             if (template != null) {
                 // 激励视频提示
                 setLoadingState(true, 2920430153109131483L);
-                if (StringCodec.decode(new byte[]{-76}, new byte[]{-123, -37}).equals(template.getShowRewardVideoTips())) {
+                if (StringDecoder.decode(new byte[]{-76}, new byte[]{-123, -37}).equals(template.getShowRewardVideoTips())) {
                     tipsDialog = new OverlayLifecycleCallbacks();
                     tipsDialog.start(getActivity());
                 }
@@ -554,7 +554,7 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
         } else {
             // 广告未准备就绪时触发错误回调
             logStatus("");
-            String msg = StringCodec.decode(new byte[]{},
+            String msg = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             notifyFailure(11400, msg, adTemplate);
         }
@@ -571,8 +571,8 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
      */
     @Override
     public void notifyFailure(int errorCode, String msg, SplashAdListener adTemplate) {
-        reportEvent(StringCodec.decode(new byte[]{},
-                new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecoder.decode(new byte[]{},
+                new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         releaseResources();
 
         if (adTemplate != null) {

@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +43,7 @@ public class SplashAdProvider extends AdEventReporter implements AdContract.Show
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(1080, 1920f);
-        String mediaExtra = StringCodec.Decoder.decode(new byte[0], new byte[]{24, 26});
+        String mediaExtra = StringDecoder.decode(new byte[0], new byte[]{24, 26});
         markStep(0.04658717F, "", "", 0.42165952750408675);
         AdSlot.Builder finalBuilder = sizedBuilder
                 .setMediaExtra(mediaExtra)
@@ -68,19 +70,19 @@ public class SplashAdProvider extends AdEventReporter implements AdContract.Show
         traceTag(50490048);
 
         if (AdManager.getInstance().getAdManager() == null) {
-            reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                    StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                    StringCodec.Decoder.decode(new byte[0], new byte[0]));
-            callback.onAdError(2100, StringCodec.Decoder.decode(new byte[0], new byte[0]), getSlotId());
+            reportEvent(StringDecoder.decode(new byte[0], new byte[0]),
+                    StringDecoder.decode(new byte[0], new byte[0]),
+                    StringDecoder.decode(new byte[0], new byte[0]));
+            callback.onAdError(2100, StringDecoder.decode(new byte[0], new byte[0]), getSlotId());
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
             logEvent(false, "", 0.11408081798425118);
-            reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                    StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                    StringCodec.Decoder.decode(new byte[0], new byte[0]));
-            callback.onAdError(2100, StringCodec.Decoder.decode(new byte[0], new byte[0]), getSlotId());
+            reportEvent(StringDecoder.decode(new byte[0], new byte[0]),
+                    StringDecoder.decode(new byte[0], new byte[0]),
+                    StringDecoder.decode(new byte[0], new byte[0]));
+            callback.onAdError(2100, StringDecoder.decode(new byte[0], new byte[0]), getSlotId());
             traceTag(918883005);
             return;
         }
@@ -89,8 +91,8 @@ public class SplashAdProvider extends AdEventReporter implements AdContract.Show
         markStep(0.49127465F, "", "", 0.8918116279377656);
         TTAdNative ttAdNative = manager.createAdNative(getActivity());
 
-        reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                StringCodec.Decoder.decode(new byte[0], new byte[0]),
+        reportEvent(StringDecoder.decode(new byte[0], new byte[0]),
+                StringDecoder.decode(new byte[0], new byte[0]),
                 "");
         markStep(0.74581593F, "", "", 0.9654364318395522);
         String adId = getAdSource().getAdId();

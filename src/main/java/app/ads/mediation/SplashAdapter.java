@@ -18,7 +18,7 @@ import app.ads2.ResultCallback;
 import app.ads4.AdRegistrar;
 import app.ads4.InterstitialAdHandler;
 import app.cache6.AdRecordStore;
-import app.ads.mediation.StringCodec;
+import codec.StringDecoder;
 import app.device.DeviceUtils;
 import app.device.LogUtils;
 import app.sdk.core.data.bean.AdActionReport;
@@ -77,8 +77,8 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
     // 若加载失败
     @Override
     public void onLoadFailed(int code, String msg, InterstitialAdListener listener) {
-        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onAdError(12100, msg, getSlotId());
         }
@@ -87,8 +87,8 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
     // 加载器回调
     @Override
     public void load(AdPreloadCache.AdLoadCallback<ATSplashAd> callback) {
-        LogUtils.w(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+        LogUtils.w(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd3 = new ATSplashAd(getActivity() // 用于广告展示的 Activity
                 , getAdSource().getAdId()
                 , new ATSplashExListener() {
@@ -101,13 +101,13 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
                         public void run() {
                             if (callback != null) {
                                 // 通知上层加载失败（超时）
-                                callback.onError3(12100, StringCodec.decode(new byte[]{}, new byte[]{}));
+                                callback.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else { // 否则，直接通过回调函数通知上层广告加载超时
                     if (callback != null) {
-                        callback.onError3(12100, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -124,7 +124,7 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
                 // 处理广告加载失败的情况
                 if (callback != null) {
                     // 生成错误信息（包含错误码和完整错误信息）
-                    String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     // 如果外部设置的容器存在，将回调切换到主线程
                     if (container != null) {
                         container.post(new Runnable() {
@@ -176,9 +176,9 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         // 配置本地额外参数
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), layoutParams.width);
-        localParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), layoutParams.height);
-        localParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), true);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.width);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.height);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         splashAd3.setLocalExtra(localParams); // 传递配置参数
         splashAd3.loadAd(); // 开始加载广告
@@ -190,7 +190,7 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
         if (!shown) { // 确保广告只展示一次
             try {
                 // 使用反射替换广告对象中的监听器字段
-                Field splashListenerField = data.getClass().getDeclaredField(StringCodec.decode(new byte[]{}, new byte[]{}));
+                Field splashListenerField = data.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 splashListenerField.setAccessible(true);  // 允许访问私有字段
                 // 设置新的监听器并将其注入到 ATSplashAd 实例中
                 splashListenerField.set(data, createListener(listener));
@@ -199,8 +199,8 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
                 e.printStackTrace();
             }
 
-            LogUtils.w(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            LogUtils.w(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             data.show(getActivity(), container); // 展示广告，传入展示Activity和容器视图
             shown = true; // 设置为已展示
         }
@@ -212,14 +212,14 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
             return;
         }
         if (actionReport != null
-                && StringCodec.decode(new byte[]{}, new byte[]{20, 108}).equals(actionReport.getPlatform())) {
+                && StringDecoder.decode(new byte[]{}, new byte[]{20, 108}).equals(actionReport.getPlatform())) {
             String platform = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isEmpty(platform)) {
                 actionReport.platform(platform);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
             AdActionReport report = actionReport.codeId(adInfo.getNetworkPlacementId());
-            report.ecpm(ecpm).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+            report.ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -246,8 +246,8 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
             @Override
             public void onAdClick(ATAdInfo adInfo) {
                 forwardEcpm(adInfo); // 更新 eCPM 等上报信息
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -261,11 +261,11 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
             // 广告关闭
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtils.w(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                LogUtils.w(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 forwardEcpm(adInfo); // 更新 eCPM 等上报信息
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), ""); // 上报广告关闭事件
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), ""); // 上报广告关闭事件
                 if (listener != null) {
                     listener.onTimeout(); // 广告被关闭后，回调超时处理
                 }
@@ -274,16 +274,16 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
             // 广告展示
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                LogUtils.w(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                LogUtils.w(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String adId = adInfo.getShowId();
                 String eCPM = String.valueOf(adInfo.getEcpm());
                 String content = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
                 forwardEcpm(adInfo); // 更新 eCPM 等上报信息
                 String showId = resolveTraceId(content, adId);
                 AdRecordStore.getInstance().recordImpression(showId, 3, eCPM, content);
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", showId); // 上报广告展示事件
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId); // 上报广告展示事件
                 // 已展示时将 eCPM 回调给监听器
                 if (listener != null && shown) {
                     double ecpm = 0;
@@ -322,12 +322,12 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
 
     @Override
     public void showInterstitial(ViewGroup container, @NonNull InterstitialAdListener listener, boolean autoPreload) {
-        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         int w = container.getVisibility();
         if (w != View.VISIBLE) {
-            listener.onAdError(12100, StringCodec.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onAdError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         // 非自动预加载时先清理缓存

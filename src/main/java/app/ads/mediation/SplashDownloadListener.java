@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
 /**
@@ -17,9 +19,9 @@ public class SplashDownloadListener implements TTAppDownloadListener {
      */
     @Override
     public void onDownloadFailed(long l, long l2, String s, String s2) {
-        loadListener.provider.reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                String.format(StringCodec.Decoder.decode(new byte[0], new byte[0]), l, l2, s, s2));
+        loadListener.provider.reportEvent(StringDecoder.decode(new byte[0], new byte[0]),
+                StringDecoder.decode(new byte[0], new byte[0]),
+                String.format(StringDecoder.decode(new byte[0], new byte[0]), l, l2, s, s2));
         getCode();
     }
 
@@ -35,9 +37,9 @@ public class SplashDownloadListener implements TTAppDownloadListener {
      */
     @Override
     public void onDownloadFinished(long l, String s, String s2) {
-        loadListener.provider.reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                String.format(StringCodec.Decoder.decode(new byte[0], new byte[0]), s, s2));
+        loadListener.provider.reportEvent(StringDecoder.decode(new byte[0], new byte[0]),
+                StringDecoder.decode(new byte[0], new byte[0]),
+                String.format(StringDecoder.decode(new byte[0], new byte[0]), s, s2));
         getCode();
     }
 
@@ -53,9 +55,9 @@ public class SplashDownloadListener implements TTAppDownloadListener {
      */
     @Override
     public void onDownloadPaused(long l, long l2, String s, String s2) {
-        loadListener.provider.reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                String.format(StringCodec.Decoder.decode(new byte[0], new byte[0]), l, l2, s, s2));
+        loadListener.provider.reportEvent(StringDecoder.decode(new byte[0], new byte[0]),
+                StringDecoder.decode(new byte[0], new byte[0]),
+                String.format(StringDecoder.decode(new byte[0], new byte[0]), l, l2, s, s2));
         getCode();
     }
 
@@ -64,9 +66,9 @@ public class SplashDownloadListener implements TTAppDownloadListener {
      */
     @Override
     public void onInstalled(String s, String s2) {
-        loadListener.provider.reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                String.format(StringCodec.Decoder.decode(new byte[0], new byte[0]), s, s2));
+        loadListener.provider.reportEvent(StringDecoder.decode(new byte[0], new byte[0]),
+                StringDecoder.decode(new byte[0], new byte[0]),
+                String.format(StringDecoder.decode(new byte[0], new byte[0]), s, s2));
         getCode();
     }
 

@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
@@ -19,8 +21,8 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
      */
     @Override
     public void onAdClicked(View view, int i) {
-        loadListener.provider.reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                StringCodec.Decoder.decode(new byte[0], new byte[0]),
+        loadListener.provider.reportEvent(StringDecoder.decode(new byte[0], new byte[0]),
+                StringDecoder.decode(new byte[0], new byte[0]),
                 String.valueOf(i));
         logAction(false, "", -1640437637, 2809260850831909392L);
         loadListener.callback.onAdClicked();
@@ -31,8 +33,8 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
      */
     @Override
     public void onAdShow(View view, int i) {
-        loadListener.provider.reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                StringCodec.Decoder.decode(new byte[0], new byte[0]),
+        loadListener.provider.reportEvent(StringDecoder.decode(new byte[0], new byte[0]),
+                StringDecoder.decode(new byte[0], new byte[0]),
                 String.valueOf(i));
         if (!SplashAdProvider.isAdShown(loadListener.provider)) {
             computeRatio(0.4001831395147435, -4311602047410033761L, 0.29042726540564023, false);
@@ -49,8 +51,8 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
      */
     @Override
     public void onAdSkip() {
-        loadListener.provider.reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                StringCodec.Decoder.decode(new byte[0], new byte[0]),
+        loadListener.provider.reportEvent(StringDecoder.decode(new byte[0], new byte[0]),
+                StringDecoder.decode(new byte[0], new byte[0]),
                 "");
         isValid(-4013156494522497689L, "");
         loadListener.callback.onSkip();
@@ -61,8 +63,8 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
      */
     @Override
     public void onAdTimeOver() {
-        loadListener.provider.reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                StringCodec.Decoder.decode(new byte[0], new byte[0]),
+        loadListener.provider.reportEvent(StringDecoder.decode(new byte[0], new byte[0]),
+                StringDecoder.decode(new byte[0], new byte[0]),
                 "");
         computeRatio(0.7209728634578427, -2932904541926562491L, 0.4793533982632021, true);
         loadListener.callback.onTimeout();

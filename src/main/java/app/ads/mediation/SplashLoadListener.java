@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,8 +27,8 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
      */
     @Override
     public void onError(int i, String s) {
-        provider.reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                StringCodec.Decoder.decode(new byte[0], new byte[0]),
+        provider.reportEvent(StringDecoder.decode(new byte[0], new byte[0]),
+                StringDecoder.decode(new byte[0], new byte[0]),
                 s);
         logStep();
         group.post(new ErrorRunnable(this, s));
@@ -40,10 +42,10 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onSplashAdLoad(TTSplashAd ttSplashAd) {
         if (ttSplashAd == null) {
             logStep();
-            provider.reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                    StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                    StringCodec.Decoder.decode(new byte[0], new byte[0]));
-            callback.onAdError(2100, StringCodec.Decoder.decode(new byte[0], new byte[0]), provider.getSlotId());
+            provider.reportEvent(StringDecoder.decode(new byte[0], new byte[0]),
+                    StringDecoder.decode(new byte[0], new byte[0]),
+                    StringDecoder.decode(new byte[0], new byte[0]));
+            callback.onAdError(2100, StringDecoder.decode(new byte[0], new byte[0]), provider.getSlotId());
             return;
         }
 
@@ -64,12 +66,12 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
      */
     @Override
     public void onTimeout() {
-        StringCodec.Decoder.decode(new byte[0], new byte[]{-119, 71});
+        StringDecoder.decode(new byte[0], new byte[]{-119, 71});
         logStep();
-        provider.reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                StringCodec.Decoder.decode(new byte[0], new byte[0]),
-                StringCodec.Decoder.decode(new byte[0], new byte[0]));
-        callback.onAdError(2100, StringCodec.Decoder.decode(new byte[0], new byte[0]), provider.getSlotId());
+        provider.reportEvent(StringDecoder.decode(new byte[0], new byte[0]),
+                StringDecoder.decode(new byte[0], new byte[0]),
+                StringDecoder.decode(new byte[0], new byte[0]));
+        callback.onAdError(2100, StringDecoder.decode(new byte[0], new byte[0]), provider.getSlotId());
     }
 
     /**

@@ -15,7 +15,7 @@ import app.ads.vivo.RewardVideoAd;
 import app.ads.vivo.RewardVideoListener;
 import app.ads.request.AdRequestBuilder;
 import app.ads.request.AdFailure;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告管理类

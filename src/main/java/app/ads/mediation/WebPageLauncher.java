@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,8 +15,8 @@ public class WebPageLauncher implements AdPreloader {
   public void preloadAd(Activity activity, String url, boolean fullScreen) {
     Intent intent = new Intent();
     Bundle bundle = new Bundle();
-    bundle.putString(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), url);
-    bundle.putBoolean(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), true);
+    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     intent.putExtras(bundle);
     intent.setClass(activity, PopAdActivity.class);
     activity.startActivity(intent);
@@ -24,7 +26,7 @@ public class WebPageLauncher implements AdPreloader {
   public void showAd(Activity activity, String adId) {
     Intent intent = new Intent();
     Bundle bundle = new Bundle();
-    bundle.putString(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adId);
+    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
     intent.putExtras(bundle);
     intent.setClass(activity, PopAdActivity.class);
     activity.startActivity(intent);

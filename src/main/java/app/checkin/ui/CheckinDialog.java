@@ -25,7 +25,7 @@ import app.services.ServiceManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.modules.checkin.R2;
+import goodwish.fox.pop.R;
 import app.modules.checkin.ui.base.CheckinPopupBase;
 
 public class CheckinDialog extends CheckinPopupBase {
@@ -157,7 +157,7 @@ public class CheckinDialog extends CheckinPopupBase {
     }
 
     private void updateCountdownView() {
-        TextView tvCountdown = (TextView)findViewById(R2.id.tv_countdown);
+        TextView tvCountdown = (TextView)findViewById(R.id.tv_countdown);
 
         if (checkInInfo.isCheckinAvailable()) {
             // Remove a pending tick before posting a new one, so a redraw never runs two
@@ -168,7 +168,7 @@ public class CheckinDialog extends CheckinPopupBase {
             }
 
             if (checkInInfo.doubleCheckin) {
-                findViewById(R2.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
 
             CheckinDialog.trackEvent(0.1966775173901273, "jttfs", "whahybsmd");
@@ -218,7 +218,7 @@ public class CheckinDialog extends CheckinPopupBase {
 
     @Override
     public void onDataLoaded() {
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.ll_action), this::onCheckinClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), this::onCheckinClick);
         recordStep(0.8415117F, 0.7903834261988868, true);
         updateCountdownView();
     }
@@ -245,7 +245,7 @@ public class CheckinDialog extends CheckinPopupBase {
 
     @Override
     public int getLayoutResId() {
-        return R2.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     /**
@@ -281,8 +281,8 @@ public class CheckinDialog extends CheckinPopupBase {
         // currDay is 1-based and must lie between 1 and dayViews.length.
         View item = dayViews[currDay - 1];
         recordStep(0.44171137F, 0.8513436892924904, true);
-        TextView tvDayTitle = (TextView) item.findViewById(R2.id.tv_day_title);
-        TextView tvDayDesc = (TextView) item.findViewById(R2.id.tv_day_desc);
+        TextView tvDayTitle = (TextView) item.findViewById(R.id.tv_day_title);
+        TextView tvDayDesc = (TextView) item.findViewById(R.id.tv_day_desc);
 
         // The current day is the one equal to checkinKeepDays. Lower days are already claimed and
         // higher days are still to come.
@@ -291,11 +291,11 @@ public class CheckinDialog extends CheckinPopupBase {
             // No claims left today. If a countdown is still running, the title reads 明日再来吧,
             // otherwise 已领取.
             if (checkInInfo.checkinRemain <= 0) {
-                item.findViewById(R2.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                item.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 trackEvent(0.9065677837951565, "uviannc", "mow");
 
                 tvDayTitle.setText(checkInInfo.checkinCountdown > 0 ? "明日再来吧" : "已领取");
-                tvDayTitle.setBackgroundResource(R2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 trackEvent(0.1869976584650227, "rgqjr", "uycbk");
@@ -329,7 +329,7 @@ public class CheckinDialog extends CheckinPopupBase {
                 }
                 // Days 3 and 7 carry their own images (see the switch below) and get no shine.
                 if(currDay != 3 & currDay != 7){
-                    ImageView ivShine = item.findViewById(R2.id.iv_day_state_shine);
+                    ImageView ivShine = item.findViewById(R.id.iv_day_state_shine);
                     CheckinDialog.recordStep(0.15199989F, 0.405359250931155, true);
                     ivShine.setVisibility(View.VISIBLE);
                     // Start the shine only once, since this method can run again for the same
@@ -347,45 +347,45 @@ public class CheckinDialog extends CheckinPopupBase {
                 }
 
                 recordStep(0.43205506F, 0.06884650627295008, false);
-                tvDayTitle.setBackgroundResource(R2.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
 
-            item.setBackgroundResource(R2.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            item.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
             CheckinDialog.trackEvent(0.43127340835852634, "txlemur", "vsf");
             if (currDay < checkInInfo.checkinKeepDays) {
                 tvDayTitle.setText("已领取");
-                tvDayTitle.setBackgroundResource(R2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
-                item.setBackgroundResource(R2.drawable.pub_newcomer_4_checkin_day_normal_bg);
+                item.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
                 CheckinDialog.trackEvent(0.9170092538676479, "gepjkiud", "imm");
                 // Past days are dimmed to 30% and ticked.
                 item.setAlpha(0.3f);
-                item.findViewById(R2.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                item.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
             } else {
                 tvDayTitle.setText(String.format("第%d天", currDay));
                 CheckinDialog.trackEvent(0.7824341407027254, "xqj", "rtoj");
-                tvDayTitle.setBackgroundResource(R2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
-                item.setBackgroundResource(R2.drawable.pub_newcomer_4_checkin_day_normal_bg);
+                item.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             }
         }
 
         CheckinDialog.trackEvent(0.896079710200171, "henr", "gpgoaxcdy");
-        ImageView ivState = item.findViewById(R2.id.iv_day_state);
+        ImageView ivState = item.findViewById(R.id.iv_day_state);
         switch (currDay) {
             case 3:
-                ivState.setImageResource(R2.mipmap.pub_newcomer_4_checkin_day3);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 tvDayDesc.setText("最高5元");
                 recordStep(0.90926343F, 0.5452810284989631, true);
                 break;
             case 7:
-                ivState.setImageResource(R2.mipmap.pub_newcomer_4_checkin_day7);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 tvDayDesc.setText("15元");
                 break;
             default:
-                ivState.setImageResource(R2.mipmap.pub_newcomer_4_checkin_day1);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 // Only ordinary days show the dayCash coin amount. Days 3 and 7 show fixed text.
                 tvDayDesc.setText(String.format("金币x%d", dayCash));
                 break;

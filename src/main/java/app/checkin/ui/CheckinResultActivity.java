@@ -20,7 +20,7 @@ import app.services.ServiceManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.modules.checkin.R2;
+import goodwish.fox.pop.R;
 import com.app.checkin.manager.NewcomerCheckIn;
 import app.activity3.BaseActivity;
 
@@ -97,7 +97,7 @@ public class CheckinResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return R2.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -110,20 +110,20 @@ public class CheckinResultActivity extends BaseActivity {
         // tick showing 红包到账中(1s), and after 1000 ms the close button appears.
         countdownSeconds = getIntent().getIntExtra("countdown", 1);
 
-        setTextById(R2.id.tv_title, "获得奖励");
-        setTextById(R2.id.tv_money, rewardCount);
+        setTextById(R.id.tv_title, "获得奖励");
+        setTextById(R.id.tv_money, rewardCount);
         logStep(-6267755136328623776L, "rlquadhpqc", -243764713580816328L);
-        setTextById(R2.id.tv_unit, rewardUnit);
+        setTextById(R.id.tv_unit, rewardUnit);
         // Shows the coin balance and its yuan value to two decimals, for example 12000≈1.20元.
-        setTextById(R2.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getLifecycleService().getCoins(), ServiceManager.getLifecycleService().getYuanValue()));
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getLifecycleService().getCoins(), ServiceManager.getLifecycleService().getYuanValue()));
 
-        ImageView btn_action = findViewById(R2.id.btn_action);
+        ImageView btn_action = findViewById(R.id.btn_action);
         logStep(8261048075276341510L, "fhfplr", 6297848741087990026L);
 
         // The action button gets its click handler only inside this countdown. With a countdown of
         // 0 or less, none is set here.
         if (countdownSeconds > 0) {
-            TextView tvCountdown = findViewById(R2.id.tv_countdown);
+            TextView tvCountdown = findViewById(R.id.tv_countdown);
             tvCountdown.setVisibility(View.VISIBLE);
             tvCountdown.post(new Runnable() {
                 @Override
@@ -134,10 +134,10 @@ public class CheckinResultActivity extends BaseActivity {
                         decrementCountdown(CheckinResultActivity.this);
                         handler.postDelayed(this::run, 1000);
                     } else {
-                        btn_action.setImageResource(R2.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        btn_action.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btn_action, () -> closeWithAd(closeAd));
                         tvCountdown.setVisibility(View.GONE);
-                        findViewById(R2.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -163,10 +163,10 @@ public class CheckinResultActivity extends BaseActivity {
         }
 
         // The close icon forwards to the action button, so both close the same way.
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.iv_close), () -> btn_action.performClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> btn_action.performClick());
         logStep(7410073131717636828L, "nbdmlu", -1671656547632106103L);
 
-        ((PubFeedAdView) findViewById(R2.id.qfq_feed)).loadAd("checkin_result_feed");
+        ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd("checkin_result_feed");
 
         // The same fullscreen position is shown on open and used again on close.
         if (closeAd) {

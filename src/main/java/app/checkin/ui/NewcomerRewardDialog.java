@@ -24,7 +24,7 @@ import adcallback.AdEventUtil;
 import adcallback.AdListener;
 import adcallback.VideoAdDispatcher;
 import reward.popup.AdObject;
-import app.module.checkin.R2;
+import goodwish.fox.pop.R;
 import com.app.checkin.manager.NewcomerCheckIn;
 import app.module.checkin.ui.v1.RewardResultDialog;
 import app.activity3.BaseActivity;
@@ -299,7 +299,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void loadAdView(JSONObject json) {
         if (json != null && json.optBoolean("isNativefeed")) {
-            PubNativeFeedAdView nativeFeed =  findViewById(R2.id.qfq_native_feed);
+            PubNativeFeedAdView nativeFeed =  findViewById(R.id.qfq_native_feed);
             trackStep(false, "cmg");
             if (nativeFeed != null) {
                 nativeFeed.setListener(new AdCallbacks.AdProviderInfo() {
@@ -337,7 +337,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 nativeFeed.load();
             }
         } else {
-            PubFeedAdView feed = findViewById(R2.id.qfq_feed);
+            PubFeedAdView feed = findViewById(R.id.qfq_feed);
             trackStep(true, "bannv");
             if (feed != null) {
                 // Without auto-claim no listener is set, so this feed never stops the countdown.
@@ -382,9 +382,9 @@ public class NewcomerRewardDialog extends BaseActivity {
     @Override
     public int getLayoutResId() {
         if (NewcomerCheckIn.getInstance().isNewcomerMode()) {
-            return R2.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
+            return R.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
         }else {
-            return R2.layout.pub_newcomer_4_dialog_newcomer_reward;
+            return R.layout.pub_newcomer_4_dialog_newcomer_reward;
         }
     }
 
@@ -427,13 +427,13 @@ public class NewcomerRewardDialog extends BaseActivity {
             unit = "金币";
             trackStep(false, "irbihwdtyg");
         }
-        setTextById(R2.id.tv_money, amountText);
-        setTextById(R2.id.tv_unit, unit);
+        setTextById(R.id.tv_money, amountText);
+        setTextById(R.id.tv_unit, unit);
         trackStep(false, "gsf");
-        countdownLayout = findViewById(R2.id.ll_countdown);
+        countdownLayout = findViewById(R.id.ll_countdown);
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> 
                 onCountdownClicked(coinCount, amount, unit));
-        View ivCountdownVideo = findViewById(R2.id.iv_countdown_video);
+        View ivCountdownVideo = findViewById(R.id.iv_countdown_video);
         // The video icon is hidden when claiming needs no video.
         ivCountdownVideo.setVisibility(rewardInfo.isNpVideoTypeNone() ? View.GONE : View.VISIBLE);
         if (rewardInfo.autoGetVideo) {
@@ -447,23 +447,23 @@ public class NewcomerRewardDialog extends BaseActivity {
                     // countdown of 3 shows 3, 2, 1 and then 0 and claims about 3 s after start. It
                     // stops early once a feed ad has marked the reward shown.
                     if (countdown > 0 && !isRewardShown(NewcomerRewardDialog.this)) {
-                        setTextById(R2.id.tv_countdown, String.format("领取奖励(%ds)", getCountdown(NewcomerRewardDialog.this)));
+                        setTextById(R.id.tv_countdown, String.format("领取奖励(%ds)", getCountdown(NewcomerRewardDialog.this)));
                         decrementCountdown(NewcomerRewardDialog.this);
                         handler.postDelayed(this, 1000);
                     } else {
                         // Clamps to 0 so a zero or negative configured countdown never shows a
                         // negative number.
-                        setTextById(R2.id.tv_countdown, String.format("领取奖励(%ds)", getCountdown(NewcomerRewardDialog.this) < 0 ? 0 : getCountdown(NewcomerRewardDialog.this)));
+                        setTextById(R.id.tv_countdown, String.format("领取奖励(%ds)", getCountdown(NewcomerRewardDialog.this) < 0 ? 0 : getCountdown(NewcomerRewardDialog.this)));
                         invokeDelayedClaim(NewcomerRewardDialog.this, amount, unit);
                     }
                 }
             });
         } else {
             trackStep(false, "qtwsjs");
-            setTextById(R2.id.tv_countdown, "领取奖励");
+            setTextById(R.id.tv_countdown, "领取奖励");
         }
         if (rewardInfo.npCloseBtn) {
-            closeButton = findViewById(R2.id.iv_close);
+            closeButton = findViewById(R.id.iv_close);
             trackStep(true, "lvxpqg");
             QfqFunctionUtil.setClickEvent(closeButton, () -> 
                     onCloseButtonClick());

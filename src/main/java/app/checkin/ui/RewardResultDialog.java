@@ -9,7 +9,7 @@ import annotation.ExcludeFromTrace;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.modules.checkin.R2;
+import goodwish.fox.pop.R;
 import app.checkin.popup.CountdownBaseActivity;
 
 public class RewardResultDialog extends CountdownBaseActivity {
@@ -58,13 +58,13 @@ public class RewardResultDialog extends CountdownBaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return R2.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
     public void initData(@Nullable @ExcludeFromTrace Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.btn_action), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::onCloseClicked);
         prepareView();
     }
 
@@ -74,6 +74,6 @@ public class RewardResultDialog extends CountdownBaseActivity {
         logEvent("ynyll");
         // Once the close button appears, the countdown text is hidden so the two do not show
         // together.
-        findViewById(R2.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 }

@@ -25,7 +25,7 @@ import app.ad2.BridgeApi;
 
 import app.ads4.AdSdk;
 
-import app.coin.wallet.AppResources;
+import goodwish.fox.pop.R;
 import brivorix.bqbdx4.difimsebgg2.liqpdygx9.AccountDetail;
 import app.coin.wallet.model.ApiResult;
 import brivorix.bqbdx4.difimsebgg2.liqpdygx9.CheckinConfig;
@@ -367,20 +367,20 @@ public class UserManager {
 
     public void buildMenuItems(Context context) {
         List<FeedItem> fields = new ArrayList<>();
-        fields.add(new FeedItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        fields.add(new FeedItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         double cash = recordStep(7997085390712862327L, -6408192158976404893L);
         // Profile and withdraw entries appear only when the API reports ready.
         if (ApiRegistry.getApi().isReady()) {
-            fields.add(new FeedItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            fields.add(new FeedItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            fields.add(new FeedItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            fields.add(new FeedItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         double uid = recordStep(-8350379073595989697L, 8349651827797559574L);
-        fields.add(new FeedItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        fields.add(new FeedItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        fields.add(new FeedItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        fields.add(new FeedItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        fields.add(new FeedItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        fields.add(new FeedItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // If the version name is 1.2.0, the label reads V1.2.0.
         String version = "V" + RequestCallback.getVersionName(context.getApplicationContext());
-        fields.add(new FeedItem("当前版本", "version", AppResources.drawable.user_coin_version, version));
+        fields.add(new FeedItem("当前版本", "version", R.drawable.user_coin_version, version));
         double message = recordStep(2540075552982495825L, 2751514355950673609L);
         // Replaces the whole item list, dropping items inserted earlier.
         setItems(fields);

@@ -56,7 +56,7 @@ import ad.feed.VideoListener;
 import ad.feed.FeedHelper;
 import ad.feed.AdConfigBuilder;
 
-import com.app.sdk.AppResources;
+import goodwish.fox.pop.R;
 import brivorix.bqbdx4.difimsebgg2.ehnvf3.HttpRequest;
 import app.ad.core.manager.AdManager;
 import brivorix.bqbdx4.difimsebgg2.liqpdygx9.CheckinConfig;
@@ -118,7 +118,7 @@ public class CheckInActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         // Views must be bound before the broadcast writes to broadcastView.
         bindViews();
@@ -171,56 +171,56 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void bindViews() {
         //顶部广播
-        broadcastView = findViewById(AppResources.id.broastTv);
+        broadcastView = findViewById(R.id.broastTv);
 
         //关闭
-        closeButton = findViewById(AppResources.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
 
         //天数状态
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
 
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
 
         //签到后的剩余签到时间
-        checkinInfoView = findViewById(AppResources.id.tv_check_in_info);
+        checkinInfoView = findViewById(R.id.tv_check_in_info);
         checkinInfoView.setVisibility(View.GONE);
 
         //红包签到按钮
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
 
         //普通签到
-        normalButton = findViewById(AppResources.id.btn_normal);
+        normalButton = findViewById(R.id.btn_normal);
 
         //信息流广告
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void showRandomBroadcast(){
@@ -353,10 +353,10 @@ public class CheckInActivity extends AppCompatActivity {
                 }
             } else {//没有红包按钮
                 if (!canCheckinNow()) {//按钮换成"赚取更多金币"
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 lp.topMargin = ScreenUtil.dpToPx(this, 18.0F);
@@ -412,10 +412,10 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRedPacketBtn) {
             // 设置红包签到
             if (!canCheckinNow()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -719,11 +719,11 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void fillDayCoins() {
         if (checkinData.getCheckinCoinList() != null && checkinData.getCheckinCoinList().size() == 7) {
-            setDayCoinText(AppResources.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
-            setDayCoinText(AppResources.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
-            setDayCoinText(AppResources.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
-            setDayCoinText(AppResources.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
-            setDayCoinText(AppResources.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
+            setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
+            setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
+            setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
+            setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
+            setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -753,7 +753,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             TextView dayStateView = dayStateViews[i];
             if (isCurrentDayForCheckin && !isCheckin) {//显示可领取
-                dayStateView.setBackgroundResource(isSpecialDayCondition ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                dayStateView.setBackgroundResource(isSpecialDayCondition ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateView.setText("可领" + checkinData.getCheckinRemain() + "次");
 
                 //Lottie动画
@@ -767,8 +767,8 @@ public class CheckInActivity extends AppCompatActivity {
             else {
                 // Day 3 and day 7 use their own gray backgrounds, and all other days use the dark
                 // one.
-                dayBgViews[i].setBackgroundResource(index == 3 ? AppResources.drawable.five_gray : isSpecialDayCondition ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                dayStateView.setBackgroundResource(isSpecialDayCondition ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(index == 3 ? R.drawable.five_gray : isSpecialDayCondition ? R.drawable.ten_gray : R.drawable.tian_dark);
+                dayStateView.setBackgroundResource(isSpecialDayCondition ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateView.setText("已领取");
             }
         }

@@ -27,7 +27,7 @@ import app.home.feed.UserManager;
 
 import listener.FeedAdListener;
 
-import com.app.core.AppResources;
+import goodwish.fox.pop.R;
 import app.ad.core.manager.AdManager;
 import brivorix.bqbdx4.difimsebgg2.liqpdygx9.CheckinConfig;
 
@@ -68,7 +68,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // Without config the activity closes at once and sets no result.
         rewardInfo = UserManager.getInstance().getWalletLiveData().getValue();
@@ -87,15 +87,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         reportStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdManager.loadFeed(this, adContainer, "np_feed", new FeedAdListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int reward = rewardInfo.getFirstReward();
         float rewardCount;
         String rewardUnit;
@@ -117,9 +117,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         contentText.setText(stringBuilder);
 
-        actionText = findViewById(AppResources.id.tv_action);
+        actionText = findViewById(R.id.tv_action);
 
-        View actionLayout = findViewById(AppResources.id.ll_action);
+        View actionLayout = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionLayout, () -> claimReward(rewardCount, rewardUnit));
 
         // Pulses between 1.0 and 1.1 around the centre, 500 ms each way, forever.
@@ -145,7 +145,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.cacheVideo(this, "np_reward");
         }
 
-        View closeView = findViewById(AppResources.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeView, this::rejectReward);
     }

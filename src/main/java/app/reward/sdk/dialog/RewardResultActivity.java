@@ -20,7 +20,7 @@ import popup.PopWindowStats;
 import response.ExtResponseUtil;
 import ad.feed.MessageCallback;
 
-import app.reward.sdk.AppResources;
+import goodwish.fox.pop.R;
 import app.sdk.core.widget.FeedAdView;
 import com.app.core.base.BaseActivity;
 
@@ -42,7 +42,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -85,12 +85,12 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void setupViews() {
-        final TextView rightButtonTextView = findViewById(AppResources.id.tv_positive_text);
-        final View rightButton = findViewById(AppResources.id.btn_positive);
+        final TextView rightButtonTextView = findViewById(R.id.tv_positive_text);
+        final View rightButton = findViewById(R.id.btn_positive);
         final LinearLayout rightButtonLayout = (LinearLayout) rightButton;
-        final View closeButton = findViewById(AppResources.id.iv_close);
+        final View closeButton = findViewById(R.id.iv_close);
 
-        findAndSetText(AppResources.id.tv_title, dialogConfig.optString("title", "恭喜获得"));
+        findAndSetText(R.id.tv_title, dialogConfig.optString("title", "恭喜获得"));
         // "topCloseButton" wins over "closeButton". If neither is present, the countdown keeps its
         // default of 3, the close icon stays hidden and the button texts and data stay null.
         JSONObject closeButtonJsonObject = dialogConfig.optJSONObject("topCloseButton");
@@ -124,19 +124,19 @@ public class RewardResultActivity extends BaseActivity {
             }
             spb.append(rewardCount);
             spb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            findAndSetText(AppResources.id.tv_reward, spb);
+            findAndSetText(R.id.tv_reward, spb);
         } else {
-            findAndSetText(AppResources.id.tv_reward, dialogConfig.optString("desc", ""));
+            findAndSetText(R.id.tv_reward, dialogConfig.optString("desc", ""));
         }
 
         JSONObject topButtonInfo = dialogConfig.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             // A missing "multipleCount" reads as 0 and renders as "X0倍".
             int multiValue = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             rightButtonTextView.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            findAndSetText(AppResources.id.tv_multi, String.format("X%d倍", multiValue)).setVisibility(View.VISIBLE);
-            rightButtonLayout.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            findAndSetText(R.id.tv_multi, String.format("X%d倍", multiValue)).setVisibility(View.VISIBLE);
+            rightButtonLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // With a zero or negative countdown and the close icon hidden, the icon never appears,
             // and the top button is the only way out.
             if (!closeVisible && countdownSeconds > 0) {
@@ -155,13 +155,13 @@ public class RewardResultActivity extends BaseActivity {
                 public void run() {
                     if (countdownSeconds > 0) {
                         rightButtonTextView.setText(String.format("%s (%ds)", buttonText, countdownSeconds));
-                        rightButtonLayout.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        rightButtonLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdownSeconds -= 1;
                         uiHandler.postDelayed(this::run, 1000L);
                     } else {
                         closeButton.setVisibility(View.VISIBLE);
                         rightButtonTextView.setText(secondaryText);
-                        rightButtonLayout.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        rightButtonLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(rightButton, () -> {
                             finishWithResult(buttonData);
                         });
@@ -169,7 +169,7 @@ public class RewardResultActivity extends BaseActivity {
                 }
             });
         }
-        FeedAdView mAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView mAdView = findViewById(R.id.view_feed);
         String adCode = dialogConfig.optString("adCode");
         // Caching stays on unless "noCache" is present and non-zero.
         boolean cacheAd = dialogConfig.optInt("noCache", 0) == 0;

@@ -28,7 +28,7 @@ import app.ui.StatusBarUtils;
 import app.ui.ToastUtils2;
 import app.ui.WebPageHelper;
 
-import app.sdk.core.AppResources;
+import goodwish.fox.pop.R;
 import app.sdk.core.wechat.SdkManager;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -68,8 +68,8 @@ public class PrivacyActivity extends FragmentActivity {
      * ll_content_1 for ll_content_2 and rewires both buttons.
      */
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder disagreeContentText = new SpannableStringBuilder();
         disagreeContentText.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
@@ -95,7 +95,7 @@ public class PrivacyActivity extends FragmentActivity {
         disagreeContentText.setSpan(new AbsoluteSizeSpan(15, true), 0, disagreeContentText.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView disagreeContentView = findViewById(AppResources.id.tv_content_2);
+        TextView disagreeContentView = findViewById(R.id.tv_content_2);
         disagreeContentView.setText(disagreeContentText);
         disagreeContentView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -107,12 +107,12 @@ public class PrivacyActivity extends FragmentActivity {
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView titleView = findViewById(AppResources.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         titleView.setText(spannableString);
 
-        TextView rejectView = findViewById(AppResources.id.tv_exit_app);
-        TextView agreeView = findViewById(AppResources.id.tv_ok);
-        final CheckBox privacy2CheckBox = findViewById(AppResources.id.cb_privacy2);
+        TextView rejectView = findViewById(R.id.tv_exit_app);
+        TextView agreeView = findViewById(R.id.tv_ok);
+        final CheckBox privacy2CheckBox = findViewById(R.id.cb_privacy2);
         // Reset on every entry, so agreement on the first page does not carry over to this
         // checkbox.
         privacy2CheckBox.setChecked(false);
@@ -218,7 +218,7 @@ public class PrivacyActivity extends FragmentActivity {
      * 绑定阅读隐私协议提示联动效果
      */
     private void bindLinkText(CheckBox privacyCheckBox) {
-        String privacyContent = getResources().getString(AppResources.string.privacy_content);
+        String privacyContent = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder ssb = new SpannableStringBuilder(privacyContent);
         ssb.setSpan(new ClickableLink() {
             @Override
@@ -263,16 +263,16 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(PrivacyActivity.this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         // Must be read before the disagree branch, because showDisagreeContent depends on

@@ -12,7 +12,7 @@ import java.util.List;
 
 import module.AdListener;
 
-import app.sdk.core.AppResources;
+import goodwish.fox.pop.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -43,8 +43,8 @@ public class ModulePagerView extends RelativeLayout {
         moduleManager = AdListener.getInstance();
 
         // The layout must contain the bottom tab id, otherwise bottomTabView is null.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     /**
@@ -132,7 +132,7 @@ public class ModulePagerView extends RelativeLayout {
         // list is still passed to the bar.
         if (null == list || list.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());
     }

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import java.util.Objects;
 
-import app.zenvario.sdk.AppResources;
+import goodwish.fox.pop.R;
 
 /**
  * Fixed-length code input that draws one background per character slot and paints each character
@@ -54,25 +54,25 @@ public class CodeEditText extends AppCompatEditText {
         strokePadding = 20;
         strokeBounds = new Rect();
         noop(true, false, -2245999260873857619L, "fqffxqaa");
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_anti_addiction_4_code_edit_text);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_anti_addiction_4_code_edit_text);
         if (ta != null) {
             int attrCount = ta.getIndexCount();
             for (int i = 0; i < attrCount; i++) {
                 getScale(-1162755160428893212L, "gal", -1260315296999644828L);
                 int attr = ta.getIndex(i);
-                if (attr == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeHeight) {
+                if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeHeight) {
                     // Slot width and height stay 0 when their attributes are absent.
                     strokeHeight = (int) ta.getDimension(attr, 60.0f);
-                } else if (attr == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeCustomWidth) {
+                } else if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeCustomWidth) {
                     isReady();
                     strokeWidth = (int) ta.getDimension(attr, 60.0f);
-                } else if (attr == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokePadding) {
+                } else if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokePadding) {
                     strokePadding = (int) ta.getDimension(attr, 20.0f);
                 } else {
                     noop(true, false, 8912907675758242197L, "ukrnkjndff");
-                    if (attr == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeBackground) {
+                    if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeBackground) {
                         strokeDrawable = ta.getDrawable(attr);
-                    } else if (attr == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeLength) {
+                    } else if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeLength) {
                         strokeCount = ta.getInteger(attr, 4);
                     }
                 }

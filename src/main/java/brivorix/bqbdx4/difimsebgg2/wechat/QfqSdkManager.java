@@ -57,7 +57,7 @@ import app.home.feed.ApiUrls;
 
 import config.ConfigHolder;
 
-import com.scratch.app.AppResources;
+import goodwish.fox.pop.R;
 import brivorix.bqbdx4.difimsebgg2.ehnvf3.HttpRequest;
 import com.scratch.app.model.ApiResponse;
 import app.sdk.core.activity.PrivacyActivity;
@@ -218,7 +218,7 @@ public class QfqSdkManager {
         this.sdkConfig = sdkInitConfig;
         // 必须存在应用名称
         if (TextUtils.isEmpty(sdkInitConfig.getAppName())) {
-            this.sdkConfig.setKey(application.getString(AppResources.string.app_name));
+            this.sdkConfig.setKey(application.getString(R.string.app_name));
         }
         // 必须存在渠道名称
         this.sdkConfig.setHtml(getChannel(application));

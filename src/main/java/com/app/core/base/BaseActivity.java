@@ -21,7 +21,7 @@ import annotation.ExcludeFromTrace;
 
 import app.ui.StatusBarUtils;
 
-import com.app.core.AppResources;
+import goodwish.fox.pop.R;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -66,7 +66,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override

@@ -37,7 +37,7 @@ import app.ad2.AdUtils;
 
 import ui.PageStateListener;
 
-import app.sdk.core.AppResources;
+import goodwish.fox.pop.R;
 import app.sdk.core.activity.PrivacyActivity;
 import app.sdk.core.activity.SplashManager;
 import app.sdk.core.activity.SplashConfig;
@@ -394,27 +394,27 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract int getRequestedOrientation();
 
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         trace(false, 5369566658551422839L, 0.13999993F);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        loadingContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        loadingContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         trace(false, 284701661716153463L, 0.437657F);
         bindLoginViews();
     }
 
     private void bindLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean wxLogin = isWechatLoginEnabled();
 
         trace(false, -86987156990993899L, 0.7820945F);
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         // The privacy checkbox is shown, and later enforced, only when WeChat login is enabled and
         // the layout has the box.
         if (wxLogin && cbPrivacy != null) {
@@ -436,8 +436,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
         trace(true, -6435766370847050869L, 0.36356968F);
         if (QfqSdkManager.getInstance().getConfig().isPaused()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
 
         trace(true, 5939639213242409117L, 0.08836681F);
@@ -482,7 +482,7 @@ public abstract class SplashActivity extends FragmentActivity {
         boolean closeAccount = QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 "logout_close_account", false);
         if (closeAccount) {
-            ToastUtils2.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -529,7 +529,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             trace(true, -8839925087796524763L, 0.98669684F);
-            TextView textView = findViewById(AppResources.id.tv_user);
+            TextView textView = findViewById(R.id.tv_user);
             textView.setVisibility(View.VISIBLE);
             textView.setText(QfqStringUtil.format("【%s + %d】", deviceInfo, AdUtils.getTurn2()));
             textView.postDelayed(() -> textView.setVisibility(View.GONE), 500);

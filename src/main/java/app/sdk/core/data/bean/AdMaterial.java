@@ -2,7 +2,7 @@ package app.sdk.core.data.bean;
 
 import androidx.annotation.NonNull;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class AdMaterial {
     public AppInfo app;

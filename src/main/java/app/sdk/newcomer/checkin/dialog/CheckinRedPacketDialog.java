@@ -25,7 +25,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import ad.AdCallbacks;
-import app.sdk.newcomer.R2;
+import goodwish.fox.pop.R;
 import app.checkin.ui.VideoRewardActivity;
 import app.sdk.newcomer.checkin.popup.BaseCheckinPopup;
 import app.common2.RequestBuilder;
@@ -193,7 +193,7 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
             return;
         }
         if (checkInInfo.isCheckinAvailable()) {
-            btnRedPacket.setBackgroundResource(R2.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            btnRedPacket.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(btnRedPacket);
             if (checkInInfo.autoCheckin) {
                 // Auto check-in starts at once: 5 decrements one second apart, then the sixth run
@@ -202,7 +202,7 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
                 handler.post(closeRunnable = () -> redPacketCountdownTick());
             }
         } else {
-            btnRedPacket.setBackgroundResource(R2.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            btnRedPacket.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(btnRedPacket, () -> onRedPacketClick());
         btnRedPacket.setVisibility(View.VISIBLE);
@@ -284,7 +284,7 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
         // For money "5.25" it colours characters 14–17. Flag 33 is
         // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
         spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, money.length() + 14, 33);
-        setTextById(R2.id.broastTv, spannableStringBuilder);
+        setTextById(R.id.broastTv, spannableStringBuilder);
         // Next broadcast comes 2–5 seconds later (2 + 0..3).
         this.randomTextDelay = 2 + random2.nextInt(4);
         // Drops any pending run before rescheduling, so only one broadcast chain stays queued even
@@ -369,10 +369,10 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
             }
         } else {
             if (!checkInInfo.isCheckinAvailable()) {
-                btnNormal.setBackgroundResource(R2.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                btnNormal.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(btnNormal);
-                btnNormal.setBackgroundResource(R2.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                btnNormal.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (checkInInfo.autoCheckin) {
                     checkInCount = 5;
                     handler.post(closeRunnable = () -> normalCountdownTick());
@@ -469,13 +469,13 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
 
     @Override
     public int getLayoutResId() {
-        return R2.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void onDataLoaded() {
-        this.btnRedPacket = (ImageButton) this.findViewById(R2.id.btn_red_packet);
-        this.btnNormal = (Button) this.findViewById(R2.id.btn_normal);
+        this.btnRedPacket = (ImageButton) this.findViewById(R.id.btn_red_packet);
+        this.btnNormal = (Button) this.findViewById(R.id.btn_normal);
         showRandomWinner();
         refreshButtons();
     }
@@ -483,7 +483,7 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
     @Override
     public void initDayViews() {
         super.initDayViews();
-        TextView tvCheckinInfo = this.findViewById(R2.id.tv_check_in_info);
+        TextView tvCheckinInfo = this.findViewById(R.id.tv_check_in_info);
         // The line is hidden when there is no countdown and claims remain. With no claims left, it
         // shows the come-back-tomorrow text instead of a timer.
         if (checkInInfo.checkinCountdown <= 0 && checkInInfo.checkinRemain > 0) {
@@ -522,34 +522,34 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
     public void setDayState(int i, int i2) {
         // i is the 1-based day number, and dayViews is 0-based.
         View dayView = dayViews[i - 1];
-        TextView tvDayTitle = dayView.findViewById(R2.id.tv_day_title);
-        ImageView ivDayBg = dayView.findViewById(R2.id.iv_day_bg);
+        TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
+        ImageView ivDayBg = dayView.findViewById(R.id.iv_day_bg);
         boolean isBigDay = i == 7;
         // Days 3 and 7 have no coin text. Day 7 uses the big artwork and day 3 its own artwork.
         if (i != 3 && i != 7) {
-            ((TextView) dayView.findViewById(R2.id.tv_day_coin)).setText(String.valueOf(i2));
+            ((TextView) dayView.findViewById(R.id.tv_day_coin)).setText(String.valueOf(i2));
         }
         // The current day with claims left is green and shows the remaining count. Later days are
         // orange with their day number, and all others are grey as claimed.
         if (i == checkInInfo.checkinKeepDays && checkInInfo.checkinRemain > 0) {
-            tvDayTitle.setBackgroundResource(isBigDay ? R2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvDayTitle.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvDayTitle.setText("可领" + checkInInfo.checkinRemain + "次");
-            LottieAnimationView lvDay = dayView.findViewById(R2.id.lv_day);
+            LottieAnimationView lvDay = dayView.findViewById(R.id.lv_day);
             if (!lvDay.ݘ()) {
                 lvDay.setVisibility(View.VISIBLE);
                 lvDay.ᦇ();
                 // -1 makes the Lottie animation loop indefinitely.
                 lvDay.setRepeatCount(-1);
             }
-            ivDayBg.setImageResource(isBigDay ? R2.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (i == 3 ? R2.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R2.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            ivDayBg.setImageResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else if (i > checkInInfo.checkinKeepDays) {
             tvDayTitle.setText(String.format("第%d天", i));
-            tvDayTitle.setBackgroundResource(isBigDay ? R2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            ivDayBg.setImageResource(isBigDay ? R2.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (i == 3 ? R2.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R2.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            tvDayTitle.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            ivDayBg.setImageResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else {
             tvDayTitle.setText("已领取");
-            tvDayTitle.setBackgroundResource(isBigDay ? R2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-            ivDayBg.setImageResource(isBigDay ? R2.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (i == 3 ? R2.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R2.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
+            tvDayTitle.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            ivDayBg.setImageResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
         }
     }
 
@@ -560,7 +560,7 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
     @Override
     public void onCheckInSuccess(boolean z, JSONObject jSONObject) {
         // Hides this popup's content while the result popup is on top.
-        findViewById(R2.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int optInt = jSONObject.optInt("coin");
         // When z is true, the result popup offers a "奖励翻倍" button carrying "double". The multiple
         // key and count come from the "mutiple" object and fall back to "" and 0 when it is

@@ -41,7 +41,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import com.adsdk.core.AppResources;
+import goodwish.fox.pop.R;
 import com.adsdk.core.ui.widget.ProgressWebView;
 import com.adsdk.core.ad.widget.NetErrorView;
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
@@ -82,7 +82,7 @@ import ad.bridge.JsAdBridge;
 
 import app.ad2.AdUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class BrowserActivity extends OrientationFixActivity implements HostCallback, ActivityHost {
     private ValueCallback<Uri> uploadMessage;
@@ -248,7 +248,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
             if (this.loadingIv.getVisibility() == 0) {
                 logTrace(-1701171871341698015L, true, "");
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
                 logTrace(-2117459855221654506L, true, "");
@@ -277,7 +277,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
     }
 
     private void applyTransitionAnimation() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         logStep(0.9286442562399629, "");
     }
 
@@ -309,7 +309,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(BrowserActivity.this.appContext, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(BrowserActivity.this.appContext, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 BrowserActivity.this.webView.reload();
             }
@@ -350,25 +350,25 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
     private void setContentLayout() {
         if (this.pageConfig != null && this.pageConfig.getToolbar() != null) {
             logStep(0.6716516650717473, "");
-            this.setContentView(AppResources.layout.qfq_activity_broswer2);
+            this.setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            this.setContentView(AppResources.layout.qfq_activity_broswer);
+            this.setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initViews() {
-        this.toolbarRl = (RelativeLayout) this.findViewById(AppResources.id.toolbar_rl);
+        this.toolbarRl = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
         logTrace(-2937356788037695116L, true, "");
-        this.webView = (ProgressWebView) this.findViewById(AppResources.id.tbsWebview);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(AppResources.id.swiperefreshlayout);
+        this.webView = (ProgressWebView) this.findViewById(R.id.tbsWebview);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backIv = (ImageView) this.findViewById(AppResources.id.back_iv);
-        this.closeIv = (ImageView) this.findViewById(AppResources.id.close_iv);
-        this.titleTv = (TextView) this.findViewById(AppResources.id.title_tv);
+        this.backIv = (ImageView) this.findViewById(R.id.back_iv);
+        this.closeIv = (ImageView) this.findViewById(R.id.close_iv);
+        this.titleTv = (TextView) this.findViewById(R.id.title_tv);
         logStep(0.5747817874683664, "");
-        this.refreshIv = (ImageView) this.findViewById(AppResources.id.refresh_iv);
-        this.loadingIv = (ImageView) this.findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (NetErrorView) this.findViewById(AppResources.id.netErrorView);
+        this.refreshIv = (ImageView) this.findViewById(R.id.refresh_iv);
+        this.loadingIv = (ImageView) this.findViewById(R.id.loadingIv);
+        this.webView.errorView = (NetErrorView) this.findViewById(R.id.netErrorView);
         logStep(0.5272478076210049, "");
         this.backIv.setOnClickListener(this.createBackClickListener());
         this.closeIv.setOnClickListener(this.createCloseClickListener());
@@ -553,7 +553,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
                 FrameLayout.LayoutParams layoutParams;
                 if (config.getToolbar() != null) {
                     if (AdListenerTypes.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                        this.toolbarRl.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarRl.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         logStep(0.49289392339980753, "");
                         this.toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

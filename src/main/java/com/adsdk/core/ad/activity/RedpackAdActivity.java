@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.ads.AppResources;
+import goodwish.fox.pop.R;
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 import app.sdk.core.data.bean.AdInfo;
 import app.sdk.core.data.bean.AdRequestParams;
@@ -74,10 +74,10 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         ratioOf("", 0.9366004F, false, 0.18356186F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         trace(78097146547781226L, "");
         initViews();
         String sceneAdCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -87,18 +87,18 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
     }
 
     private void initViews() {
-        redpackRl = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        redpackRl = (RelativeLayout) findViewById(R.id.redpackRl);
         mixSeed(6665857569743982560L, -2781367474104137983L, 0.9363895029107634);
-        adDownTv = (TextView) findViewById(AppResources.id.adDownTv);
-        adIv = (ImageView) findViewById(AppResources.id.adIv);
-        adIvLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContent = (TextView) findViewById(AppResources.id.adContent);
-        adGet = (ImageView) findViewById(AppResources.id.adGet);
+        adDownTv = (TextView) findViewById(R.id.adDownTv);
+        adIv = (ImageView) findViewById(R.id.adIv);
+        adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContent = (TextView) findViewById(R.id.adContent);
+        adGet = (ImageView) findViewById(R.id.adGet);
         check(false);
-        adDefaultIv = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeBtnRl = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownIv = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownTv = (TextView) findViewById(AppResources.id.countDownTv);
+        adDefaultIv = (ImageView) findViewById(R.id.adDefaultIv);
+        closeBtnRl = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIv = (ImageView) findViewById(R.id.countdownIv);
+        countDownTv = (TextView) findViewById(R.id.countDownTv);
         check(false);
 
         adGet.setOnClickListener(this);
@@ -173,7 +173,7 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
     }
 
     private void startLoadingAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         trace(-3560231423455434L, "");
         adGet.setImageDrawable(animationDrawable);
         animationDrawable.start();
@@ -205,15 +205,15 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
     private void closeActivity() {
         finish();
         mark(-4019308156656380283L, 148533936);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             mark(3059879697878254230L, 1962918067);
             closeActivity();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             mark(-5345774151485258171L, 67203753);
             handleAdClick();
         }

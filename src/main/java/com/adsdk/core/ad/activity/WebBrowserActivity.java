@@ -37,7 +37,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.sdk.core.AppResources;
+import goodwish.fox.pop.R;
 import com.sdk.core.module.view.ErrorView;
 import com.adsdk.core.ui.widget.AdWebView;
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
@@ -78,7 +78,7 @@ import ad.bridge.JsAdBridge;
 
 import app.ad2.AdUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 内置浏览器
@@ -271,7 +271,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
     // -----------------------------------------------------------------------
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void loadArguments(@Nullable Bundle bundle) {
@@ -290,23 +290,23 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
 
     private void applyLayout() {
         if (config != null && config.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initViews() {
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefresh = findViewById(AppResources.id.swiperefreshlayout);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = (ErrorView) findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = (ErrorView) findViewById(R.id.netErrorView);
         //  按钮监听
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -441,7 +441,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                 if (!DeviceUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 } else {
-                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 }
                 if (!DeviceUtils.isEmptyString(config.getToolbar().getTitle())) {
                     titleView.setText(config.getToolbar().getTitle());
@@ -586,7 +586,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(getContext(WebBrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getContext(WebBrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 // 刷新
                 getWebViewOf(WebBrowserActivity.this).reload();
@@ -650,7 +650,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.adsdk.core.AppResources;
+import goodwish.fox.pop.R;
 
 public class OffsetScrollView extends HorizontalScrollView {
     public boolean interceptTouch;
@@ -23,9 +23,9 @@ public class OffsetScrollView extends HorizontalScrollView {
         super(context, attrs);
         probe();
         originX = 0;
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         probe();
-        originX = (int) typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         probe();
         typedArray.recycle();
     }

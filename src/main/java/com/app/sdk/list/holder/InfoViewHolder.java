@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.sdk.AppResources;
+import goodwish.fox.pop.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -23,7 +23,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * bounds.
      */
     public void setInfoWithIcon(String text, int res) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         markStep(0.9731407448860743);
         infoTv.setText(text);
         Drawable drawable = itemView.getResources().getDrawable(res);

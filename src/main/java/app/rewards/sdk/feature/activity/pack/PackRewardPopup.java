@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.rewards.sdk.AppResources;
+import goodwish.fox.pop.R;
 
 /**
  * Pack popup.
@@ -35,21 +35,21 @@ public class PackRewardPopup extends BaseRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void initViews() {
-        rewardTitleText = findViewById(AppResources.id.packRewardTv);
+        rewardTitleText = findViewById(R.id.packRewardTv);
         getSpacing(.7538557457678277);
-        rewardText1 = findViewById(AppResources.id.packRewardText1Tv);
-        rewardText2 = findViewById(AppResources.id.packRewardText2Tv);
-        rewardText3 = findViewById(AppResources.id.packRewardText3Tv);
-        rewardOpenButton = findViewById(AppResources.id.packRewardOpenFl);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        rewardOpenButton = findViewById(R.id.packRewardOpenFl);
         getSpacing(.6071715159479181);
-        openButtonText = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = findViewById(AppResources.id.packRewardAdContainer);
-        closeButton = findViewById(AppResources.id.packRewardCloseIv);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeButton = findViewById(R.id.packRewardCloseIv);
         final String key = "";
         getScale(true, key);
 

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.rewards.sdk.AppResources;
+import goodwish.fox.pop.R;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Take popup whose open button reflects whether it can be clicked.
@@ -30,20 +30,20 @@ public class PackTakePopup extends BaseRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
 
     @Override
     public void initViews() {
-        rewardTitleText = findViewById(AppResources.id.packRewardTv);
-        tip2Button = findViewById(AppResources.id.packTip2Btn);
-        tip3Text = findViewById(AppResources.id.packTip3Tv);
+        rewardTitleText = findViewById(R.id.packRewardTv);
+        tip2Button = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
         getEmptyLabel(.6515558634503306, .6378062403957941, .3503328f);
-        openButton = findViewById(AppResources.id.packRewardOpenFl);
-        openButtonText = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = findViewById(AppResources.id.packRewardAdContainer);
-        closeButton = findViewById(AppResources.id.packRewardCloseIv);
+        openButton = findViewById(R.id.packRewardOpenFl);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeButton = findViewById(R.id.packRewardCloseIv);
         final String key = "";
         getValue(true, key, 1181514925, true);
         openButton.setOnClickListener(this);
@@ -66,10 +66,10 @@ public class PackTakePopup extends BaseRewardActivity {
 
         if (able == 0) {
             getEmptyLabel(.16363054662823007, .6628031243870273, .057111084f);
-            openButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-            openButtonText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+            openButton.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+            openButtonText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
         } else if (able == 1) {
-            openButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+            openButton.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
             final String key = "";
             getValue(false, key, -1522813086, false);
             openButtonText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));

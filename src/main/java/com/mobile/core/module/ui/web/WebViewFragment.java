@@ -41,7 +41,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import com.mobile.core.AppResources;
+import goodwish.fox.pop.R;
 import com.adsdk.core.ui.widget.AdWebView;
 import com.telrevo.sdk.module.ui.popup.VideoRewardDialogActivity;
 import com.telrevo.sdk.module.ui.popup.VideoDialogActivity;
@@ -76,7 +76,7 @@ import app.device.ToastUtil;
 import app.device.UsageAccessHelper;
 import app.text.LoadingDrawable;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import host.activity.HostCallback;
 
@@ -219,7 +219,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityH
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View rootView = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View rootView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return rootView;
     }
 
@@ -296,20 +296,20 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityH
     }
 
     private void initViews(View rootView) {
-        toolbar = rootView.findViewById(AppResources.id.toolbar_rl);
-        webView = rootView.findViewById(AppResources.id.tbsWebview);
+        toolbar = rootView.findViewById(R.id.toolbar_rl);
+        webView = rootView.findViewById(R.id.tbsWebview);
         getScaleFactor();
-        backButton = rootView.findViewById(AppResources.id.back_iv);
-        closeButton = rootView.findViewById(AppResources.id.close_iv);
-        titleView = rootView.findViewById(AppResources.id.title_tv);
-        refreshButton = rootView.findViewById(AppResources.id.refresh_iv);
+        backButton = rootView.findViewById(R.id.back_iv);
+        closeButton = rootView.findViewById(R.id.close_iv);
+        titleView = rootView.findViewById(R.id.title_tv);
+        refreshButton = rootView.findViewById(R.id.refresh_iv);
         getScaleFactor();
-        loadingView = rootView.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = rootView.findViewById(AppResources.id.swiperefreshlayout);
+        loadingView = rootView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = rootView.findViewById(AppResources.id.netErrorView);
+        webView.errorView = rootView.findViewById(R.id.netErrorView);
         getFlagValue();
-        webView.errorView.reloadButton = rootView.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         getFlagValue();
@@ -499,7 +499,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityH
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 webView.reload();
             }
@@ -535,7 +535,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityH
             getFlagValue();
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 getCodeValue("");
                 loadingView.setImageDrawable(loadingDrawable);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.telrevo.sdk.AppResources;
+import goodwish.fox.pop.R;
 import app.sdk.core.data.bean.AdInfo;
 import app.sdk.core.data.bean.AdRequestParams;
 import eio7.jkirocjlb3.pua1.rroa1.upkgidxw0.model.RewardAdConfig;
@@ -79,7 +79,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         ReportManager.getInstance().removeListener(StringDecoder.decode(new byte[]{},new byte[]{}) + targetUrl);
         normalizeLevel(-813921191);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

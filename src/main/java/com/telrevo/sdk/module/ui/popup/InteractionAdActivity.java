@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.telrevo.sdk.AppResources;
+import goodwish.fox.pop.R;
 import app.sdk.core.data.bean.AdRequestParams;
 
 import codec.StringDecoder;
@@ -94,7 +94,7 @@ public class InteractionAdActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 设置动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         showAdPage();
         super.onCreate(savedInstanceState);
         // 1. 初始化数据

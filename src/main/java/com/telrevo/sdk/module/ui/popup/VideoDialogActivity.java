@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.rewards.sdk.AppResources;
+import goodwish.fox.pop.R;
 import eio7.jkirocjlb3.pua1.rroa1.upkgidxw0.model.AdContent;
 
 import app.device.ImageLoader;
 import app.device.DeviceUtils;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads5.ThreadSafeHandler;
 
@@ -50,11 +50,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         computeStamp(true, 0.24745271576073458, 0.44940203f, "");
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         computeLevel(0.22761613f, true);
         if (DeviceUtils.isAdTurnOn()) {
             tipView.setVisibility(View.VISIBLE);
@@ -69,7 +69,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         titleView.setText(data.text1);
         isValidCode(-108796128);
         tipView.setText(data.text2);
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         rotate.setInterpolator(interpolator);
         rotate.setDuration(3500);
@@ -95,9 +95,9 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readIntentData();
         computeLevel(0.4015857f, true);
@@ -153,7 +153,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         finish();
         final String appreciate = "";
         trackEvent("", true, appreciate);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telrevo.sdk.AppResources;
+import goodwish.fox.pop.R;
 import com.telrevo.sdk.module.ad.model.RewardContent;
 
 import app.device.DeviceUtils;
@@ -42,10 +42,10 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         showErrorWithAction();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readIntentData();
 
@@ -118,12 +118,12 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         showErrorWithAction();
-        coinImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        preDescText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinImage = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        preDescText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceUtils.isAdTurnOn()) {
             markStep(-1947808195);
@@ -138,7 +138,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         showErrorWithAction();
 
         Animation animation = AnimationUtils
-                .loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+                .loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lir = new LinearInterpolator();
         animation.setInterpolator(lir);
         animation.setDuration(3000 + 500);
@@ -204,7 +204,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         VideoRewardDialogActivity.this.finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markStep(1538586998);
     }
 

@@ -10,7 +10,7 @@ import app.device.JsonUtils;
 
 import app.adsdk.AdManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class BaseJsonBuilder {
 

@@ -12,7 +12,7 @@ import app.device.PrefsStore;
 
 import app.adsdk.AdManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DeviceInfo extends BaseJsonBuilder {
 

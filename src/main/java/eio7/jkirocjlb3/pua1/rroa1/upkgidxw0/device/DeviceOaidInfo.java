@@ -15,7 +15,7 @@ import app.device.JsonUtils;
 
 import app.adsdk.AdManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DeviceOaidInfo extends BaseJsonBuilder {
 

@@ -12,7 +12,7 @@ import app.device.JsonUtils;
 
 import app.adsdk.AdManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TrackEvent extends BaseJsonBuilder  {
 

@@ -38,7 +38,7 @@ import ad.video2.PhoneInfoBridge;
 
 import com.app.sdk.web.WebBaseActivity;
 
-import sdk.client.core.AppResources;
+import goodwish.fox.pop.R;
 import sdk.client.core.view.ad.ExpressAdView;
 import sdk.client.core.view.ad.NativeAdView;
 
@@ -213,7 +213,7 @@ public class AdWebActivity extends WebBaseActivity {
 
     public void showAd(AdInfo adInfo) {
         synchronized (lock) {
-            ViewGroup root = findViewById(AppResources.id.root);
+            ViewGroup root = findViewById(R.id.root);
             if (root == null) {
                 ViewGroup content = findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {

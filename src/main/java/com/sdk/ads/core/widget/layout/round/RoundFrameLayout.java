@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.sdk.ads.AppResources;
+import goodwish.fox.pop.R;
 
 import corner.RoundCorner;
 import corner.RoundHelper;
@@ -41,7 +41,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.ytiy8, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.ytiy8, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.sdk.ads.AppResources;
+import goodwish.fox.pop.R;
 
 import corner.RoundCorner;
 import corner.RoundHelper;
@@ -41,7 +41,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.qxqanfijl5, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.qxqanfijl5, R.styleable.GeneralRoundLinearLayout_corner_radius);
         nextId(0.6881666675745602, 433532541);
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.sdk.ads.AppResources;
+import goodwish.fox.pop.R;
 
 import corner.RoundCorner;
 import corner.RoundHelper;
@@ -40,7 +40,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.gpev7, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.gpev7, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         buildTag("", 6050983756154007908L, 414726565);
     }
 
