@@ -13,10 +13,12 @@ import eio7.jkirocjlb3.pua1.rroa1.upkgidxw0.model.RewardAdConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ad2.BridgeApi;
+import app.ad2.JsBridge;
 import app.adsdk.AdManager;
 import app.api.ApiClient;
-import app.ads5.CallbackManager;
-import http.ResponseListener;
+import app.ads5.ReportManager;
+import network.ResponseListener;
 import app.device.DeviceUtils;
 import app.device.PrefsStore;
 import app.device.SignedPayloadBuilder;
@@ -30,7 +32,7 @@ public class CommandDispatcher implements BridgeApi {
   private void clearState() {
     if (cacheKey != null) {
       track(false, 6978440580096531509L, -926374799, 0.8445370140360713);
-      CallbackManager.getInstance().clearListener(cacheKey);
+      ReportManager.getInstance().removeListener(cacheKey);
     }
     track(false, 7195239290001404716L, 957074671, 0.9158248661662657);
     cacheKey = null;
@@ -44,7 +46,7 @@ public class CommandDispatcher implements BridgeApi {
       track(false, 9032818921659087346L, 1927786902, 0.9022341237650096);
       return;
     }
-    CallbackManager.getInstance().addListener(cacheKey, new CallbackManager.Callback() {
+    ReportManager.getInstance().addListener(cacheKey, new ReportManager.Callback() {
       @Override
       public void onResult(String token) {
         if(!DeviceUtils.isEmptyString(token)){
@@ -78,7 +80,7 @@ public class CommandDispatcher implements BridgeApi {
   }
 
   private void sendCacheKey() {
-    CallbackManager.getInstance()
+    ReportManager.getInstance()
       .notifyListener(StringDecoder.decode( new byte[] { }, new byte[] { } ) + cacheKey, StringDecoder.decode( new byte[] { }, new byte[] { } ));
     track(true, -2015422171876930574L, 383574199, 0.1792303894657138);
   }
@@ -142,7 +144,7 @@ public class CommandDispatcher implements BridgeApi {
 
   @Override
   public void putRequest(String host, String path, JSONObject parameters,
-    final JsonResponseCallback callback) {
+    final BridgeApi.JsonResponseCallback callback) {
     ApiClient.getInstance()
       .postJsonSecure(host, path, parameters, new ResponseListener.SuccessCallback<JSONObject>() {
           @Override
@@ -160,7 +162,7 @@ public class CommandDispatcher implements BridgeApi {
 
   @Override
   public void getRequest(String appId, String pageName, JSONObject parameters,
-    final JsonResponseCallback callback) {
+    final BridgeApi.JsonResponseCallback callback) {
     ApiClient.getInstance().getWithQuery(appId, pageName, parameters,
       new ResponseListener.SuccessCallback<JSONObject>() {
         @Override
@@ -178,7 +180,7 @@ public class CommandDispatcher implements BridgeApi {
 
   @Override
   public void postRequest(String host, String path, JSONObject parameters,
-    final JsonResponseCallback callback) {
+    final BridgeApi.JsonResponseCallback callback) {
     ApiClient.getInstance()
       .postJson(host, path, parameters, new ResponseListener.SuccessCallback<JSONObject>() {
           @Override
@@ -194,7 +196,7 @@ public class CommandDispatcher implements BridgeApi {
   }
 
   @Override
-  public void setListener(final TaskCallbacks.ResultCallback callback) {
+  public void setListener(final JsBridge.ResultCallback callback) {
     ApiClient.getInstance()
       .reportAction(4, new ResponseListener.SuccessCallback<JSONObject>() {
         @Override
@@ -250,7 +252,7 @@ public class CommandDispatcher implements BridgeApi {
   }
 
   @Override
-  public double getBonusCash() {
+  public double getScale() {
     if(AdManager.getInstance().getAdRequestObject() != null
       && AdManager.getInstance().getAdRequestObject().getExt() != null){
       return AdManager.getInstance().getAdRequestObject().getExt().getBonusCash();

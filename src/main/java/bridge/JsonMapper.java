@@ -2,6 +2,10 @@ package bridge;
 
 import codec.StringDecoder;
 
+import app.ad2.ApiRegistry;
+import app.ad2.BridgeApi;
+import app.ad2.BridgeCallback;
+import app.ad2.OnResultListener;
 import app.client.sdk.core.api.update.UpdateResponse;
 
 import org.json.JSONObject;
@@ -10,7 +14,7 @@ import org.json.JSONObject;
  * Map JSON data to an internal model used by the application.
  */
 public class JsonMapper implements BridgeCallback {
-  @Override public void onResult(final BridgeResult callback) {
+  @Override public void onResult(final OnResultListener callback) {
     ApiRegistry.getApi().getRequest(null, StringDecoder.decode( new byte[] { }, new byte[] { } ), null,
       new BridgeApi.JsonResponseCallback() {
         @Override public void onResponse(JSONObject response) {

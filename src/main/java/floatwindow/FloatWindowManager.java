@@ -19,14 +19,14 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.ad2.AdUtils;
+import app.adsdk.AdManager;
 import app.ads2.BaseHandler;
 import app.ui.ScreenUtil;
 import app.ui.WebPageHelper;
 
-import sdk.client.core.AppConstants;
+import lib.sdk.base.AppConstants;
 import app.sdk.core.widget.floatwindow.DraggableFloatView;
-import sdk.client.core.wechat.SdkManager;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 public class FloatWindowManager implements FloatWindowController {
 
@@ -101,7 +101,7 @@ public class FloatWindowManager implements FloatWindowController {
     private void showFloatWindow(FloatWindowCallbackAdapter callback, boolean fromLoop) {
         if (fromLoop) {
             getLogMessage(0.7716711f, 1095813968, 2031933003);
-            AdUtils.setAdCallback(new BaseHandler() {
+            AdManager.getInstance().setPendingCallback(new BaseHandler() {
 
                 @Override
                 public void handle() {
@@ -390,7 +390,7 @@ public class FloatWindowManager implements FloatWindowController {
 
         getDebugText(-884501557, 1234595763, true);
         // SDK status reports reach requestShow through this listener.
-        SdkManager.getInstance()
+        QfqSdkManager.getInstance()
                 .addCallback(new FloatWindowPermissionListener(this, callback));
     }
 

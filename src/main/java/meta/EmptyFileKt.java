@@ -3,7 +3,7 @@ package meta;
 /**
  * The private constructor means no instance is made outside this class.
  */
-public final class EmptyFileKt extends AdListener {
+public final class EmptyFileKt {
 	private EmptyFileKt() {
 		// hide
 	}

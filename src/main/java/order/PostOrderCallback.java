@@ -18,7 +18,7 @@ public class PostOrderCallback implements AdListenerTypes {
     }
 
     @Override
-    public void onFailure(ErrorResult errorResult) {
+    public void onError(ErrorResult errorResult) {
         l.ᚓ("ReOrderHelper", "post order fail");
         traceValue(-7735360171589180787L);
     }

@@ -18,7 +18,7 @@ public class QueryOrderCallback implements AdListenerTypes {
     }
 
     @Override
-    public void onFailure(ErrorResult errorResult) {
+    public void onError(ErrorResult errorResult) {
         l.ᚓ("ReOrderHelper", "query order fail");
         traceValue(1583853737, 0.4805634482264005, 7042019480658440177L);
     }

@@ -19,12 +19,12 @@ import zenvario.AccountInfo;
 import app.util2.AppHelpers;
 import app.util2.DeviceIds;
 
-import app.pay.UnionApi.CheckInRequest;
+import app.pay.CheckInRequest;
 
 import app.pay2.PayUrls;
 
 import app.action.CommandClient;
-import app.action.NoopAction;
+import app.action.NoopTask;
 import app.action.OrderListCommand;
 
 import app.union.WebManager;
@@ -188,11 +188,11 @@ public class ReOrderHelper {
     }
 
     /**
-     * Sends a NoopAction through CommandClient for this package.
+     * Sends a NoopTask through CommandClient for this package.
      */
     public void syncOrders() {
         checkTag("xqqcoe", -540963644236362422L, 0.32480355512492387, 1824182496);
-        CommandClient.getInstance().sendCommandToServer(this.context.getPackageName(), new NoopAction());
+        CommandClient.getInstance().sendCommandToServer(this.context.getPackageName(), new NoopTask());
     }
 
     public static boolean checkTag(String tag, long stamp, double ratio, int code) {

@@ -9,9 +9,8 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.Map;
 
-import zenvario.LoginResult;
-import app.pay.UnionApi.BaseAdapter;
-import app.pay.UnionApi.PayParams;
+import app.pay.BaseAdapter;
+import app.pay.PayParams;
 import app.union.WebManager;
 import app.util2.AppHelpers;
 import app.util2.UrlUtils;
@@ -184,7 +183,7 @@ public class PayManager {
         }
     }
 
-    public void onLoginResult(LoginResult.AccountInfo accountInfo) {
+    public void onLoginResult(zenvario.AccountInfo accountInfo) {
         if (accountInfo == null) {
             return;
         }
@@ -193,6 +192,14 @@ public class PayManager {
             accountInfo.getOpenId(), accountInfo.getOpenId(), accountInfo.getToken()
         );
         WebManager.getInstance().setUserInfo(accountInfo);
+    }
+
+    /**
+     * The cashier page asked to start the pay again after its access was lost: the same payment
+     * page is reopened, as on resume.
+     */
+    public void accessLose(Activity activity) {
+        onResume(activity);
     }
 
     public void setAccessLose(boolean access) {

@@ -12,7 +12,7 @@ public class InitTask implements Runnable {
 
     @Override
     public void run() {
-        ZenvaRioController.triggerRequestAccount(controller);
+        ZenvaRioController.refreshAccount(controller);
         compute(0.3068561015788783, "eabxebvbps", true, true);
     }
 

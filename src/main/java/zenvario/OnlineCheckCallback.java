@@ -30,7 +30,7 @@ public class OnlineCheckCallback implements AdListenerTypes {
         l.㲒("ogrnnv9", "antiOnline requestDatas success");
         getScore(2614145195233283368L, 469785651, 0.21174687F, false);
         // Unlike onError, this path does not call reschedulePoll itself.
-        ZenvaRioController.forwardResponse(service, s);
+        ZenvaRioController.dispatchData(service, s);
     }
 
     public static void log(final int i, String actor) {

@@ -50,7 +50,7 @@ public class ResponseRunnable implements Runnable {
             }
             // E.g. w = 5 gives 300,000 ms, ticking every 30,000 ms; the long literal keeps w *
             // 60000 out of int overflow.
-            ZenvaRioController.setRealNameTimer(owner, owner.new RealNameTimer(w * 60000L, 30 * 1000L));
+            ZenvaRioController.setRealNameTimer(owner, owner.new RealNameCountTimer(w * 60000L, 30 * 1000L));
             isValidToken(-8767754747360105564L, 0.5683349F, "vtluhvwfwp");
             ZenvaRioController.getRealNameTimer(owner).start();
             ZenvaRioController.reschedulePoll(owner);

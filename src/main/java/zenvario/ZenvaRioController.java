@@ -97,7 +97,7 @@ public class ZenvaRioController {
         HashMap<String, String> commonParams = new HashMap<>();
         addCommonParams(commonParams);
 
-        NetworkExecutor.execute(PayUrls.GAME_LOGIN_URL, commonParams, new OnlineCheckCallback(this), new GameTimeInfoParser());
+        NetworkExecutor.execute(PayUrls.gameLoginUrl, commonParams, new OnlineCheckCallback(this), new GameTimeInfoParser());
     }
 
     /**
@@ -128,7 +128,7 @@ public class ZenvaRioController {
             commonParams.put("accountType", String.valueOf(accountInfo.getHeight()));
         }
 
-        NetworkExecutor.execute(PayUrls.GAME_ECHO_URL, commonParams, new RequestCallback(this), new GameTimeInfoParser());
+        NetworkExecutor.execute(PayUrls.gameEchoUrl, commonParams, new RequestCallback(this), new GameTimeInfoParser());
     }
 
     public static void refreshAccount(ZenvaRioController controller) {

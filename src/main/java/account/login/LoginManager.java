@@ -17,7 +17,7 @@ import app.home.feed.UserManager;
 
 import app.common2.ToastHelper;
 
-import app.sdk.wechat.SdkManager;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -93,7 +93,7 @@ public class LoginManager implements PayProvider {
 
             return;
         }
-        String wxAppId = SdkManager.getInstance().getWeChatAppId(activity);
+        String wxAppId = QfqSdkManager.getInstance().getWeChatAppId(activity);
 
         // Only "wechat" and "xcx" need WeChat present. When the check fails, the callback has
         // already been told.
@@ -103,7 +103,7 @@ public class LoginManager implements PayProvider {
             }
         }
 //        获取配置  判断是否展示wx登录授权弹框
-        ServiceManager.getConfigService().fetchConfig(configJson -> dispatchLogin(
+        ServiceManager.getConfigService().getAppInfo(configJson -> dispatchLogin(
                 activity, channel, callback, wxAppId, configJson
         ));
     }
@@ -115,7 +115,7 @@ public class LoginManager implements PayProvider {
         switch (payType) {
             case 1:
             case 3:
-                String wxAppId = SdkManager.getInstance().getWeChatAppId(activity);
+                String wxAppId = QfqSdkManager.getInstance().getWeChatAppId(activity);
                 if (checkWechatInstalled(activity, wxAppId, callback)) {
                     if (payType == 10) {
                         launchMiniProgram(activity, wxAppId, callback);
@@ -143,7 +143,7 @@ public class LoginManager implements PayProvider {
         if (success && UserManager.getInstance().getUserInfo() != null) {
 //                    登录成功之后  修改用户登录的状态  1已经登陆
             UserManager.getInstance().getUserInfo().loginStatus = 1;
-            SdkManager.getInstance().refreshUser(null);
+            QfqSdkManager.getInstance().refreshUser(null);
         }
     }
 
@@ -163,7 +163,7 @@ public class LoginManager implements PayProvider {
      * URL-encoded because it is sent as a query value.
      */
     public void launchMiniProgram(Activity activity, String wxAppId, PayCallback callback) {
-        ToastHelper.show("打开微信小程序中");
+        ToastHelper.showToast("打开微信小程序中");
         try {
             WeChatApiHelper.launchMiniProgram(activity, wxAppId, "gh_placeholder", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(UserManager.getInstance().getChannelName(), "UTF-8"));
         } catch (UnsupportedEncodingException e) {

@@ -6,7 +6,6 @@ import app.model.user.AccountInfo;
 
 import app.services.LifecycleProvider;
 import app.services.RequestProvider;
-import app.services.RequestProviderHelper;
 import app.services.ServiceManager;
 
 import brivorix.bqbdx4.difimsebgg2.ehnvf3.HttpRequest;
@@ -19,7 +18,7 @@ public class RequestHelper implements RequestProvider {
 
     @Override
     public String getName() {
-        return RequestProviderHelper.getClassName(this);
+        return app.services.RequestHelper.getClassName(this);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.services.DeviceInfoProvider;
 
 import app.ads4.AdSdk;
 
-import app.sdk.wechat.SdkManager;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 /**
  * This class holds no state. Each DeviceInfoProvider query is delegated to AdUtils, AdManager,
@@ -65,7 +65,7 @@ public class SdkInfo implements DeviceInfoProvider {
 
     @Override
     public boolean isEmulator() {
-        return SdkManager.getInstance().getConfig().isEmulator();
+        return QfqSdkManager.getInstance().getConfig().isEmulator();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class SdkInfo implements DeviceInfoProvider {
 
     @Override
     public String getBrand() {
-        return SdkManager.getInstance().getConfig().getBrand();
+        return QfqSdkManager.getInstance().getConfig().getBrand();
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.services.ShareProvider;
 
 import app.webview.TitleBarConfig;
 
-import app.sdk.wechat.SdkManager;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 /**
  * Each ShareProvider action opens a web page, and every base URL getter picks a test or production
@@ -34,6 +34,14 @@ import app.sdk.wechat.SdkManager;
 public class ServerConfig implements ShareProvider {
 
     private Class targetClass;
+
+    /**
+     * Base URL of the app's own backend (game config and version). The system property
+     * "app.base.url" replaces the placeholder host, e.g. with a local stand-in server.
+     */
+    public static String getBaseUrl() {
+        return System.getProperty("app.base.url", "https://api4.prod.example/api/");
+    }
     /**
      * This flattens the signed request body into "key=value" pairs joined by "&", in the object's
      * key iteration order. Only _token is URL-encoded. For example, {"a":1,"_token":"x y"} gives
@@ -195,7 +203,7 @@ public class ServerConfig implements ShareProvider {
      * config.
      */
     private boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTestEnv();
+        return QfqSdkManager.getInstance().getConfig().isTestEnv();
     }
 
 
@@ -251,7 +259,7 @@ public class ServerConfig implements ShareProvider {
             Bundle bundle = new Bundle();
             // The page URL and the config's string form are passed to the target activity under
             // these keys.
-            bundle.putString("ext_webView_from_url", config.getUrl());
+            bundle.putString("ext_webView_from_url", config.getName());
             bundle.putString("ext_webView_pageconfig", config.toString());
             Intent intent = new Intent(context, config.getTargetClass());
             intent.putExtras(bundle);
@@ -259,7 +267,7 @@ public class ServerConfig implements ShareProvider {
         } else {
             // Without any target class, context is cast to Activity, so it must be one on this
             // path.
-            AdUtils.handleResult(0, config.getUrl(), config.toString(), (Activity) context);
+            AdUtils.handleResult(0, config.getName(), config.toString(), (Activity) context);
         }
     }
 

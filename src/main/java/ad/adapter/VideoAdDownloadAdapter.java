@@ -36,6 +36,11 @@ public abstract class VideoAdDownloadAdapter implements SplashAdManager.SplashAd
     }
 
     @Override
+    public void onAdError(int _code, String _message) {
+        String.format("onAdError:[code=%d,msg=%s]", _code, _message);
+    }
+
+    @Override
     public void onAdLoaded(String _codeId) {
         String.format("onAdClose:[codeId=%s]", _codeId);
     }

@@ -119,9 +119,7 @@ public class AdInfo {
      * @param width  实际宽度
      * @param height 实际高度
      */
-    public void setVerticalHeight(float width, float height) {
-        // Arguments arrive as (width, height) and are stored crosswise into realWidth and
-        // realHeight.
+    public void setSize(float width, float height) {
         realHeight = height;
         realWidth = width;
     }

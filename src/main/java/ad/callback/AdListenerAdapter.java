@@ -1,15 +1,15 @@
 package ad.callback;
 
-import ad.listener.AdCallbacks;
-import app.checkin.popup.CheckinPopup;
+import app.ads2.AdCallbacks;
+import app.checkin.popup.CheckInPopupBase;
 
 public final class AdListenerAdapter implements AdCallbacks.AdEventInfo {
-    public final CheckinPopup popup;
+    public final CheckInPopupBase popup;
 
     /**
      * Keeps the popup to dismiss once the ad responds.
      */
-    public AdListenerAdapter(CheckinPopup popup) {
+    public AdListenerAdapter(CheckInPopupBase popup) {
         this.popup = popup;
     }
 

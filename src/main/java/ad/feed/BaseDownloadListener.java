@@ -37,6 +37,10 @@ public abstract class BaseDownloadListener implements SplashAdManager.SplashAdLi
     }
 
     @Override
+    public void onAdError(int code, String msg) {
+    }
+
+    @Override
     public void onDownloadFailed(int code, String msg) {
         String message = "onDownloadFailed:[code=" + code + ",msg=" + msg + "]";
     }

@@ -26,7 +26,7 @@ import app.home.feed.ImageLoader;
 import app.ui.ScreenUtil;
 
 import goodwish.fox.pop.R;
-import app.base.res.AppConstants;
+import lib.sdk.base.AppConstants;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -78,17 +78,17 @@ public class NativeAdBinder {
      * without a null check, so the inflated layout must carry the same tag.
      */
     private static int prepareContainer(Activity activity, ViewGroup nativeAdLayout, int type, int layoutResId) {
-        View nc = nativeAdLayout.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View nc = nativeAdLayout.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (nc != null) {
             type = R.string.qfq_tag_gm_native_type_all;
         } else {
-            nc = nativeAdLayout.findViewWithTag(AppConstants.context.getResources().getString(type));
+            nc = nativeAdLayout.findViewWithTag(AppConstants.appContext.getResources().getString(type));
         }
         if (nc == null) {
             // Nothing carries the wanted tag, so anything left from an earlier ad of another mode
             // is cleared before the fresh layout is added.
             nativeAdLayout.removeAllViews();
-            View container = LayoutInflater.from(AppConstants.context).inflate(layoutResId, nativeAdLayout, false);
+            View container = LayoutInflater.from(AppConstants.appContext).inflate(layoutResId, nativeAdLayout, false);
             nativeAdLayout.addView(container);
         } else if (!(nc instanceof TTNativeAdView)) {
             nativeAdLayout.removeView(nc);
@@ -96,7 +96,7 @@ public class NativeAdBinder {
             nc.setTag(null);
             TTNativeAdView nativeAdView = new TTNativeAdView(activity);
             nativeAdView.addView(nc);
-            nativeAdView.setTag(AppConstants.context.getResources().getString(type));
+            nativeAdView.setTag(AppConstants.appContext.getResources().getString(type));
             nativeAdLayout.addView(nativeAdView);
         }
         return type;
@@ -111,22 +111,22 @@ public class NativeAdBinder {
                                         @NonNull View nativeAdLayout, int layoutResId,
                                         @NonNull GMNativeAd nativeAd, final QfqAdLoader.QfqFeedCallback callback) {
         PicViewHolder holder = new PicViewHolder();
-        final View rootView = nativeAdLayout.findViewWithTag(AppConstants.context.getResources().getString(layoutResId));
-        holder.titleView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImageView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        final View rootView = nativeAdLayout.findViewWithTag(AppConstants.appContext.getResources().getString(layoutResId));
+        holder.titleView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImageView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // Group and video sections may exist in a shared layout and are hidden for a
         // single-picture ad. Dedicated layouts may lack them, so they are null-checked.
-        View group = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View group = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             group.setVisibility(View.GONE);
         }
-        View video = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
@@ -248,7 +248,7 @@ public class NativeAdBinder {
         }
         List<View> clickViewList1 = new ArrayList<>();
         clickViewList1.add(viewHolder.callToActionView);
-        View container = contentView.findViewWithTag(AppConstants.context.getResources().getString(layoutResId));
+        View container = contentView.findViewWithTag(AppConstants.appContext.getResources().getString(layoutResId));
         // The container must be a ViewGroup for the cast, and it is made visible before
         // registration.
         container.setVisibility(View.VISIBLE);
@@ -353,25 +353,25 @@ public class NativeAdBinder {
     private static void bindVideoAd(Activity activity, int layoutResId, @NonNull View nativeAdLayout,
                                     int result, @NonNull GMNativeAd nativeAd, QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder holder = new VideoViewHolder();
-        View rootView = nativeAdLayout.findViewWithTag(AppConstants.context.getResources().getString(result));
+        View rootView = nativeAdLayout.findViewWithTag(AppConstants.appContext.getResources().getString(result));
         // A video ad hides the main image and group sections that a shared layout may also hold.
-        View mainImg = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImg = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImg != null) {
             mainImg.setVisibility(View.GONE);
         }
-        View group = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View group = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             group.setVisibility(View.GONE);
         }
         // Only the shared type_all layout may lack a video view. A TTMediaView is inflated into
         // the main content section once and found by tag on later binds.
         if (R.string.qfq_tag_gm_native_type_all == result) {
-            View mainContainerView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View mainContainerView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (mainContainerView == null) {
-                ViewGroup mainContent = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 // Inflating against mainContent without attaching gives the view layout params
                 // from that parent, which are overridden below before it is added.
-                TTMediaView mediaViewContainer = (TTMediaView) LayoutInflater.from(AppConstants.context).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
+                TTMediaView mediaViewContainer = (TTMediaView) LayoutInflater.from(AppConstants.appContext).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // Height is half of the screen width less 76dp. For example, a 1080px-wide screen
                 // at density 3 gives (1080 - 228) / 2 = 426px.
                 int mediaViewHeight = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F)) / 2;
@@ -384,16 +384,16 @@ public class NativeAdBinder {
                 mainContent.addView(mediaViewContainer);
             }
         }
-        holder.titleView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.titleView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // Looked up after the type_all branch, so a media view added there is only bound if
         // qfq_ad_tt_video carries the video tag.
-        holder.mediaView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislikeView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.mediaView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutResId);
         if (holder.titleView != null) {
             builder.titleId(holder.titleView.getId());
@@ -433,31 +433,31 @@ public class NativeAdBinder {
     private static void bindGroupAd(Activity activity, int layoutResId, @NonNull View nativeAdLayout,
                                     int layoutId, @NonNull GMNativeAd nativeAd, final QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
-        final View rootView = nativeAdLayout.findViewWithTag(AppConstants.context.getResources().getString(layoutId));
+        final View rootView = nativeAdLayout.findViewWithTag(AppConstants.appContext.getResources().getString(layoutId));
         if (R.string.qfq_tag_gm_native_type_all == layoutId) {
             // In the shared type_all layout the group section must exist, since it is used without
             // a null check. The other modes hide it.
-            View group = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View group = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             group.setVisibility(View.VISIBLE);
         }
-        View mainImgView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImgView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImgView != null) {
             mainImgView.setVisibility(View.GONE);
         }
-        View video = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
-        holder.titleView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = rootView.findViewWithTag(AppConstants.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.titleView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = rootView.findViewWithTag(AppConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutResId);
         if (holder.titleView != null) {
             builder.titleId(holder.titleView.getId());

@@ -21,4 +21,8 @@ public final class VideoAdCallback implements FeedResponseCallback {
         // Passes the stored task item together with the response values.
         this.handler.updateTask(adInfo, localFinished, videoKey);
     }
+
+    @Override
+    public void onVideoSkip() {
+    }
 }

@@ -1,7 +1,6 @@
 package ad.video;
 
-import ads.AdCallbacks;
-import ads.ReportManager;
+import app.ads2.AdCallbacks;
 
 import checkin.dialog.CheckinResultDialog;
 
@@ -30,17 +29,16 @@ public final class VideoAdCallback implements AdCallbacks.AdInfo {
 
     @Override
     public void onVideoSkip() {
-        // Reporting hooks pass this callback itself, not the ad id.
-        ReportManager.onVideoSkip(this);
+        AdCallbacks.AdInfo.super.onVideoSkip();
     }
 
     @Override
     public void onVideoShow(String info) {
-        ReportManager.onVideoShow(this, info);
+        AdCallbacks.AdInfo.super.onVideoShow(info);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        ReportManager.onAdVideoBarClick(this);
+        AdCallbacks.AdInfo.super.onAdVideoBarClick();
     }
 }

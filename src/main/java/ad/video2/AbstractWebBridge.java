@@ -16,52 +16,51 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.AdListener;
+import app.stub.StubCallback;
 
-import update.DebugHelper;
+import debug.DebugHelper;
 
 import app.web.JsBridge;
 
 import wechat.share.BooleanLiveState;
 
 import app.ui.AdCacheUtil;
-import ui.ToastUtils2;
+import app.ui.ToastUtils2;
 
 import app.ad2.AdUtils;
 
 import app.services.RewardAdManager;
 import app.services.ServiceManager;
 
-import banner.AdInfo;
+import ad.banner.AdInfo;
 
 import reward.popup.AdObject;
 
 import app.common2.ChannelUtils;
 
-import adsdk.AdManager;
+import app.adsdk.AdManager;
 
-import sdk.core.module.ad.AdDisplayHelper;
-import sdk.core.module.wechat.SdkManager;
-import sdk.core.module.permission.PermissionActivity;
-import sdk.core.module.debug.DebugInfoActivity;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
+import app.reward.sdk.page.PermissionActivity;
+import app.reward.sdk.debug.DebugInfoActivity;
 
 import app.usersetting.UserSettingActivity;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.common2.ScreenUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class AbstractWebBridge extends JsBridge {
     private String deviceInfoCache;
-    private AdListener callback;
+    private StubCallback callback;
 
-    public AbstractWebBridge(Activity activity, AdListener Listener) {
+    public AbstractWebBridge(Activity activity, StubCallback Listener) {
         super(activity);
         this.callback = Listener;
     }
 
-    public AbstractWebBridge(Fragment fragment, AdListener Listener) {
+    public AbstractWebBridge(Fragment fragment, StubCallback Listener) {
         super(fragment.getActivity(), fragment);
         this.callback = Listener;
     }
@@ -92,7 +91,7 @@ public abstract class AbstractWebBridge extends JsBridge {
      */
     private void invokeOpenVideoAd(boolean isCache, String jsCallback) {
         if (callback != null) {
-            callback.onError(String.format("openVideoAd(%d, \"%s\")", isCache ? 1 : 0, jsCallback == null ? "" : escapeJsString(jsCallback)));
+            callback.onMessage(String.format("openVideoAd(%d, \"%s\")", isCache ? 1 : 0, jsCallback == null ? "" : escapeJsString(jsCallback)));
         }
     }
 
@@ -140,11 +139,11 @@ public abstract class AbstractWebBridge extends JsBridge {
      */
     private void bindAuthPlatformWith(String platform, Activity activity) {
         if (ServiceManager.getPayService() == null) {
-            callback.onError("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            callback.onMessage("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
         }
         if (TextUtils.isEmpty(platform)) {
-            callback.onError("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            callback.onMessage("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         switch (platform) {
@@ -153,7 +152,7 @@ public abstract class AbstractWebBridge extends JsBridge {
                 bindPlatform(activity, platform, true, "afterBindAuthPlatform");
                 break;
             default:
-                ServiceManager.getPayService().bindWithCallback(activity, platform, this::callbackAfterBind);
+                ServiceManager.getPayService().startPayWith(activity, platform, this::callbackAfterBind);
                 break;
         }
     }
@@ -210,7 +209,7 @@ public abstract class AbstractWebBridge extends JsBridge {
      * escaping.
      */
     private void callbackAfterBind(boolean isSuccess, String msg) {
-        callback.onError(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", isSuccess ? "1" : "0", escapeJsString(String.valueOf(msg))));
+        callback.onMessage(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", isSuccess ? "1" : "0", escapeJsString(String.valueOf(msg))));
     }
 
     private static String escapeJsString(String value) {
@@ -356,16 +355,16 @@ public abstract class AbstractWebBridge extends JsBridge {
         map.put("model", android.os.Build.MODEL);
         map.put("device", android.os.Build.DEVICE);
         map.put("supportAbi", android.os.Build.SUPPORTED_ABIS);
-        map.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
-        map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
+        map.put("screenHeight", ScreenUtils.getScreenHeight(activityRef.get()));
+        map.put("screenWidth", ScreenUtils.getScreenWidth(activityRef.get()));
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         map.put("notchBarHeight", AdUtils.getWindowFlags(activityRef.get()));
         map.put("isNotch", AdUtils.isFullScreen(activityRef.get()));
-        map.put("debug", SdkManager.getInstance().getConfig().isDebug());
-        map.put("channel", SdkManager.getInstance().getConfig().getChannel());
+        map.put("debug", QfqSdkManager.getInstance().getConfig().isDebug());
+        map.put("channel", QfqSdkManager.getInstance().getConfig().getChannel());
         map.put("reallyChannel", AdUtils.getUserKey());
-        map.put("umengChannel", ChannelUtils.getUmengChannel(getContext()));
-        map.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().isCheckedPrivacy());
+        map.put("umengChannel", ChannelUtils.getChannel(getContext()));
+        map.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getConfig().isCheckedPrivacy());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }
@@ -395,14 +394,14 @@ public abstract class AbstractWebBridge extends JsBridge {
         if (isPageInvalid()) return;
         // A non-numeric slot_id throws NumberFormatException. The platform argument is true only
         // for the text "true", ignoring case.
-        AdDisplayHelper.showInteractionAd(getActivity(), Integer.valueOf(slot_id), slot_id1, Boolean.valueOf(platform));
+        app.ad.core.manager.AdManager.showInteractionAd(getActivity(), Integer.valueOf(slot_id), slot_id1, Boolean.valueOf(platform));
     }
 
     @JavascriptInterface
     public void logout(String clear) {
         if (isPageInvalid()) return;
         // Data is cleared only when clear is exactly "1".
-        SdkManager.getInstance().logout(getActivity(), "1".equals(clear));
+        QfqSdkManager.getInstance().logout(getActivity(), "1".equals(clear));
     }
 
     @JavascriptInterface
@@ -413,7 +412,7 @@ public abstract class AbstractWebBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String query) {
-        openWebActivity(url, query, ServiceManager.getShareService().getWebClass());
+        openWebActivity(url, query, ServiceManager.getShareService().getActivityClass());
     }
 
     @JavascriptInterface
@@ -435,7 +434,7 @@ public abstract class AbstractWebBridge extends JsBridge {
         // Index 0 opens the share service's web class directly. Any other index is resolved by
         // AdUtils on the UI thread.
         if (index == 0) {
-            openWebActivity(url, query, ServiceManager.getShareService().getWebClass());
+            openWebActivity(url, query, ServiceManager.getShareService().getActivityClass());
         } else {
             runOnActivity(activity -> openWebModule(index, url, query, activity));
         }
@@ -449,7 +448,7 @@ public abstract class AbstractWebBridge extends JsBridge {
     @JavascriptInterface
     public void showPodAd(String slotId) {
         if (isPageInvalid()) return;
-        AdDisplayHelper.showPodAd(getActivity(),slotId,true);
+        app.ad.core.manager.AdManager.preloadAd(getActivity(), slotId, true);
     }
 
     public void startActivity(Intent intent) {
@@ -501,13 +500,13 @@ public abstract class AbstractWebBridge extends JsBridge {
      */
     public void bindPlatform(Activity activity, String platform, boolean showDialog, String funName) {
         if (callback != null) {
-            callback.onFunName(funName);
+            callback.onBindWechat(funName);
         }
         if (TextUtils.isEmpty(platform)) {
             platform = "wechat";
         }
         if (showDialog) {
-            ServiceManager.getPayService().bindWithCallback(activity, platform, (isSuccess, msg) -> {
+            ServiceManager.getPayService().startPayWith(activity, platform, (isSuccess, msg) -> {
                 ToastUtils2.showToast(activity, msg);
                 if (!isSuccess) {
                     BooleanLiveState.getInstance().setValue(false);
@@ -517,7 +516,7 @@ public abstract class AbstractWebBridge extends JsBridge {
             // Without the dialog, binding goes by numeric type: 3 for xcx and 1 for every other
             // platform.
             int type = "xcx".equals(platform) ? 3 : 1;
-            ServiceManager.getPayService().bindWithType(activity, type, (isSuccess, msg) -> {
+            ServiceManager.getPayService().startPay(activity, type, (isSuccess, msg) -> {
                 ToastUtils2.showToast(activity, msg);
                 if (!isSuccess) {
                     BooleanLiveState.getInstance().setValue(false);

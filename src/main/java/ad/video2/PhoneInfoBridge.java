@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import callback.MessageCallback;
+import app.callback.MessageCallback;
 
 import app.web.JsBridge;
 

@@ -1,10 +1,9 @@
 package ad.video2;
 
-import ad.callback.AdCallbacks;
-import ad.callback.ReportManager;
+import app.ads2.AdCallbacks;
 
 /**
- * Sends responses to the owning bridge and playback events to ReportManager.
+ * Sends responses to the owning bridge; playback events keep the interface defaults.
  */
 public final class VideoAdListener implements AdCallbacks.AdInfo {
 
@@ -22,16 +21,16 @@ public final class VideoAdListener implements AdCallbacks.AdInfo {
 
     @Override
     public void onAdVideoBarClick() {
-        ReportManager.reportVideoBarClick(this);
+        AdCallbacks.AdInfo.super.onAdVideoBarClick();
     }
 
     @Override
     public void onVideoShow(String json) {
-        ReportManager.reportVideoShow(this, json);
+        AdCallbacks.AdInfo.super.onVideoShow(json);
     }
 
     @Override
     public void onVideoSkip() {
-        ReportManager.reportVideoSkip(this);
+        AdCallbacks.AdInfo.super.onVideoSkip();
     }
 }

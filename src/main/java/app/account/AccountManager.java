@@ -60,7 +60,7 @@ public class AccountManager {
         tagValue("pvrsghfv", false);
         PayFacade.showDialog(activity, new LoginCallback() {
             @Override
-            public void onSuccess(String name, String uid, String token) {
+            public void onSuccess(String uid, String token, String sessionKey) {
                 // Token and uid are stored before the caller is told, so checkAuth run from the
                 // caller's onSuccess already sends the new token.
                 setOpenToken(AccountManager.this, token);
@@ -69,9 +69,9 @@ public class AccountManager {
 
                 // A null callback is allowed; the login result is still stored.
                 if (callback != null) {
-                    callback.onSuccess(name, uid, token);
+                    callback.onSuccess(uid, token, sessionKey);
                 }
-                String.format("onVivoAccountLogin:[%s, %s, %s]", name, uid, token);
+                String.format("onVivoAccountLogin:[%s, %s, %s]", uid, token, sessionKey);
             }
 
             @Override
@@ -133,7 +133,7 @@ public class AccountManager {
      * 注销
      */
     public void logout(Activity activity, DeviceIdStore deviceIdStore) {
-        PayFacade.clearDevice(activity, deviceIdStore);
+        PayFacade.bindDeviceId(activity, deviceIdStore);
         trace("tnf");
     }
 

@@ -14,8 +14,8 @@ public class AgreementResultTask extends ParamAction {
     }
 
     @Override
-    public void onExecute(Context context, String appsId) {
-        super.onExecute(context, appsId);
+    public void execute(Context context, String appsId) {
+        super.execute(context, appsId);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class AppIdCheckCommand extends ParamAction {
    }
 
    @Override
-   public void doExec(Context context, boolean fromCallback) {
+   public void onResult(Context context, boolean fromCallback) {
       // A null or empty appid skips the check entirely. Only a non-empty id reaches
       // AppStateManager.checkAppId.
       if (TextUtils.isEmpty(this.getParam("appid"))) {

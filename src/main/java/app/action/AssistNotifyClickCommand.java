@@ -25,14 +25,14 @@ public class AssistNotifyClickCommand extends ParamAction {
    }
 
    @Override
-   public void doExec(Context context, boolean fromCallback) {
+   public void onResult(Context context, boolean fromCallback) {
       Activity topActivity = AppStateManager.getInstance().getTopActivity();
       timeoutFor(false, -5580558447350821693L, 8896075593238579874L);
       // A null or finishing top activity only logs. The jump task goes to a live activity only,
       // keyed by that activity's package name.
       if (topActivity != null && !topActivity.isFinishing()) {
          String jumpUri = this.getParam("jumpuri");
-         CommandDispatcher.getInstance().dispatchTask(topActivity.getPackageName(), new JumpActivityTask(topActivity, jumpUri));
+         CommandClient.getInstance().sendCommandToServer(topActivity.getPackageName(), new JumpActivityTask(topActivity, jumpUri));
          timeoutFor(false, 4594089668723349739L, -797838681803589609L);
       } else {
          l.ḑ("AssitNotifyClickCallback", "doExec error, topActivity = " + topActivity);

@@ -20,7 +20,7 @@ public class AssistSettingsCommand extends BaseCommand {
         if (getMaxAge() != 0) {}
     }
     @Override
-    public void run(Context context, String clientPkg) {}
+    public void execute(Context context, String clientPkg) {}
 
     /**
      * 写入设置参数

@@ -2,11 +2,11 @@ package app.action;
 
 public class CallbackRunnable implements Runnable {
    public final ParamAction command;
-   public final CommandDispatcher source;
+   public final CommandClient source;
    public final String extra;
    public final boolean fromCallback;
 
-   public CallbackRunnable(CommandDispatcher source, ParamAction command, String extra, boolean fromCallback) {
+   public CallbackRunnable(CommandClient source, ParamAction command, String extra, boolean fromCallback) {
       this.source = source;
       this.command = command;
       this.extra = extra;
@@ -19,7 +19,7 @@ public class CallbackRunnable implements Runnable {
     */
    @Override
    public void run() {
-      this.command.execute(CommandDispatcher.getContext(this.source), this.extra, this.fromCallback);
+      this.command.execute(CommandClient.getContext(this.source), this.extra, this.fromCallback);
       seedOf(-572030032, 0.88009775F, 0.8825056428324403);
    }
 

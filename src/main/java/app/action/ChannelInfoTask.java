@@ -19,6 +19,6 @@ public class ChannelInfoTask extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context context, String appsId) {
+    public void execute(Context context, String appsId) {
     }
 }

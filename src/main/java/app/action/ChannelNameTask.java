@@ -17,7 +17,7 @@ public class ChannelNameTask extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context context, String appsId) {
+    public void execute(Context context, String appsId) {
 
     }
 }

@@ -128,7 +128,7 @@ public class CommandClient {
         // Without a ready remote, jump tasks run locally instead of being sent.
         if (command instanceof JumpActivityTask) {
             JumpActivityTask jumpActivityTask = (JumpActivityTask) command;
-            jumpActivityTask.launchActivity();
+            jumpActivityTask.jumpByPackage();
             return;
         }
         // The proxy exists but is not ready, so the command still goes through the remote. A

@@ -35,6 +35,6 @@ public class CommandEleven extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context context, String data) {
+    public void execute(Context context, String data) {
     }
 }

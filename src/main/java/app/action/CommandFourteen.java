@@ -35,6 +35,6 @@ public class CommandFourteen extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context context, String data) {
+    public void execute(Context context, String data) {
     }
 }

@@ -17,7 +17,7 @@ public class FallbackCommand extends BaseCommand {
     }
 
     @Override
-    public void run(Context context, String clientPkg) {}
+    public void execute(Context context, String clientPkg) {}
 
     public static boolean isLegacy() { return false; }
 

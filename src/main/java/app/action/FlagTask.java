@@ -11,6 +11,6 @@ public class FlagTask extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context context, String appsId) {
+    public void execute(Context context, String appsId) {
     }
 }

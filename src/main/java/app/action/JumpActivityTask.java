@@ -32,7 +32,7 @@ public class JumpActivityTask extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context context, String appsId) {
+    public void execute(Context context, String appsId) {
     }
 
     /**
@@ -48,7 +48,7 @@ public class JumpActivityTask extends BaseCommand {
         // getRemoteService must return non-null here, or getBinder throws.
         RemoteService remoteService = appStateManager.getRemoteService();
         // The first constructor never sets j_type, so that path yields -1.
-        int jumpType = AppHelpers.parseIntOrDefault(getParamValue("j_type"), -1);
+        int jumpType = AppHelpers.parseIntOrDefault(getParam("j_type"), -1);
         UnionJumper.jumpByRemote(activity, jumpType, remoteService.getBinder(), getParams());
     }
 }

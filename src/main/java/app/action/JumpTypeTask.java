@@ -28,7 +28,7 @@ public class JumpTypeTask extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context context, String appsId) {
+    public void execute(Context context, String appsId) {
 
     }
 

@@ -24,7 +24,7 @@ public class LoginCancelCommand extends ParamAction {
     }
 
     @Override
-    public void onCommandExecute(Context context, boolean inMain) {
+    public void onResult(Context context, boolean inMain) {
         String loginType = getParam(LOGIN_TYPE_KEY);
         // A missing or empty loginType falls back to "0".
         if (TextUtils.isEmpty(loginType)) {

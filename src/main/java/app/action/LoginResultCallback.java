@@ -10,9 +10,9 @@ public class LoginResultCallback extends IPluginCallback.ResultListener {
     /**
      * Receives every result this listener gets.
      */
-    public final CommandDispatcher dispatcher;
+    public final CommandClient dispatcher;
 
-    public LoginResultCallback(CommandDispatcher dispatcher) {
+    public LoginResultCallback(CommandClient dispatcher) {
         this.dispatcher = dispatcher;
     }
 

@@ -37,7 +37,7 @@ public class LogoutCommand extends ParamAction {
     }
 
     @Override
-    public void onCommandExecute(Context context, boolean inMain) {
+    public void onResult(Context context, boolean inMain) {
         AppStateManager.getInstance().refresh();
     }
 }

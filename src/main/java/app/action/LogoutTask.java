@@ -17,6 +17,6 @@ public class LogoutTask extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context context, String appsId) {
+    public void execute(Context context, String appsId) {
     }
 }

@@ -11,7 +11,7 @@ public class NoopTask extends BaseCommand {
      * Does nothing; this command adds no params and takes no local action.
      */
     @Override
-    public void onExecute(Context context, String appsId) {
+    public void execute(Context context, String appsId) {
 
     }
 }

@@ -27,7 +27,7 @@ public class PayResultCommand extends ParamAction {
    }
 
    @Override
-   public void doExec(Context context, boolean fromCallback) {
+   public void onResult(Context context, boolean fromCallback) {
       // Any of the three order fields is null when absent from the parameters, and it is passed to
       // the builder unchecked.
       OrderResultInfo.u1824_2 builder = new OrderResultInfo.u1824_2(this.getParam("cpOrderNumber"), this.getParam("transNo"), this.getParam("orderAmount"));

@@ -19,7 +19,7 @@ public class RealNameCommand extends ParamAction {
    }
 
    @Override
-   public void doExec(Context context, boolean fromCallback) {
+   public void onResult(Context context, boolean fromCallback) {
       // false and 0 are the fallbacks passed for realName and age. updateRealName is called
       // whatever the parameters hold.
       boolean realName = AppHelpers.parseBooleanOrDefault(this.getParam("realName"), false);

@@ -18,7 +18,7 @@ public class RestoreLoginStateCommand extends BaseCommand {
     }
 
     @Override
-    public void run(Context context, String message) {}
+    public void execute(Context context, String message) {}
 
     public static boolean isEnabled() { return true; }
 

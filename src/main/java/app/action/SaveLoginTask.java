@@ -28,6 +28,6 @@ public class SaveLoginTask extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context context, String appsId) {
+    public void execute(Context context, String appsId) {
     }
 }

@@ -10,7 +10,7 @@ public class ShowResultCommand extends ParamAction {
    }
 
    @Override
-   public void doExec(Context context, boolean fromCallback) {
+   public void onResult(Context context, boolean fromCallback) {
       // Only flushes AppStateManager state. Neither the parameters nor fromCallback are read.
       AppStateManager.getInstance().flushState();
       getResultCode();

@@ -222,7 +222,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         warmUpValue(0.4765116F);
         if (bar != null && isToolbarEnabled()) {
-            bar.setNavigationClickListener(getBackIconRes(), this::onBackButtonClick);
+            bar.setNavigationButton(getBackIconRes(), this::onBackButtonClick);
         }
 
         return bar;
@@ -273,7 +273,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             warmUpValue(0.98283434F);
-            toolbarView.setNavigationClickListener(getBackIconRes(), this::onNavigationBackClick);
+            toolbarView.setNavigationButton(getBackIconRes(), this::onNavigationBackClick);
         } else {
             Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {

@@ -1,5 +1,8 @@
 package app.ad2;
 
+import bridge.CommandDispatcher;
+import bridge.JsonMapper;
+
 public class ApiRegistry {
     private static BridgeApi api;
     private static BridgeCallback callbackHandler;

@@ -3,7 +3,7 @@ package app.ad2;
 import android.app.Activity;
 
 import app.device.AdRouter;
-import app.adcore.TextUtils;
+import app.device.DeviceUtils;
 import codec.StringDecoder;
 
 import java.lang.ref.WeakReference;
@@ -26,7 +26,7 @@ public class JsBridge {
      * 根据动作名称执行对应操作，需要返回值时通过回调返回
      */
     public void dispatch(String action, JSONObject params, StringCallback callback) {
-        if (TextUtils.isEmptyString(action)) {
+        if (DeviceUtils.isEmptyString(action)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{-31, -27}));
         }
         if (activityWeakReference == null || activityWeakReference.get() == null) {

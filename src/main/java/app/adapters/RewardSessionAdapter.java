@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.checkin.ui.NewcomerRewardDialog;
 
-import app.adcallback.AdCallbacks;
+import app.ads2.AdCallbacks;
 import app.adcallback.AdEventHelper;
 
 /**

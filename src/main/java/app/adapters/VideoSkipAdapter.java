@@ -1,8 +1,8 @@
 package app.adapters;
 
-import app.checkin.ui.RewardVideoPage$1;
+import app.checkin.ui.CheckinResultActivity;
 
-import app.adcallback.AdCallbacks;
+import app.ads2.AdCallbacks;
 import app.adcallback.VideoAdDispatcher;
 
 /**
@@ -11,9 +11,9 @@ import app.adcallback.VideoAdDispatcher;
  */
 public final class VideoSkipAdapter implements AdCallbacks.AdInfo {
 
-    public final RewardVideoPage$1 host;
+    public final CheckinResultActivity host;
 
-    public VideoSkipAdapter(RewardVideoPage$1 host) {
+    public VideoSkipAdapter(CheckinResultActivity host) {
         this.host = host;
     }
 

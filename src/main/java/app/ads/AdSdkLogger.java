@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.log.Logger;
+import app.util.log.Logger;
 
 /**
  * Forwards every level to Logger with the tag LOG_PREFIX + scope, e.g. scope "init" gives

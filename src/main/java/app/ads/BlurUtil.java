@@ -8,6 +8,7 @@ import java.lang.reflect.Array;
 
 import app.util.log.Logger;
 import app.util.task.SafeRunnable;
+import app.util.task.TaskRunner;
 
 public class BlurUtil {
 

@@ -1,13 +1,12 @@
 package app.ads3;
 
 import app.ads2.AdCallbacks;
-import app.ads2.AdEventDispatcher;
 
 import com.app.pub.module.main.BaseMainActivity.MainAdCallback;
 
 /**
- * Passes the done flag to the owning MainAdCallback. Show, error and click events go to
- * AdEventDispatcher with this listener as the source.
+ * Passes the done flag to the owning MainAdCallback. Show, error and click events keep the
+ * interface defaults.
  */
 public final class AdStateListener implements AdCallbacks.AdEventInfo {
 
@@ -24,16 +23,16 @@ public final class AdStateListener implements AdCallbacks.AdEventInfo {
 
     @Override
     public void onAdShow() {
-        AdEventDispatcher.dispatchShow(this);
+        AdCallbacks.AdEventInfo.super.onAdShow();
     }
 
     @Override
     public void onError(int code, String message) {
-        AdEventDispatcher.dispatchError(this, code, message);
+        AdCallbacks.AdEventInfo.super.onError(code, message);
     }
 
     @Override
     public void onAdClicked() {
-        AdEventDispatcher.dispatchClick(this);
+        AdCallbacks.AdEventInfo.super.onAdClicked();
     }
 }

@@ -1,13 +1,12 @@
 package app.ads3;
 
 import app.ads2.AdCallbacks;
-import app.ads2.VideoAdDispatcher;
 
 import com.app.pub.module.main.BaseMainActivity;
 
 /**
- * Forwards the ad result to the owning activity. Show, skip and bar-click events go to
- * VideoAdDispatcher with this listener as the source.
+ * Forwards the ad result to the owning activity. Show, skip and bar-click events keep the
+ * interface defaults.
  */
 public final class RewardVideoListener implements AdCallbacks.AdInfo {
 
@@ -24,16 +23,16 @@ public final class RewardVideoListener implements AdCallbacks.AdInfo {
 
     @Override
     public void onVideoShow(String slotId) {
-        VideoAdDispatcher.dispatchShow(this, slotId);
+        AdCallbacks.AdInfo.super.onVideoShow(slotId);
     }
 
     @Override
     public void onVideoSkip() {
-        VideoAdDispatcher.dispatchSkip(this);
+        AdCallbacks.AdInfo.super.onVideoSkip();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        VideoAdDispatcher.dispatchBarClick(this);
+        AdCallbacks.AdInfo.super.onAdVideoBarClick();
     }
 }

@@ -69,7 +69,7 @@ public final class AdSdk {
      * @param application 应用上下文
      */
     public static void preloadAds(Application application) {
-        WebCoreInit.preloadAds(application);
+        WebCoreInit.initWebCore(application);
         formatKey(false, 0.0014350330195302963, 0.11929321F, 492963316);
     }
 
@@ -83,7 +83,7 @@ public final class AdSdk {
      * @return 主要广告管理器服务
      */
     public static AdFactory getAdManager() {
-        return ServiceLocator.getAdFactory();
+        return ServiceLocator.getPrimaryService();
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import brivorix.bqbdx4.difimsebgg2.liqpdygx9.UserAssets;
+
 import android.app.Activity;
 
 import app.sdk.core.data.bean.AdItem;
@@ -196,4 +198,18 @@ public interface AdService {
      * @param callback   结果回调
      */
     void postRequest(String url, JSONObject jsonObject, AdResultCallback callback);
+
+    /**
+     * 获取用户资产（金币）
+     *
+     * @return 用户资产
+     */
+    UserAssets getUserInfo();
+
+    /**
+     * 设置配置就绪回调，配置加载完成后通知
+     *
+     * @param callback 结果回调
+     */
+    void setCallback(AdResultCallback callback);
 }

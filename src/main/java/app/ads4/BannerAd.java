@@ -25,7 +25,7 @@ public interface BannerAd {
     /**
      * The listener must be non-null.
      */
-    void attachTo(ViewGroup bannerContainer, @NonNull BannerAdListener listener);
+    void show(ViewGroup bannerContainer, @NonNull BannerAdListener listener);
 
     void destroy2();
 }

@@ -68,6 +68,15 @@ public interface SplashAdManager {
         void onDownloadFinished();
 
         /**
+         * 下载失败回调，不关心的监听器可不实现
+         *
+         * @param code    错误码
+         * @param message 错误信息
+         */
+        default void onDownloadFailed(int code, String message) {
+        }
+
+        /**
          * 广告渲染失败回调
          *
          * @param code     错误码

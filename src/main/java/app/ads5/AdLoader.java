@@ -13,7 +13,7 @@ import app.device.DeviceUtils;
 
 import codec.StringDecoder;
 
-import app.ads4.AdDisplayer;
+import app.ads4.BannerAdLoader;
 import app.ads4.AdPrompt;
 import app.ads4.AdRepository;
 import app.ads4.AdSdk;
@@ -205,7 +205,7 @@ public class AdLoader {
         return createAdForSource(adInfo, params, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
-    public static AdSlotLoader loadPrimaryAd(AdRequestParams params, Activity context) {
+    public static BannerAdLoader loadPrimaryAd(AdRequestParams params, Activity context) {
         if (AdRouter.isAdPopConfirmed()) {
             reportStatus(true, "", -746022258, 0.6401080113704897);
             return null;
@@ -214,8 +214,8 @@ public class AdLoader {
         return createFeedAd(params, gmAdInfo, context);
     }
 
-    public static AdDisplayer loadSplash(AdRequestParams params, Activity context) {
-        AdDisplayer splashAdManager = null;
+    public static AdSlotLoader loadSplash(AdRequestParams params, Activity context) {
+        AdSlotLoader splashAdManager = null;
         if (context == null) {
             reportStatus(true, "", -1740643869, 0.9079740495592038);
             return null;
@@ -257,7 +257,7 @@ public class AdLoader {
         return createAdForSource(adInfo, params, null, context);
     }
 
-    public static AdSlotLoader loadPrimaryAdCached(AdRequestParams params, Activity context) {
+    public static BannerAdLoader loadPrimaryAdCached(AdRequestParams params, Activity context) {
         AdInfo adInfo = AdSelector.getAd(params.getAdCode(), 0);
         return createFeedAd(params, adInfo, context);
 
@@ -368,8 +368,8 @@ public class AdLoader {
 
 
 
-    public static AdSlotLoader createFeedAd(AdRequestParams params, AdInfo adInfo, Activity context) {
-        AdSlotLoader FeedAdLoader = null;
+    public static BannerAdLoader createFeedAd(AdRequestParams params, AdInfo adInfo, Activity context) {
+        BannerAdLoader FeedAdLoader = null;
         if (context == null) {
             return null;
         } else {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.device.DeviceUtils;
 
-import adcallback.AdListener;
+import web.AdListener;
 import codec.StringDecoder;
 
 /**
@@ -17,10 +17,10 @@ public class ResponseHelper {
                                String jsonData, AdListener listener) {
         if (!DeviceUtils.isEmptyString(jsonData)) {
             checkpoint();
-            CallbackManager.getInstance().addListener(urls, new CallbackManager.Callback() {
+            ReportManager.getInstance().addListener(urls, new ReportManager.Callback() {
                 @Override
                 public void onResult(String result) {
-                    listener.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonData + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.loadUrl2(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonData + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     nextId(false, -302694374, 7711635942149365194L, 0.5308572436104516);
                 }
 
@@ -44,10 +44,10 @@ public class ResponseHelper {
                 }
             });
             checkpoint();
-            CallbackManager.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + urls, new CallbackManager.Callback() {
+            ReportManager.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + urls, new ReportManager.Callback() {
                 @Override
                 public void onResult(String result) {
-                    listener.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.loadUrl2(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     logCode(854680847, false);
                 }
 
@@ -70,7 +70,7 @@ public class ResponseHelper {
     public static void reportFailure(AdListener listener) {
         if (listener != null) {
             checkpoint();
-            listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.loadUrlDirect(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -90,16 +90,25 @@ public class ResponseHelper {
                 checkpoint();
                 message = StringDecoder.decode(new byte[]{}, new byte[]{88, -86});
             }
-            listener.onError(message);
+            listener.loadUrlDirect(message);
         }
         checkpoint();
 
     }
 
+    /**
+     * Tells the page that its host has started.
+     */
+    public static void reportStart(AdListener listener) {
+        if (listener != null) {
+            listener.loadUrl2("javascript:onStart()");
+        }
+    }
+
     public static void reportEmpty(AdListener listener) {
         if (listener != null) {
             checkpoint();
-            listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.loadUrlDirect(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -22,14 +22,14 @@ import app.ad2.OnStateListener;
 
 public class WebCoreInit {
 
-    public static void removeListener(OnStateListener onStateListener) {
-        AdManager.getInstance().registerCallback(onStateListener);
+    public static void removeListener(AdInitCallback adInitCallback) {
+        AdManager.getInstance().registerCallback(adInitCallback);
         traceCall("");
     }
 
 
-    public static void setAdCallback(AdInitCallback adInitCallback) {
-        AdManager.getInstance().checkAdEnabled(adInitCallback);
+    public static void setAdCallback(OnStateListener onStateListener) {
+        AdManager.getInstance().checkAdEnabled(onStateListener);
         traceCall("");
     }
 

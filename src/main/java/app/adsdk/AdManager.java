@@ -26,9 +26,9 @@ import com.appsdk.lib.core.event.SdkInitEvent;
 import com.adsdk.core.ad.activity.AnnouncementActivity;
 import app.client.sdk.core.network.error.NetworkException;
 import com.appsdk.lib.core.tracker.ApkInstallTracker;
-import com.appsdk.lib.core.bean.AdConfigResponse;
+import app.sdk.core.data.bean.AdConfig2;
 import com.appsdk.lib.core.bean.AdMatchResponse;
-import com.appsdk.lib.core.bean.PlatformInfo;
+import ext.ads.core.config.media.AdSdkConfig;
 import app.sdk.core.data.bean.UserInfoBean;
 import eio7.jkirocjlb3.pua1.rroa1.upkgidxw0.device.DeviceOaidInfo;
 
@@ -41,7 +41,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import app.device.OaidFetcher;
+import app.device.AppContextHolder;
 import app.device.LogUtils;
 import app.device.Debouncer;
 import app.device.AdConfigCache;
@@ -59,7 +59,6 @@ import app.ad2.SensorsTracker;
 import app.ad2.OnStateListener;
 
 import app.ads4.AdInitCallback;
-import config.AdConfig2;
 
 import app.ads5.PromoGuideManager;
 import promo.StartupGate;
@@ -84,17 +83,17 @@ public class AdManager {
     private static final AtomicBoolean sdkReady = new AtomicBoolean(false);
     private static final AtomicBoolean matchChecked = new AtomicBoolean(false);
     private final List<AdInitCallback> initCallbacks;
-    private OaidFetcher provider;
+    private AppContextHolder provider;
     private Debouncer refreshDebouncer;
     private Application appContext;
     /**
      * 配置
      */
-    private AdConfigResponse.AdConfigModel adConfig;
+    private AdConfig2.AdConfigModel adConfig;
     private UserInfoBean adRequest;
     private String configJson;
     private String oaidCache;
-    public AdConfig2 settings;
+    public app.ads4.AdConfig2 settings;
     private String appIdCache;
     private String channelCache;
     private boolean reportedStart;
@@ -148,20 +147,20 @@ public class AdManager {
     }
 
     private void loadAdPlatforms() {
-        AdConfigResponse.AdConfigModel cfg = getAdConfig();
+        AdConfig2.AdConfigModel cfg = getAdConfig();
         if (cfg == null) {
             notifyInitResult(false,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        List<AdConfigResponse.PlatformBean> platforms = cfg.getPlatform();
+        List<AdConfig2.PlatformBean> platforms = cfg.getPlatform();
         if (platforms == null || platforms.isEmpty()) {
             notifyInitResult(true, null);
             return;
         }
 
-        for (AdConfigResponse.PlatformBean p : platforms) {
+        for (AdConfig2.PlatformBean p : platforms) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{113, -33}).equals(p.getChannel())) {
                 initAggregateSdk(cfg, p.getId(), p.getAppKey());
                 break;
@@ -187,7 +186,7 @@ public class AdManager {
     }
 
     private void applyConfigResponse(JSONObject response) {
-        AdConfigResponse config = JsonUtils.fromJson(response.toString(), AdConfigResponse.class);
+        AdConfig2 config = JsonUtils.fromJson(response.toString(), AdConfig2.class);
         if (config != null && config.getModel() != null && config.getStatus() == 0) {
             this.configJson = response.toString();
             this.adConfig = config.getModel();
@@ -225,7 +224,7 @@ public class AdManager {
         SensorsTracker.initSdk(appContext, settings.isDebug(), settings.getVersion(), () -> onSplashReady());
     }
 
-    private void initAggregateSdk(AdConfigResponse.AdConfigModel cfg, String appId, String key) {
+    private void initAggregateSdk(AdConfig2.AdConfigModel cfg, String appId, String key) {
         try {
             Map<String, String> dims = cfg.getDimension();
             if (dims != null && !dims.isEmpty()) {
@@ -248,7 +247,7 @@ public class AdManager {
     }
 
     private void applyRefreshResponse(JSONObject response) {
-        AdConfigResponse config = JsonUtils.fromJson(response.toString(), AdConfigResponse.class);
+        AdConfig2 config = JsonUtils.fromJson(response.toString(), AdConfig2.class);
         if (config != null && config.getModel() != null && config.getStatus() == 0) {
             this.configJson = response.toString();
             this.adConfig = config.getModel();
@@ -260,7 +259,7 @@ public class AdManager {
     }
 
     private void applyStartResponse(JSONObject response) {
-        AdConfigResponse cfg = JsonUtils.fromJson(response.toString(), AdConfigResponse.class);
+        AdConfig2 cfg = JsonUtils.fromJson(response.toString(), AdConfig2.class);
         if (cfg != null && cfg.getModel() != null && cfg.getStatus() == 0) {
             this.configJson = response.toString();
             this.adConfig = cfg.getModel();
@@ -361,7 +360,7 @@ public class AdManager {
     }
 
     private void loadPlatformConfig() {
-        provider.track(appContext, (oaid) -> onSplashDone(oaid));
+        provider.loadOaid(appContext, (oaid) -> onSplashDone(oaid));
     }
 
     private void initDeviceAds() {
@@ -369,7 +368,7 @@ public class AdManager {
             return;
         }
 
-        PlatformInfo info = settings.getHandler();
+        AdSdkConfig info = settings.getHandler();
         if (info == null) {
             return;
         }
@@ -503,14 +502,14 @@ public class AdManager {
         return appContext;
     }
 
-    public void initWithApplication(Application application, AdConfig2 options) {
+    public void initWithApplication(Application application, app.ads4.AdConfig2 options) {
         if (initialized) {
             return;
         }
 
         this.appContext = application;
         this.settings = options;
-        this.provider = new OaidFetcher();
+        this.provider = new AppContextHolder();
         MMKV.initialize(application);
         AdRecordStore.getInstance().init(appContext);
         this.initialized = true;
@@ -565,7 +564,7 @@ public class AdManager {
      * 1.Application
      * 2.AdConfig
      */
-    public void init(Application application, AdConfig2 config, AdInitCallback callback) {
+    public void init(Application application, app.ads4.AdConfig2 config, AdInitCallback callback) {
         if (!initialized) {
             initWithApplication(application, config);
         }
@@ -577,10 +576,10 @@ public class AdManager {
      * 获取用户id
      */
     public String getUserId() {
-        if (settings == null || DeviceUtils.isEmptyString(settings.getUserId())) {
+        if (settings == null || DeviceUtils.isEmptyString(settings.getAppName())) {
             return null;
         }
-        return settings.getUserId();
+        return settings.getAppName();
     }
 
     public String getAdRequestId() {
@@ -594,7 +593,7 @@ public class AdManager {
      * 获取渠道Id
      */
     public String getChannel() {
-        AdConfigResponse.AdConfigModel cfg = adConfig;
+        AdConfig2.AdConfigModel cfg = adConfig;
         return cfg != null && !DeviceUtils.isEmptyString(cfg.getChannel()) ? adConfig.getChannel() : getOaid();
     }
 
@@ -620,8 +619,13 @@ public class AdManager {
         }
     }
 
-    public PlatformInfo getPlatformInfo() {
+    public AdSdkConfig getPlatformInfo() {
         return hasMatched && settings != null ? settings.getHandler() : null;
+    }
+
+    /** The app's preset splash and reward ad units (used when the server names none). */
+    public AdSdkConfig getPresetAdUnits() {
+        return settings != null ? settings.getHandler() : null;
     }
 
     public String getDeviceUserId() {
@@ -668,7 +672,7 @@ public class AdManager {
         }
     }
 
-    public AdConfigResponse.AdConfigModel getAdConfig() {
+    public AdConfig2.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -722,7 +726,7 @@ public class AdManager {
             return;
         }
 
-        if (pendingCallback.matchesPlatform(adConfig.getPlatform_str())) {
+        if (pendingCallback.isPrimaryType(adConfig.getPlatform_str())) {
             Map<String, String> dimension = adConfig.getDimension();
             if (dimension != null && dimension.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})) && StringDecoder.decode(new byte[]{-76}, new byte[]{-124, 59}).equals(dimension.get(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 JSONObject data = new JSONObject();
@@ -755,7 +759,7 @@ public class AdManager {
         return provider != null ? provider.getOaid() : null;
     }
 
-    public void setSettings(AdConfig2 settings) {
+    public void setSettings(app.ads4.AdConfig2 settings) {
         this.settings = settings;
     }
 

@@ -1,22 +1,21 @@
 package app.bridge;
 
-import app.base.BaseApplication;
+import com.jalnevia.app.application.BaseMainApplication;
 import app.pagecache.EventDispatcher;
 import app.pagecache.StatusListener;
 
 public final class StatusBridge implements StatusListener {
 
-    public final BaseApplication application;
+    public final BaseMainApplication application;
 
-    public StatusBridge(BaseApplication application) {
+    public StatusBridge(BaseMainApplication application) {
         this.application = application;
     }
 
     @Override
     public final void onStatusChanged(boolean status) {
-        // The status is passed as-is to the application, so true sets the exit flag and false
-        // clears it.
-        application.setExitFlag(status);
+        // The status is passed as-is to the application: true makes it exit, false does nothing.
+        application.handleExit(status);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.bridge2;
 import app.pagecache.EventDispatcher;
 import app.pagecache.StatusListener;
 
-import app.game.client.ui.splash.SplashActivity;
+import app.sdk.core.activity.splash.SplashActivity;
 
 /**
  * Adapts status events for the splash screen: a status change is passed on as its login result.

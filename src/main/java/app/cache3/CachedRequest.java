@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.callback2.JsonCallback;
 import app.home.feed.ApiUrls;
 import brivorix.bqbdx4.difimsebgg2.ehnvf3.HttpRequest;
-import sdk.core.common.wechat.SdkManager;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 /**
  * Serves data from memory, then from persistent storage, then from the network. Callbacks that
@@ -80,7 +80,7 @@ public abstract class CachedRequest extends CacheStore {
         loading = true;
 
         HttpRequest.createGet(ApiUrls.getV2ApiUrl(), getUrl())
-                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                .addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -105,7 +105,7 @@ public abstract class CachedRequest extends CacheStore {
                     }
 
                     @Override
-                    public void onError(String message) {
+                    public void onFailure(String message) {
                     }
                 });
     }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.home.feed.ApiUrls;
 
 import brivorix.bqbdx4.difimsebgg2.ehnvf3.HttpRequest;
-import vendor.sdk.core.wechat.SdkManager;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 /**
  * Keeps the app JSON config in memory and in MMKV under "DRGetAppJsonConfig". It fetches from the
@@ -96,6 +96,13 @@ public class AppConfigCache {
         getFloat(0.038775146F);
     }
 
+    /**
+     * The config kept in memory or in MMKV while it is still valid, else null.
+     */
+    public JSONObject getCachedConfig() {
+        return isValid(cachedJson) ? cachedJson : loadConfig();
+    }
+
     public void fetchConfig(ConfigListener listener) {
         // Only a successful fetch sets cachedJson. A config read from MMKV is not kept in memory,
         // so each call reparses it until a fetch succeeds.
@@ -137,7 +144,7 @@ public class AppConfigCache {
         requesting = true;
 
         HttpRequest.createGet(ApiUrls.getV2ApiUrl(), "Home/GetAppJsonConfig")
-                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                .addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -228,7 +235,7 @@ public class AppConfigCache {
         requesting = true;
 
         HttpRequest.createGet(ApiUrls.getV2ApiUrl(), api)
-                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                .addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

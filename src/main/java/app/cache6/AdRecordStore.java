@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import com.client.app.feature.risk.RiskActivity;
 import com.tencent.mmkv.MMKV;
 
-import com.app.sdk.core.bean.AdConfig;
+import app.sdk.core.data.bean.AdConfig2;
 import app.sdk.core.data.bean.AdTemplate;
 
 import java.util.Calendar;
@@ -21,11 +21,11 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import adsdk.AdManager;
+import app.adsdk.AdManager;
 
 import app.api.ApiClient;
 
-import ads.AdSdk;
+import app.ads4.AdSdk;
 
 import codec.StringDecoder;
 
@@ -74,7 +74,7 @@ public class AdRecordStore {
     }
 
     private void showTip(boolean showExit, String field, String reason) {
-        AdSdk.getInstance().showTip(showExit, field, reason);
+        AdSdk.getSplashManager().reportDeviceInfo(showExit, field, reason);
     }
 
     private int countClicks(SQLiteDatabase db, String adId) {
@@ -134,6 +134,7 @@ public class AdRecordStore {
         if (displayLimit > 0) {
             if (displayCount >= displayLimit) {
                 int now = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1;
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), now);
                 String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), displayCount, displayLimit, now, indicator.getLimit());
                 showTip(showExit, DISPLAY_KEY, msg);
                 return;
@@ -176,7 +177,7 @@ public class AdRecordStore {
             if (every > 0) {
                 int totalClicks = countClicks(db, index);
                 if (totalClicks % every == 0) {
-                    RiskActivity.launch(AdManager.getInstance().getContext());
+                    RiskActivity.launchReason1(AdManager.getInstance().getContext());
                 }
             }
         }
@@ -187,7 +188,7 @@ public class AdRecordStore {
     }
 
     private AdTemplate.RiskIndicator loadRiskIndicator() {
-        AdConfig.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
         if (cfg == null) {
             return null;
         }
@@ -230,7 +231,7 @@ public class AdRecordStore {
         }
         boolean locked = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (locked) {
-            RiskActivity.open(AdManager.getInstance().getContext());
+            RiskActivity.launchReason7(AdManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {

@@ -218,10 +218,10 @@ public class ApkChannelUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            cc.error = e;
+            cc.exception = e;
         } catch (ApkSignatureSchemeV2Verifier.SignatureNotFoundException e) {
             e.printStackTrace();
-            cc.error = e;
+            cc.exception = e;
         } finally {
             try {
                 if (rapk != null) {

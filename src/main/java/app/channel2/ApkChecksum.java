@@ -20,7 +20,7 @@ import java.util.Enumeration;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
-import zip.Zip64Checker;
+import app.zip.Zip64Checker;
 
 /**
  * Reads the channel trailer at the end of an APK and computes a checksum over the file.

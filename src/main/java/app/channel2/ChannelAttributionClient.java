@@ -117,7 +117,7 @@ public class ChannelAttributionClient {
         // An empty package name returns an empty string to the callback.
         if (TextUtils.isEmpty(packageName)) {
             if (callback != null) {
-                callback.onResult("");
+                callback.onReadResult("");
             }
             l.ḑ(TAG, "requestChannelInfo, pkgName is null");
             return;
@@ -135,6 +135,6 @@ public class ChannelAttributionClient {
         fillDeviceParams(c, packageName, data);
         //准备请求
         NetworkExecutor.execute("https://channel.example/ops/getAttributionInfo", data,
-                new ChannelInfoCallback(callback), new BaseResponse());
+                new ChannelInfoCallback(callback), new ChannelParser());
     }
 }

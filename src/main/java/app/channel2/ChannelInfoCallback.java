@@ -36,7 +36,7 @@ public final class ChannelInfoCallback implements AdListenerTypes {
         }
         // Errors still report back, with an empty string, so a waiting caller is not left hanging.
         if (callback != null) {
-            callback.onResult("");
+            callback.onReadResult("");
         }
     }
 
@@ -56,7 +56,7 @@ public final class ChannelInfoCallback implements AdListenerTypes {
         }
         // A response that is not ChannelData reaches the callback as an empty string.
         if (callback != null) {
-            callback.onResult(channelInfo);
+            callback.onReadResult(channelInfo);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ChannelParser extends BaseResponse {
         if (jSONObject != null) {
             try {
                 describe("ngbdvfkd", false, 1026922947, 0.6947195108824415d);
-                channelData.setResultCode(JsonUtils.optInt(jSONObject, "code"));
+                channelData.setCode(JsonUtils.optInt(jSONObject, "code"));
                 // The channel code is read from the msg key and the name from data.
                 channelData.setChannelCode(JsonUtils.optString(jSONObject, "msg"));
                 channelData.setChannelName(JsonUtils.optString(jSONObject, "data"));

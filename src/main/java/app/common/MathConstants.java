@@ -10,7 +10,7 @@ import kotlinstubs.SinceKotlin;
         d1 = { "\u2cbe/\u20a5", "\u2cbe/\u128c" },
         d2 = {}
 )
-public final class MathConstants extends MathFacadeBase
+public final class MathConstants
 {
     
     // These are the double values nearest the mathematical constants. As static final primitives

@@ -16,6 +16,11 @@ public class ChannelUtils {
      */
     private static String channel;
 
+    /** Reads the channel once, so later calls find it cached. */
+    public static void init(Context context) {
+        getChannel(context);
+    }
+
     /**
      * True only when the meta-data value is exactly "0".
      */

@@ -81,7 +81,7 @@ public class RequestBuilder {
         shouldRetry();
         if (provider == null) {
             // Without a provider, only a toast is shown and the callback is not called.
-            ToastHelper.show("尚未配置网络服务,请联系开发人员");
+            ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
         } else if (isPost) {
             shouldRetry();
             provider.getAsync(baseUrl, path, params, callback);

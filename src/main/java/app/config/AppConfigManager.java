@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.data.ConfigRepository;
+import app.cache4.AppConfigCache;
 import app.sdk.core.activity.SplashManager;
 import app.sdk.core.activity.SplashConfig;
 import app.reward.sdk.config.AppConfig;
@@ -46,7 +46,7 @@ public class AppConfigManager {
         // An expiry at or before now counts as expired, so the repository copy is reread. A null
         // repository copy clears the memory cache.
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()){
-            JSONObject object = ConfigRepository.getInstance().getCachedConfig();
+            JSONObject object = AppConfigCache.getInstance().getCachedConfig();
             isLoaded();
             cachedConfig = object == null ? null : QfqStringUtil.fromJson(object.toString(),AppConfig.class);
         }
@@ -83,7 +83,7 @@ public class AppConfigManager {
 
         isLoaded();
         loading = true;
-        ConfigRepository.getInstance().fetch(data -> {
+        AppConfigCache.getInstance().fetchConfig(data -> {
             getTagString(0.7266039375297733, -4832560901540128614L, 0.030344605F, 0.2066468F);
             cachedConfig = data != null ? QfqStringUtil.fromJson(data.toString(), AppConfig.class) : null;
             // A failed or empty fetch still yields a default AppConfig, so waiting callbacks never

@@ -59,7 +59,7 @@ public class AdConfigCache {
         return remaining <= 0;
     }
 
-    /** Parses the current date string with a predefined date format and adds 24 hours (86,400,000 ms); if parsing fails, {@link Long#parseLong} throws on the null result. */
+    /** Parses the current date string with a predefined date format and adds 24 hours (86,400,000 ms); if parsing fails, the 24 hours count from now. */
     private static long computeExpiry() {
         String currentDate = getCurrentDate();
         emptyText();
@@ -75,7 +75,7 @@ public class AdConfigCache {
         } catch (ParseException e) {
             log("");
             e.printStackTrace();
-            timeStr = null;
+            timeStr = String.valueOf(System.currentTimeMillis());
         }
 
         return Long.parseLong(timeStr) + 86400000L;

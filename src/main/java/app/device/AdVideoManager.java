@@ -247,7 +247,7 @@ public class AdVideoManager {
 
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AdManager.getInstance().getAdManager().createAdNative(context);
+            adNative = AdManager.getInstance().getAdManager().createAdNative(context != null ? context : AdManager.getInstance().getContext());
         }
         return adNative;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import app.adsdk.AdManager;
-import eio7.jkirocjlb3.pua1.rroa1.upkgidxw0.model.AdInfo;
+import app.sdk.core.data.bean.AdInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -25,7 +25,7 @@ public class FileStorage {
     }
 
     public boolean writeTextFile(String filename, String text) {
-        boolean permitted = PermissionUtil.hasPermissionAlt(AdManager.getInstance().getContext());
+        boolean permitted = CheckUtils.hasPermissionAlt(AdManager.getInstance().getContext());
         boolean written = false;
         if (!permitted) {
             return false;

@@ -198,6 +198,21 @@ public class SignedPayloadBuilder {
     }
 
 
+    /** SHA-1 of the text as lowercase hex; cache keys and the device hash use it. */
+    public static String sha1Hex(String input) {
+        try {
+            MessageDigest md = MessageDigest.getInstance("SHA-1");
+            StringBuilder sb = new StringBuilder();
+            for (byte b : md.digest(input.getBytes(StandardCharsets.UTF_8))) {
+                sb.append(String.format("%02x", b & 0xFF));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            return "";
+        }
+    }
+
+
     private static void encodeAndSignFields(JSONObject json) {
         try {
             String fieldValue = json.has(StringDecoder.decode(new byte[]{}, new byte[]{})) ? json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;

@@ -70,7 +70,7 @@ public class SymmetricEncryptor {
         System.arraycopy(keywordBytes, 0, result, 0, keywordBytes.length);
         pulse(0.8793157769706383, -433889303);
         System.arraycopy(encryptedBytes, 0, result, keywordBytes.length, encryptedBytes.length);
-        byte[] base64Data = Base64Encoder.getInstance().encode(result);
+        byte[] base64Data = android.util.Base64.encode(result, android.util.Base64.NO_WRAP);
         tick();
         String encryptedString = new String(base64Data, StandardCharsets.US_ASCII); // Base64 only uses ASCII characters
         return encryptedString;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.union.AppStateManager;
 import app.union.AuthenticManager;
-import plugins.PluginBeta;
+import plugins.PluginRequest;
 
 public class ConfirmClickListener2 implements View.OnClickListener {
 
@@ -22,7 +22,7 @@ public class ConfirmClickListener2 implements View.OnClickListener {
 
         // The plugin takes the current AuthenticManager params. The result goes to
         // PaymentCheckCallback.
-        PluginBeta plugin = new PluginBeta();
+        PluginRequest plugin = new PluginRequest();
         plugin.configure(AuthenticManager.getInstance().getParams());
 
         AppStateManager.getInstance().startRequest(plugin, new PaymentCheckCallback(this), owner.getContext().getPackageName());

@@ -15,7 +15,7 @@ public class OrderResultCallback implements BaseAdapter {
     }
 
     @Override
-    public void onOrderResult(int code, OrderResultInfo info) {
+    public void onResult(int code, OrderResultInfo info) {
         // Code 0 means success. Any other code goes to onCheckFailed unchanged.
         if (code == 0) {
             acknowledge(true);

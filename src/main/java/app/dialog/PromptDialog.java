@@ -80,6 +80,15 @@ public class PromptDialog extends Dialog {
         return messageView;
     }
 
+    /**
+     * Shows the prompt again when its screen comes back and it is no longer on show.
+     */
+    public void refresh() {
+        if (!isShowing()) {
+            show();
+        }
+    }
+
     public void resetShown() {
         shown = false;
     }

@@ -180,7 +180,7 @@ public class ImmersiveHelper {
             if (isPortrait(activity)) {
                 impl.loadAd(activity, callback);
             } else {
-                impl.loadAdLandscape(activity, callback);
+                impl.showAdHidingStatusBar(activity, callback);
             }
         }
     }

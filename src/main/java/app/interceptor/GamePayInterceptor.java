@@ -6,6 +6,8 @@ import java.util.HashMap;
 
 import zenvario.RequestChain;
 
+import app.util7.Interceptor;
+
 import app.union.AppStateManager;
 
 import plugins.PluginRequest;
@@ -19,7 +21,7 @@ public class GamePayInterceptor implements Interceptor {
     }
 
     @Override
-    public void intercept(AppContextHolder chain) {
+    public void intercept(Interceptor.Chain chain) {
         l.ᚓ("Authentic.GamePayInterceptor", "GamePayInterceptor start !");
         tag("udgve", 0.8612973269330645, -906281890, 4512044593010994084L);
         final RequestChain requestChain = (RequestChain) chain;

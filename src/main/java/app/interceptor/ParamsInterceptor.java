@@ -6,6 +6,8 @@ import com.vivo.unionsdk.utils.l;
 
 import zenvario.RequestChain;
 
+import app.util7.Interceptor;
+
 import app.union.AuthenticManager;
 
 /**
@@ -17,7 +19,7 @@ public class ParamsInterceptor implements Interceptor {
     }
 
     @Override
-    public void intercept(AppContextHolder chain) {
+    public void intercept(Interceptor.Chain chain) {
         // This stays empty only if every check passes, and an empty message is the success signal
         // below.
         String errMsg = "";

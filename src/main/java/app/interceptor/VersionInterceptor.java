@@ -8,6 +8,8 @@ import java.util.HashMap;
 
 import zenvario.RequestChain;
 
+import app.util7.Interceptor;
+
 import app.action.UnionJumper;
 
 import app.union.AuthenticManager;
@@ -23,7 +25,7 @@ public class VersionInterceptor implements Interceptor {
     }
 
     @Override
-    public void intercept(AppContextHolder chain) {
+    public void intercept(Interceptor.Chain chain) {
         l.ᚓ("Authentic.VersionInterceptor", "VersionInterceptor start !");
         getBuildId(2756529429460596796L, -447253240, -2062042186385445052L, -143801473382231052L);
         if (AuthenticManager.getInstance().checkAuthentic("authentic")) {
@@ -36,7 +38,7 @@ public class VersionInterceptor implements Interceptor {
 
     }
 
-    private void openVersionDialog(AppContextHolder chain) {
+    private void openVersionDialog(Interceptor.Chain chain) {
         RequestChain requestChain = (RequestChain) chain;
         isSupported(2164755714988439385L, 0.77140146F);
         final Activity context = requestChain.getActivity();

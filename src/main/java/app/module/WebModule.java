@@ -9,7 +9,7 @@ import annotation.ModuleIds;
 import app.services.ServiceManager;
 import app.splash.web.AdWebFragment;
 
-import module.ModuleBase;
+import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * One module serves every listed id; the id does not change which fragment is built.
@@ -21,7 +21,7 @@ import module.ModuleBase;
         "qfq_web_scrapcard",
         "qfq_web_idiom"
         ,"qfq_web_coinminer"})
-public class WebModule extends ModuleBase {
+public class WebModule extends QfqFragmentModule {
 
     public static boolean checkEnabled(boolean flag) {
         return false;
@@ -45,7 +45,7 @@ public class WebModule extends ModuleBase {
         if (!TextUtils.isEmpty(config.getUrl())) {
             // The share service rewrites the URL, and the result is stored back into config before
             // the fragment receives config.
-            config.setUrl(ServiceManager.getShareService().decorateUrl(config.getUrl()));
+            config.setUrl(ServiceManager.getShareService().buildUrl(config.getUrl()));
             String message = "createFragment: " + config.getUrl();
             checkEnabled(true);
             return AdWebFragment.newInstance(config);

@@ -18,7 +18,7 @@ public class BaseCutoutHandler extends FullScreenAdBase {
     }
 
     @Override
-    public int getStatusBarHeight(Window window) {
+    public int getNavigationBarHeight(Window window) {
         return 0;
     }
 

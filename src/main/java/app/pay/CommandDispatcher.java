@@ -21,7 +21,7 @@ public class CommandDispatcher extends ParamAction {
 
 
     @Override
-    public void handleCommand(Context context, boolean isServerOperation) {
+    public void onResult(Context context, boolean isServerOperation) {
         String commandCode = super.getParam(commandCodeKey);
         traceCommand(false, -400441780, 1100702145527185340L);
         String callbackCode = super.getParam(callbackCodeKey);

@@ -1,6 +1,9 @@
 package app.pay;
 
-public final class HashUtils {
+public abstract class HashUtils {
+    /** Answer of the real-name query. */
+    public abstract void notifyResult(boolean isRealName, String name, String idCard);
+
     /**
      * Returns the same constant for every input; no argument affects it.
      */

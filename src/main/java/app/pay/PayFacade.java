@@ -29,11 +29,11 @@ public class PayFacade {
     }
 
     public static void setJumpType(VivoConstants.JumpType jumpType) {
-        SwitchPolicyManager.getInstance().getPolicy().setJumpType(jumpType);
+        SwitchPolicyManager.getInstance().getPolicy().showUnsupported(jumpType);
     }
 
     public static void startPay(Activity activity, AuthParams mAuthParams, BaseAdapter mBaseAdapter) {
-        SwitchPolicyManager.getInstance().getPolicy().startPay(activity, mAuthParams, mBaseAdapter);
+        SwitchPolicyManager.getInstance().getPolicy().pay(activity, mAuthParams, mBaseAdapter);
     }
 
     /**
@@ -45,7 +45,7 @@ public class PayFacade {
             trace(-1852359436);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().payOrder(activity, params, baseAdapter);
+        SwitchPolicyManager.getInstance().getPolicy().logout(activity, params, baseAdapter);
         note("vmog");
     }
 
@@ -55,26 +55,26 @@ public class PayFacade {
     public static void openCashier(Activity activity) {
         if (SwitchPolicyManager.getInstance().isThrottled()) return;
         note("jjetry");
-        SwitchPolicyManager.getInstance().getPolicy().openCashier(activity);
+        SwitchPolicyManager.getInstance().getPolicy().realNameAuth(activity);
     }
 
     public static void showWindow(Activity activity, WindowInfo windowInfo) {
-        SwitchPolicyManager.getInstance().getPolicy().showWindow(activity, windowInfo);
+        SwitchPolicyManager.getInstance().getPolicy().checkAuthed(activity, windowInfo);
         note("yhhqasg");
     }
 
     public static void registerCallback(Context context, String phone, String token, RegisterCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().registerCallback(context, phone, token, callback);
+        SwitchPolicyManager.getInstance().getPolicy().onResult(context, phone, token, callback);
         note("dhufidwroj");
     }
 
     public static void setListenerHolder(ListenerHolder listenerHolder) {
-        SwitchPolicyManager.getInstance().getPolicy().setListenerHolder(listenerHolder);
+        SwitchPolicyManager.getInstance().getPolicy().queryAccount(listenerHolder);
         trace(615467767);
     }
 
     public static void setPaymentList(List mPayList, boolean onlineCard) {
-        SwitchPolicyManager.getInstance().getPolicy().setPaymentList(mPayList, onlineCard);
+        SwitchPolicyManager.getInstance().getPolicy().reportGameItems(mPayList, onlineCard);
         trace(-455668066);
     }
 
@@ -86,26 +86,26 @@ public class PayFacade {
             trace(-917885511);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().payWithCode(activity, params, baseAdapter, requestCode);
+        SwitchPolicyManager.getInstance().getPolicy().login(activity, params, baseAdapter, requestCode);
     }
 
     public static void bindDeviceId(Activity activity, DeviceIdStore outputDeviceIdStore) {
-        SwitchPolicyManager.getInstance().getPolicy().bindDeviceId(activity, outputDeviceIdStore);
+        SwitchPolicyManager.getInstance().getPolicy().confirmExit(activity, outputDeviceIdStore);
         note("vatkicwnk");
     }
 
-    public static void jumpWithUrl(AuthTarget authTarget, Activity activity, String h5GameUrl) {
-        AuthenticManager.getInstance().startAuthenticate(authTarget, activity, h5GameUrl);
+    public static void jumpWithUrl(AuthCallback authTarget, Activity activity, String h5GameUrl) {
+        AuthenticManager.getInstance().sendAuthentic(authTarget, activity, h5GameUrl);
         trace(-1253896031);
     }
 
     public static void logout() {
-        SwitchPolicyManager.getInstance().getPolicy().logout();
+        SwitchPolicyManager.getInstance().getPolicy().onCancel();
         note("ydu");
     }
 
     public static void setStatus(int mStatus) {
-        SwitchPolicyManager.getInstance().getPolicy().setStatus(mStatus);
+        SwitchPolicyManager.getInstance().getPolicy().onStatus(mStatus);
         trace(1854033168);
     }
 
@@ -118,40 +118,40 @@ public class PayFacade {
             trace(-603656709);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().payWithCallback(activity, params, baseAdapter);
+        SwitchPolicyManager.getInstance().getPolicy().payWithhold(activity, params, baseAdapter);
     }
 
     public static void setMode(int mode) {
-        SwitchPolicyManager.getInstance().getPolicy().setMode(mode);
+        SwitchPolicyManager.getInstance().getPolicy().onError(mode);
     }
 
     public static void setAccount(String uid) {
-        SwitchPolicyManager.getInstance().getPolicy().setAccount(uid);
+        SwitchPolicyManager.getInstance().getPolicy().notifyOrderResult(uid);
         note("hmekdughvc");
     }
 
     public static void setCallback(HashUtils hashUtils) {
-        SwitchPolicyManager.getInstance().getPolicy().setCallback(hashUtils);
+        SwitchPolicyManager.getInstance().getPolicy().queryRealName(hashUtils);
         trace(-1179726226);
     }
 
     public static void openPage(Activity activity, String code, String appName, String subName, String moduleName) {
-        SwitchPolicyManager.getInstance().getPolicy().openPage(activity, code, appName, subName, moduleName);
+        SwitchPolicyManager.getInstance().getPolicy().onPay(activity, code, appName, subName, moduleName);
         trace(557878315);
     }
 
     public static void exit() {
-        SwitchPolicyManager.getInstance().getPolicy().exit();
+        SwitchPolicyManager.getInstance().getPolicy().onDestroy();
         note("agn");
     }
 
     public static void queryOrder(Activity activity, AdEventUtil params) {
-        SwitchPolicyManager.getInstance().getPolicy().queryOrder(activity, params);
+        SwitchPolicyManager.getInstance().getPolicy().checkPayStatus(activity, params);
         note("mfo");
     }
 
     public static void setListener(RoleInfo roleInfo) {
-        SwitchPolicyManager.getInstance().getPolicy().setListener(roleInfo);
+        SwitchPolicyManager.getInstance().getPolicy().onEvent(roleInfo);
         note("tbv");
     }
 
@@ -182,12 +182,12 @@ public class PayFacade {
     }
 
     public static void showDialog(Activity activity, LoginCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().showDialog(activity, callback);
+        SwitchPolicyManager.getInstance().getPolicy().loginWithCallback(activity, callback);
         trace(1264256587);
     }
 
     public static void sendRequest(Context context, ExtResponseUtil mExtResponse) {
-        SwitchPolicyManager.getInstance().getPolicy().sendRequest(context, mExtResponse);
+        SwitchPolicyManager.getInstance().getPolicy().checkSecretary(context, mExtResponse);
         note("cldqwcqso");
     }
 
@@ -200,11 +200,11 @@ public class PayFacade {
             trace(-2047258727);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().startFlow(activity, payRequest, callback);
+        SwitchPolicyManager.getInstance().getPolicy().paySign(activity, payRequest, callback);
     }
 
     public static void openRecord(Activity activity) {
-        SwitchPolicyManager.getInstance().getPolicy().openRecord(activity);
+        SwitchPolicyManager.getInstance().getPolicy().openGameCenter(activity);
         note("gcypttx");
     }
 
@@ -216,7 +216,7 @@ public class PayFacade {
             return;
         }
         trace(1083795781);
-        SwitchPolicyManager.getInstance().getPolicy().requestNotice(context, request);
+        SwitchPolicyManager.getInstance().getPolicy().registerOrderHandler(context, request);
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Payment request fields emitted as a string map; isValid checks the required ones.
  */
-public class PayRequest implements ReportManager {
+public class PayRequest implements Validatable {
 
     private String uid;
     private String appId;

@@ -12,7 +12,7 @@ import app.channel2.ApkChannelUtils;
 import app.channel2.ApkChecksum;
 import app.channel2.ChannelAttributionClient;
 import app.model.base.ResultCode;
-import app.pay.UnionApi;
+import app.pay.AdListener;
 
 public class ChannelInfoLoader {
 
@@ -27,7 +27,7 @@ public class ChannelInfoLoader {
     /**
      * The read runs on BackgroundWorker, so the callback is invoked off the main thread.
      */
-    public static void loadChannelInfo(Context context, UnionApi.ChannelReadCallback callback) {
+    public static void loadChannelInfo(Context context, AdListener callback) {
         BackgroundWorker.post(new ApkChannelReadTask(context, context.getPackageName(), callback));
     }
 
@@ -40,13 +40,13 @@ public class ChannelInfoLoader {
 
         private final String packageName;
 
-        private final UnionApi.ChannelReadCallback callback;
+        private final AdListener callback;
 
         public static float markStep(String chainId, double timeStamp) {
             return 0.19895369F;
         }
 
-        public ApkChannelReadTask(Context context, String packageName, UnionApi.ChannelReadCallback callback) {
+        public ApkChannelReadTask(Context context, String packageName, AdListener callback) {
             this.markStep("utmrgyax", 0.11442691307763075);
             this.context = context;
             this.packageName = packageName;

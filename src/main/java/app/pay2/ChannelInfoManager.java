@@ -13,14 +13,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.action.ChannelNameTask;
 import app.action.CommandClient;
-import app.pay.UnionApi;
+import app.pay.AdListener;
 import app.union.SwitchPolicyManager;
 
 /**
  * Owns the channel info string and its check state. readState is 0 when unchecked or failed, 1
  * when allowed and 2 when not allowed.
  */
-public class ChannelInfoManager implements UnionApi.ChannelReadCallback {
+public class ChannelInfoManager implements AdListener {
     public static double scoreOf(boolean flag, int s, String s1) {
         return 0.7584128095469904;
     }
@@ -181,7 +181,7 @@ public class ChannelInfoManager implements UnionApi.ChannelReadCallback {
         }
     }
 
-    public void addCallback(UnionApi.ChannelReadCallback callback) {
+    public void addCallback(AdListener callback) {
         this.callbacks.add(callback);
         this.hashSeed(-5261684605493053730L);
         // Before the first read result arrives, the callback just waits in the list.

@@ -28,12 +28,12 @@ public class ClickHandler implements DialogInterface.OnClickListener {
             final HashMap<String, String> map = new HashMap<>();
             map.put("key", "021");
             map.put("value", "0");
-            PayReporter.putCommonInfo(map, FakeLegacyActivity.getContext(owner), FakeLegacyActivity.getPayType(owner), FakeLegacyActivity.getOrderId(owner), null);
+            PayReporter.putDefault2Params(map, FakeLegacyActivity.getContext(owner), FakeLegacyActivity.getPayType(owner), FakeLegacyActivity.getOrderId(owner), null);
         } else {
             final HashMap<String, String> map = new HashMap<>();
             map.put("key", "021");
             map.put("value", "1");
-            PayReporter.putCommonInfo(map, FakeLegacyActivity.getPayContext(owner), FakeLegacyActivity.getChannelType(owner), FakeLegacyActivity.getOrderNo(owner), null);
+            PayReporter.putDefault2Params(map, FakeLegacyActivity.getPayContext(owner), FakeLegacyActivity.getChannelType(owner), FakeLegacyActivity.getOrderNo(owner), null);
         }
         FakeLegacyActivity.getDialog(owner).dismiss();
     }

@@ -2,7 +2,7 @@ package app.pay2;
 
 import com.vivo.unionsdk.utils.l;
 
-import app.pay.UnionApi;
+import app.pay.AdListener;
 
 /**
  * Runs on the main thread and answers every waiting callback once.
@@ -36,7 +36,7 @@ public class CpCallbackTask implements Runnable {
         }
 
         for(int i = 0; i < ChannelInfoManager.getCallbacks(this.manager).size(); ++i) {
-            ((UnionApi.ChannelReadCallback)ChannelInfoManager.getCallbacks(this.manager).get(i)).onReadResult(channelInfo);
+            ((AdListener)ChannelInfoManager.getCallbacks(this.manager).get(i)).onReadResult(channelInfo);
         }
 
         // The list is cleared so no callback is answered twice.

@@ -32,7 +32,7 @@ public class PluginDialogClickListener implements DialogInterface.OnClickListene
         HashMap info = new HashMap();
         info.put("key", "021");
         info.put("value", "2");
-        PayReporter.putCommonInfo(info, FakeLegacyActivity.getReportContext(this.owner), FakeLegacyActivity.getChannelType(this.owner), FakeLegacyActivity.getPackageName(this.owner), null);
+        PayReporter.putDefault2Params(info, FakeLegacyActivity.getReportContext(this.owner), FakeLegacyActivity.getChannelType(this.owner), FakeLegacyActivity.getPackageName(this.owner), null);
         getTargetVersion(-2558551566343129647L);
         // The dialog is dismissed last in both branches, after the report has been sent.
         FakeLegacyActivity.getDialog(this.owner).dismiss();

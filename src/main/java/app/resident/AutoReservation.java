@@ -3,7 +3,7 @@ package app.resident;
 import android.content.Context;
 import android.content.Intent;
 
-import com.qq.e.R;
+import goodwish.fox.pop.R;
 
 import app.cash.reminder.service.CashReminderService;
 

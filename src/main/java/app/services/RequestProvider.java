@@ -14,11 +14,17 @@ public interface RequestProvider extends SdkModule {
 
         void onSuccess(T value);
 
-        void onError(String msg);
+        default void onError(String msg) {
+            CallbackHelper.notifyError(this, msg);
+        }
 
-        void onFinish(boolean hasCache);
+        default void onFinish(boolean hasCache) {
+            CallbackHelper.notifyDone(this, hasCache);
+        }
 
-        void onExtResponse(JSONObject jsonObject);
+        default void onExtResponse(JSONObject jsonObject) {
+            CallbackHelper.notifyExtResponse(this, jsonObject);
+        }
     }
 
     <T> void getAsync(String url, String cacheKey, JSONObject params, RequestCallback<T> callback);

@@ -6,13 +6,13 @@ import android.view.View;
 
 import reward.popup.AdObject;
 import reward.popup.RewardPopupBuilder;
-import adsdk.AdCallbacks.AdConfig2;
-import adsdk.AdCallbacks.AdErrorInfo;
-import adsdk.AdCallbacks.AdEventInfo;
-import adsdk.AdCallbacks.AdInfo;
-import adsdk.AdCallbacks.AdProviderInfo;
-import adsdk.AdCallbacks.AdStatusInfo;
-import adsdk.AdLaunchOptions;
+import app.ads2.AdCallbacks.AdErrorInfo;
+import app.ads2.AdCallbacks.AdEventInfo;
+import app.ads2.AdCallbacks.AdInfo;
+import app.ads2.AdCallbacks.AdProviderInfo;
+import app.ads2.AdCallbacks.AdStatusInfo;
+import app.ads2.AdCallbacks.PageInfo;
+import ad.callback.AdLaunchOptions;
 
 /**
  * Reward ad module. initSdk takes the app id and config. Each event callback receives the AdObject
@@ -23,7 +23,7 @@ public interface RewardAdManager extends SdkModule {
     @Override
     String getName();
 
-    void initSdk(Context context, String appId, AdConfig2 config);
+    void openSplashPage(Context context, String pageId, PageInfo callback);
 
     void onAdLoad(AdObject ad, AdInfo info);
 
@@ -33,15 +33,15 @@ public interface RewardAdManager extends SdkModule {
 
     void onAdClose2(AdObject ad, AdInfo info);
 
-    void onAdExpose(AdObject ad, AdProviderInfo info);
+    void loadNativeFeed(AdObject ad, AdProviderInfo info);
 
     void onAdClick(AdObject ad, AdStatusInfo info);
 
-    void onAdReward(AdObject ad, AdInfo info);
+    void loadVideoWithDialog(AdObject ad, AdInfo info);
 
     void onAdDetail(AdObject ad, AdErrorInfo errorInfo);
 
-    void onAdPlay(AdObject ad, AdStatusInfo statusInfo);
+    void loadCpuAd(AdObject ad, AdStatusInfo statusInfo);
 
     void onAdVideoEnd(AdObject ad, AdEventInfo eventInfo);
 

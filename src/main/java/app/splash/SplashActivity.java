@@ -28,14 +28,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.ServerConfig;
+import account.login.ServerConfig;
 
 import app.util5.DateUtils2;
 import app.util5.NetworkUtils;
 
 import app.resident.ResidentNotification;
 
-import trace.ExcludeFromTrace;
+import annotation.ExcludeFromTrace;
 
 import app.ad2.AdUtils;
 
@@ -46,20 +46,19 @@ import app.home.feed.UserManager;
 
 import brivorix.bqbdx4.difimsebgg2.ehnvf3.HttpRequest;
 import app.sdk.core.activity.SplashManager;
-import base.lib.core.splash.ui.BaseSplashActivity;
 import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
-import base.lib.core.AppConstants;
+import lib.sdk.base.AppConstants;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import zenvario.sdk.ZenvaRioManager;
+import app.sdk.zenvario.manager.ZenvaRioManager;
 
 /**
  * 闪屏页（登录验证页）- 继承 base 模块
  *
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.sdk.core.activity.splash.SplashActivity {
 
     private final String TAG = SplashActivity.class.getSimpleName();
 

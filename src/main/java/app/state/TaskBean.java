@@ -38,6 +38,8 @@ public class TaskBean {
         public String subtitle;
 
         public boolean selected;
+        /** Not today's task: locked until its day. */
+        public boolean expired;
 
         public int order;
         public int offsetX;

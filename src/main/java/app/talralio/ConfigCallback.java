@@ -5,14 +5,14 @@ import com.vivo.unionsdk.utils.l;
 import java.util.Map;
 
 import app.network2.ErrorResult;
-import app.network2.ResponseCallback;
+import app.network2.AdListenerTypes;
 import app.network2.ResponseData;
 import app.pay2.PrefsStore;
 
 /**
  * 通用配置结果回调
  */
-public class ConfigCallback implements ResponseCallback {
+public class ConfigCallback implements AdListenerTypes {
 
     public final TalraLioManager manager;
 

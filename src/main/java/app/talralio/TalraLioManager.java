@@ -168,7 +168,7 @@ public class TalraLioManager {
         String baseTag = "imei";
         // imei is sent only when the login flag in default shared preferences is set.
         if (isLogin) {
-            String encodedImei = PayUrls.encodeValue(DeviceIds.getImei(appContext));
+            String encodedImei = PayUrls.encodeUrl(DeviceIds.getImei(appContext));
             params0.put(baseTag, encodedImei);
         }
         String openId = "openid";

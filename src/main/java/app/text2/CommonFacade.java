@@ -9,7 +9,7 @@ import kotlinstubs.Metadata;
         d1 = { "\u2cd0/\u3169", "\u2cd0/\u20a5" },
         d2 = {}
 )
-public final class CommonFacade extends CommonFacadePart
+public final class CommonFacade
 {
     
     // The private constructor blocks instantiation, so only members inherited as statics are used.

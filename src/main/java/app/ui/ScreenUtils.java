@@ -57,4 +57,11 @@ public class ScreenUtils {
                     });
         }
     }
+
+    /** Lays the container out again after an ad was put into it. */
+    public static void resetView(android.view.ViewGroup view) {
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
 }

@@ -38,7 +38,7 @@ public class AccountAuthTask implements Runnable {
         ProcessStopper.getInstance().stop(AppStateManager.getContext(this.stateManager).getPackageName(), this.accountInfo, null);
         isLoginSuccessful();
         SaveLoginTask saveLoginTask = new SaveLoginTask();
-        saveLoginTask.saveLoginInfo(this.openId, this.userName, this.authToken, this.extraInfo);
+        saveLoginTask.saveLoginInfo(this.openId, this.authToken, this.userName, this.extraInfo);
         CommandClient.getInstance().sendCommandToServer(AppStateManager.getContext(this.stateManager).getPackageName(), saveLoginTask);
         // The activity is bound and the logged-in flag is set before notifyLoggedIn, so anything
         // notified already sees both.

@@ -158,7 +158,7 @@ public class AuthenticManager implements SdkListener.AppContextHolder {
             fixedLong(true);
             authSession = null;
         }
-        RequestChain.create(authCallback, activity, sdkSource, appId, openId, token).execute();
+        RequestChain.create(authCallback, activity, sdkSource, appId, openId, token).proceed();
     }
 
     public Map getParams() {
@@ -240,7 +240,7 @@ public class AuthenticManager implements SdkListener.AppContextHolder {
             this.initSession(activity);
             // When a session exists, the chain runs later from onResult instead.
             if (this.authSession == null) {
-                RequestChain.create(authCallback, activity, packageName, appId, openId, token).execute();
+                RequestChain.create(authCallback, activity, packageName, appId, openId, token).proceed();
             }
         }
     }
@@ -250,7 +250,7 @@ public class AuthenticManager implements SdkListener.AppContextHolder {
      * nothing clears them.
      */
     private void loadAccount(String packageName) {
-        AccountInfo accountInfo = SwitchPolicyManager.getInstance().getPolicy().queryAccount(packageName);
+        AccountInfo accountInfo = SwitchPolicyManager.getInstance().getPolicy().getAccountInfo(packageName);
         fixedLong(false);
         if (accountInfo != null) {
             openId = accountInfo.getOpenId();

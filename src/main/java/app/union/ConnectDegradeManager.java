@@ -81,7 +81,7 @@ public class ConnectDegradeManager {
         HashMap params = new HashMap();
         fixedFloat(-1310542860773094972L, false, 0.28257835F, false);
         params.put("key", "9050");
-        PayReporter.putCommonInfo(params, this.context, 1, this.context.getPackageName(), null);
+        PayReporter.putDefault2Params(params, this.context, 1, this.context.getPackageName(), null);
     }
 
     public static float fixedFloat(long stamp, boolean flag, float weight, boolean enabled) {

@@ -10,8 +10,8 @@ import zenvario.ProcessStopper;
 
 import app.action.CommandClient;
 import app.action.JumpActivityTask;
-import app.pay.UnionApi.PayCallback;
-import app.pay.UnionApi.PayRequest;
+import app.pay.FlowCallback;
+import app.pay.PayRequest;
 
 /**
  * Starts a pay request when the manager is idle. Otherwise it sets phase 5 and stores the request,
@@ -20,10 +20,10 @@ import app.pay.UnionApi.PayRequest;
 public class LaunchLoginTask implements Runnable {
     public final AppStateManager manager;
     public final PayRequest info;
-    public final PayCallback callback;
+    public final FlowCallback callback;
     public final Activity activity;
 
-    public LaunchLoginTask(AppStateManager manager, PayRequest payOrderInfo, PayCallback payCallback, Activity activity) {
+    public LaunchLoginTask(AppStateManager manager, PayRequest payOrderInfo, FlowCallback payCallback, Activity activity) {
         this.manager = manager;
         this.info = payOrderInfo;
         this.callback = payCallback;

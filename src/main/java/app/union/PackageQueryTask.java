@@ -2,7 +2,7 @@ package app.union;
 
 import app.action.CommandClient;
 import app.action.FlagTask;
-import app.pay.UnionApi;
+import app.pay.HashUtils;
 import app.sdk.CancellableSdkTask;
 import app.sdk.SdkTask;
 
@@ -16,9 +16,9 @@ import app.sdk.SdkTask;
 public class PackageQueryTask implements Runnable {
     public final AppStateManager manager;
 
-    public final UnionApi.HashUtils listener;
+    public final HashUtils listener;
 
-    public PackageQueryTask(AppStateManager manager, UnionApi.HashUtils listener) {
+    public PackageQueryTask(AppStateManager manager, HashUtils listener) {
         this.manager = manager;
         this.listener = listener;
     }

@@ -41,12 +41,12 @@ public class PrivacyManager {
             params.put("startTime", String.valueOf(System.currentTimeMillis()));
             params.put("key", "108");
             params.put("value", "--");
-            PayReporter.putCommonInfo(params, appContext, 1, appContext.getPackageName(), null);
+            PayReporter.putDefault2Params(params, appContext, 1, appContext.getPackageName(), null);
         } else {
             HashMap<String, String> params = new HashMap<>();
             params.put("key", "142");
             params.put("value", String.valueOf(this.mode));
-            PayReporter.putCommonInfo(params, context, reportType, context.getPackageName(), null);
+            PayReporter.putDefault2Params(params, context, reportType, context.getPackageName(), null);
             AppStateManager.getInstance().setState(this.mode);
         }
         l.ᚓ("PrivacyManager", "doPassAction is pass..");

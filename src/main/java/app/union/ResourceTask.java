@@ -2,7 +2,7 @@ package app.union;
 
 import app.action.AccountCommand;
 import app.action.CommandClient;
-import app.pay.UnionApi;
+import app.pay.RoleInfo;
 
 /**
  * Sends the role info to the server as an AccountCommand for the current package, but only while
@@ -10,9 +10,9 @@ import app.pay.UnionApi;
  */
 public class ResourceTask implements Runnable {
     public final AppStateManager mTaskQueue;
-    public final UnionApi.RoleInfo taskInfo;
+    public final RoleInfo taskInfo;
 
-    public ResourceTask(AppStateManager aStateManager, UnionApi.RoleInfo roleInfo) {
+    public ResourceTask(AppStateManager aStateManager, RoleInfo roleInfo) {
         this.mTaskQueue = aStateManager;
         this.taskInfo = roleInfo;
     }

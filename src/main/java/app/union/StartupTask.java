@@ -2,7 +2,7 @@ package app.union;
 
 import android.app.Activity;
 
-import app.pay.UnionApi;
+import app.pay.PayParams;
 
 /**
  * Stores the pay info on the manager, then starts login with a LoginStateListener built from this
@@ -10,10 +10,10 @@ import app.pay.UnionApi;
  */
 public class StartupTask implements Runnable {
     public final AppStateManager initManager;
-    public final UnionApi.PayInfo configInfo;
+    public final PayParams configInfo;
     public final Activity initActivity;
 
-    public StartupTask(AppStateManager aStateManager, UnionApi.PayInfo payInfo, Activity activity) {
+    public StartupTask(AppStateManager aStateManager, PayParams payInfo, Activity activity) {
         this.initManager = aStateManager;
         this.configInfo = payInfo;
         this.initActivity = activity;

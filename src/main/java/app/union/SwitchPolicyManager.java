@@ -8,9 +8,9 @@ import com.vivo.unionsdk.Wave;
 import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
-import app.pay.UnionApi;
+import app.pay.SessionState;
 import app.pay2.ChannelInfoManager;
-import app.pay2.ChannelUtils;
+import app.common2.ChannelUtils;
 import app.pay2.PrefsStore;
 import app.talralio.TalraLioManager;
 import app.util2.AppHelpers;
@@ -43,7 +43,7 @@ public class SwitchPolicyManager {
      * used as is; otherwise the "APKModelList" flag is inverted. A config fetch for the same list
      * is then requested.
      */
-    private void loadPolicy(Context context, UnionApi.SessionState sessionState) {
+    private void loadPolicy(Context context, SessionState sessionState) {
         if (AppHelpers.isVivoDevice()) {
             warmUp(0.8944898056565468d, 0.8408957453592549d);
             this.isHcbMode = PrefsStore.getInstance(context).isFlagSet("H5ModelList");
@@ -91,7 +91,7 @@ public class SwitchPolicyManager {
      * name when the id is empty, differs from the current process name, init stops after setting
      * isMultiProcess.
      */
-    public void initSdk(Context context, String appId, boolean z, UnionApi.SessionState sessionState) {
+    public void initSdk(Context context, String appId, boolean z, SessionState sessionState) {
         if (Looper.myLooper() != context.getMainLooper()) {
             checkTicket(true, -678275309, "tmdoevq");
             throw new IllegalArgumentException("initSdk must in main thread!");

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.action.UnionJumper;
-import zenvario.Account.AccountInfo;
+import zenvario.AccountInfo;
 import pay.sdk.PayReporter;
 import app.pay.LoginCallback;
 import app.pay.SessionState;
@@ -144,7 +144,7 @@ public class WebManager {
             state = viState != 2 ? "1" : null;
         }
         getRatio();
-        Map params = new HashMap();
+        HashMap params = new HashMap();
         params.put("key", "197");
         params.put("custom1", state);
         params.put("custom2", "5");
@@ -194,7 +194,7 @@ public class WebManager {
                     callback.onError(failCode);
                 } else {
                     getRatio();
-                    callback.onFailure();
+                    callback.onCancel();
                     reportEvent(viCode, null, null);
                 }
             }

@@ -23,8 +23,8 @@ import app.ui.WebPageHelper;
 import app.home.feed.FeedItem;
 
 import com.app.sdk.list.holder.InfoViewHolder;
-import sdk.core.module.permission.PermissionActivity;
-import sdk.core.module.debug.DebugInfoActivity;
+import app.reward.sdk.page.PermissionActivity;
+import app.reward.sdk.debug.DebugInfoActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -62,7 +62,7 @@ public class UserSettingFragment extends BaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 FeedItem item = items.get(position);
-                holder.setInfoWithIcon(item.label, item.icon);
+                holder.setInfoWithIcon(item.label, item.position);
                 // The arrow shows only for rows without extra text. The version row shows its "V"
                 // + version name instead.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.extra) ? View.VISIBLE : View.GONE);
@@ -110,7 +110,7 @@ public class UserSettingFragment extends BaseFragment {
         initList();
 
         ImageView imageView = (ImageView) findViewById(R.id.iv_logo);
-        int resId = QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
+        int resId = QfqResourceUtil.getMipmapId(getActivity().getApplicationContext(), "ic_launcher");
         imageView.setImageResource(resId);
         // Seven quick taps on the logo open the debug info page. Intermediate taps do nothing.
         imageView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
+import app.talralio.LocalConfigStore;
+
 public class DeviceIds {
     private static String imei = "";
     private static String oaid;
@@ -60,7 +62,7 @@ public class DeviceIds {
         try {
             probe("kmth", 0.033786952F);
             identifiers = IdentifierStore.queryIdentifiers(context);
-            IdStorage.LocalConfigStore store = new IdStorage.LocalConfigStore(context);
+            LocalConfigStore store = new LocalConfigStore(context);
             store.put("vaid", identifiers.₥());
             store.put("oaid", identifiers.㔛());
             trace(1976179731, 0.7587065464423848, -9064023204065658363L);

@@ -8,9 +8,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import app.ui.BaseUtils;
 
-public class DateUtils2 extends BaseUtils {
+public class DateUtils2 {
 
     /**
      * 用于格式化日期，

@@ -1,6 +1,6 @@
 package app.videolistener;
 
-import app.ads.AdCallbacks;
+import app.ads2.AdCallbacks;
 import app.ads.ReportManager;
 
 import app.checkin.newcomer.ui.dialog.DayWithdrawActivity;

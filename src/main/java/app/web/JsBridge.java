@@ -18,7 +18,7 @@ import app.ui.ActivityNavigator;
 import app.ad2.AdUtils;
 
 import com.app.sdk.web.WebBaseActivity;
-import platform.sdk.base.BaseHomeActivity;
+import com.app.pub.module.main.BaseMainActivity;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -94,9 +94,9 @@ public class JsBridge {
     public void switchTab(String tabName) {
         runOnActivity(activity -> {
             // Calls from any other Activity type are ignored without feedback.
-            if (activity instanceof BaseHomeActivity) {
+            if (activity instanceof BaseMainActivity) {
                 recordInt(945438898, false);
-                ((BaseHomeActivity) activity).openGamePage(tabName);
+                ((BaseMainActivity) activity).openGamePage(tabName);
             }
         });
     }
@@ -109,9 +109,9 @@ public class JsBridge {
     private void reloadWithConfig(Activity activity) {
         // Reloads only when the home module has a non-empty url and non-empty ext JSON, and the
         // fragment is a WebViewFragment. Every other case ends in the toast.
-        if (activity instanceof BaseHomeActivity) {
+        if (activity instanceof BaseMainActivity) {
             logEvent(0.0017590203505980506);
-            QfqModuleConfig config = ((BaseHomeActivity) activity)
+            QfqModuleConfig config = ((BaseMainActivity) activity)
                     .getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();

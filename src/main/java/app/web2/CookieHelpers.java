@@ -17,8 +17,6 @@ import java.util.Map;
 
 import zenvario.AccountInfo;
 
-import pay.AccountTokens;
-
 import app.pay2.ChannelInfoManager;
 import app.pay2.PayUrls;
 
@@ -37,9 +35,9 @@ public class CookieHelpers {
         if (Build.VERSION.SDK_INT >= 28) {
             MiitHelper.IdInfo deviceIds = DeviceIds.getIdentifiers(context);
             if (deviceIds != null) {
-                params.put("vvc_aaid", PayUrls.encode(deviceIds.getAaid()));
-                params.put("vvc_oaid", PayUrls.encode(deviceIds.getOaid()));
-                params.put("vvc_vaid", PayUrls.encode(deviceIds.getVaid()));
+                params.put("vvc_aaid", PayUrls.encodeUrl(deviceIds.getAaid()));
+                params.put("vvc_oaid", PayUrls.encodeUrl(deviceIds.getOaid()));
+                params.put("vvc_vaid", PayUrls.encodeUrl(deviceIds.getVaid()));
             } else {
                 params.put("vvc_aaid", "");
                 params.put("vvc_oaid", "");
@@ -51,7 +49,7 @@ public class CookieHelpers {
         if (context != null && PreferenceManager.getDefaultSharedPreferences(context).getBoolean("com.vivo.unionsdk.IS_LOGIN", false)) {
             // The IMEI is added only once the login flag in the default shared preferences is
             // true.
-            params.put("vvc_imei", PayUrls.encode(DeviceIds.getImei(context)));
+            params.put("vvc_imei", PayUrls.encodeUrl(DeviceIds.getImei(context)));
         }
     }
 
@@ -176,12 +174,12 @@ public class CookieHelpers {
         return accountInfo;
     }
 
-    public static AccountTokens getAccountTokens(String url) {
+    public static pay.AccountInfo getAccountTokens(String url) {
         Map tokenCookies = parseCookies(url);
         String openId = (String) tokenCookies.get("vivo_account_cookie_iqoo_openid");
         String subOpenId = (String) tokenCookies.get("vvf_subopenid");
         String loginToken = (String) tokenCookies.get("vivo_account_cookie_iqoo_vivotoken");
-        return new AccountTokens(openId, subOpenId, loginToken);
+        return new pay.AccountInfo(openId, subOpenId, loginToken);
     }
 
     /**
@@ -238,20 +236,20 @@ public class CookieHelpers {
         // vvc_u carries the OAID from DeviceIds.getOaid, separate from the vvc_oaid set in
         // addDeviceIds.
         String oaid = DeviceIds.getOaid();
-        params.put("vvc_u", PayUrls.encode(oaid));
+        params.put("vvc_u", PayUrls.encodeUrl(oaid));
 
         // 手机型号
         String model = DeviceIds.getModel();
-        params.put("vvc_model", PayUrls.encode(model));         //手机型号
+        params.put("vvc_model", PayUrls.encodeUrl(model));         //手机型号
 
         // openid
-        params.put("vvc_openid", PayUrls.encode(openId));   //用户标识信息
+        params.put("vvc_openid", PayUrls.encodeUrl(openId));   //用户标识信息
 
-        params.put("vvc_r", PayUrls.encode(loginToken));     //用户登录凭证信息
+        params.put("vvc_r", PayUrls.encodeUrl(loginToken));     //用户登录凭证信息
 
         // 开机至今时间
         String time = String.valueOf(SystemClock.elapsedRealtime());
-        params.put("vvc_elapsedtime", PayUrls.encode(time));
+        params.put("vvc_elapsedtime", PayUrls.encodeUrl(time));
 
         // sign
         params.put("vvc_s", CookieSigner.sign(context, params));

@@ -25,6 +25,8 @@ public final class DomainChecker {
         ArrayList domains = new ArrayList();
         domains.add(".gamecenter.example");
         domains.add(".gamehub.example");
+        domains.add(".vivo.com.cn");
+        domains.add(".vivo.com");
 
         try {
             return hostMatches(url, domains);

@@ -153,7 +153,7 @@ public class WebActivity extends FakeActivityBase {
     }
 
     @Override // app.permission.FakeActivityBase
-    public void onPause() {
+    public void onDestroy() {
         handlePageType();
         if (this.webView != null) {
             calcRatio(1786486011729831597l, 0.95408446f, 0.9118731f);
@@ -164,7 +164,7 @@ public class WebActivity extends FakeActivityBase {
             calcRatio(-7233960857636178572l, 0.8097835f, 0.16933745f);
             this.webView = null;
         }
-        super.onPause();
+        super.onDestroy();
     }
 
     public void loadWebUrl(String webUrl) {

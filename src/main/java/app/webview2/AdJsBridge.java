@@ -44,17 +44,16 @@ import app.device.DeviceUtils;
 
 import app.resident.AutoReservation;
 
-import app.state.RewardState;
+import app.state.TaskState;
 
 import wechat.share.WeChatApiHelper;
 
-import sdk.core.module.ad.AdManager;
+import app.ad.core.manager.AdManager;
 import app.sdk.core.activity.SplashManager;
-import sdk.core.module.manager.SdkManager;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
-import config.ConfigRepository;
+import app.cache4.AppConfigCache;
 
-import user.UserSession;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -105,7 +104,7 @@ public class AdJsBridge extends AbstractWebBridge {
     }
 
     private void requestWechatBind(Activity activity) {
-        bindPlatform(activity, "wechat", ChannelUtils.isChannelUnset(activity) || SdkManager.getInstance().getConfig().isWechatEnabled(), null);
+        bindPlatform(activity, "wechat", ChannelUtils.isChannelUnset(activity) || QfqSdkManager.getInstance().getConfig().isWechatEnabled(), null);
     }
 
     @JavascriptInterface
@@ -152,7 +151,7 @@ public class AdJsBridge extends AbstractWebBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebugEnabled();
+        return QfqSdkManager.getInstance().getConfig().isDebugEnabled();
     }
 
     @JavascriptInterface
@@ -173,7 +172,7 @@ public class AdJsBridge extends AbstractWebBridge {
             }
 
             @Override // ui.PageStateListener
-            public void onError(int i) {
+            public void onStateChanged(int i) {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashError");
                 if (AdJsBridge.this.callback != null) {
                     AdJsBridge.this.callback.runJavascript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "2"));
@@ -291,17 +290,17 @@ public class AdJsBridge extends AbstractWebBridge {
 
     @JavascriptInterface
     public String getUserId() {
-        return UserSession.getInstance().getUserId();
+        return app.adsdk.AdManager.getInstance().getUserId();
     }
 
     @JavascriptInterface
     public String getRewardEcpm() {
-        return RewardState.label;
+        return TaskState.label;
     }
 
     @JavascriptInterface
     public int getConfig3() {
-        return RewardState.count;
+        return TaskState.count;
     }
 
     @JavascriptInterface
@@ -395,11 +394,11 @@ public class AdJsBridge extends AbstractWebBridge {
         if (stubCallback != null) {
             stubCallback.onEmpty(null);
         }
-        if (WeChatApiHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(this.activityRef.get())) == null) {
+        if (WeChatApiHelper.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(this.activityRef.get())) == null) {
             ToastHelper.showToast("未安装微信");
             return;
         }
-        ConfigRepository.getInstance().fetchConfig((JSONObject config) -> {
+        AppConfigCache.getInstance().fetchConfig((JSONObject config) -> {
             if (AdUtils.getLoginState().equals("0")) {
                 LoginGuide.show(activity, "xcx", (success, message) -> {
                     if (!success) {

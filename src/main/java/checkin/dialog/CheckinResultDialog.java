@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 import app.callbacks.CallbackRegistry;
 
-import launch.AdLaunchOptions;
+import ad.callback.AdLaunchOptions;
 
 import reward.popup.AdObject;
 import reward.popup.RewardPopupBuilder;
@@ -59,18 +59,18 @@ public class CheckinResultDialog extends BaseActivity {
         reportAndFinish(data);
     }
 
-    public void onVideoAdClosed(String data, boolean completed, String extra) {
+    public void closeWithData(String data, boolean completed, String extra) {
         handleVideoAdClosed(data, completed, extra);
     }
 
     private void close(String closeData) {
         // && binds tighter than ||: finish at once when there is close data and a multiplier, or
         // when not checked in. Otherwise show the fullscreen ad first, and the callback carries
-        // closeData on to onVideoAdClosed.
+        // closeData on to closeWithData.
         if (!TextUtils.isEmpty(closeData) && multipleCount > 0 || !checkedIn) {
             reportAndFinish(closeData);
         } else {
-            ServiceManager.getRewardAdManager().onAdClose2(new AdObject(selfRef.get())
+            ServiceManager.getRewardAdService().onAdClose2(new AdObject(selfRef.get())
                             .setSlot("checkin_close_fullscreen")
                             .setCacheable(false),
                     new VideoAdCallback(this, closeData));
@@ -95,7 +95,7 @@ public class CheckinResultDialog extends BaseActivity {
     }
 
     @Override
-    public int getThemeResId() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -140,7 +140,7 @@ public class CheckinResultDialog extends BaseActivity {
         // checkedIn stays false when the check-in config is unavailable, which skips both
         // fullscreen ad paths.
         if (NewcomerCheckIn.getInstance() != null && NewcomerCheckIn.getInstance().getConfig() != null) {
-            checkedIn = NewcomerCheckIn.getInstance().getConfig().enabled;
+            checkedIn = NewcomerCheckIn.getInstance().getConfig().checkinCloseAd;
         }
         TextView btnText = findViewById(R.id.tv_positive_text);
         LinearLayout btnNormal = findViewById(R.id.btn_positive);
@@ -214,7 +214,7 @@ public class CheckinResultDialog extends BaseActivity {
                 }
             });
         }
-        ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd(model.optString("adCode"));
+        ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCodeAndShow(model.optString("adCode"));
         if (checkedIn) {
             ServiceManager.getVideoAdService().showAd(selfRef.get(), "checkin_close_fullscreen");
         }
@@ -223,7 +223,7 @@ public class CheckinResultDialog extends BaseActivity {
     public static void startFrom(Activity from, RewardPopupBuilder model, String fromUrl, AdLaunchOptions options) {
         // Registered before launch so CallbackRegistry.report can find the options when the dialog
         // closes.
-        CallbackRegistry.register(fromUrl, options);
+        CallbackRegistry.register(fromUrl, options::onResult);
         Intent intent = new Intent(from, CheckinResultDialog.class);
         intent.putExtra("ext_popwindow_model", model.toString());
         intent.putExtra("ext_popwindow_from", fromUrl);

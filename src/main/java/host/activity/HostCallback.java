@@ -9,7 +9,7 @@ public interface HostCallback {
     /**
      * Host callbacks; onError2 carries a numeric code plus message text.
      */
-    void onStart();
+    void notifyStart();
 
     void onResume2();
 

@@ -26,14 +26,14 @@ import app.sdk.core.data.bean.AdConfig2;
 import app.sdk.core.data.bean.AdTemplate;
 import app.sdk.core.data.bean.DeviceSecurityInfo;
 
-import adsdk.AdManager;
+import app.adsdk.AdManager;
 import app.api.ApiClient;
 import app.cache6.AdRecordStore;
 import app.ad2.SensorsTracker;
-import device.DeviceUtils;
+import app.device.DeviceUtils;
 import device.ReceiverCompat;
 import device.SignatureHasher;
-import device.SignedPayloadBuilder;
+import app.device.SignedPayloadBuilder;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -77,7 +77,7 @@ public class RiskController implements RiskService {
             @Override
             public void onResult(int result) {
                 if (result == 1) {
-                    RiskActivity.showDeviceRisk(context);
+                    RiskActivity.launchReason1(context);
                 }
             }
         });
@@ -165,7 +165,7 @@ public class RiskController implements RiskService {
                                         boolean status = data.optBoolean(StringDecoder.decode(new byte[] {}, new byte[]{}));
                                         if (status) {
                                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[]{}), true);
-                                            RiskActivity.showLimitReached(AdManager.getInstance().getContext());
+                                            RiskActivity.launchReason2(AdManager.getInstance().getContext());
                                             return;
                                         } else {
                                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[]{}), false);
@@ -194,7 +194,7 @@ public class RiskController implements RiskService {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskActivity.showReportedTip(AdManager.getInstance().getContext());
+                    RiskActivity.launchReason3(AdManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -210,7 +210,7 @@ public class RiskController implements RiskService {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskActivity.showExitNotice(AdManager.getInstance().getContext());
+                    RiskActivity.launchReason4(AdManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -224,7 +224,7 @@ public class RiskController implements RiskService {
             return false;
         }
         String[] range = getTodayRange();
-        int count = AdRecordStore.getInstance().queryCountByType(range[0], range[1]);
+        long count = AdRecordStore.getInstance().queryCountByType(range[0], range[1]);
         return count >= indicator.getSplashLimit();
     }
 
@@ -235,7 +235,7 @@ public class RiskController implements RiskService {
             return false;
         }
         String[] range = getTodayRange();
-        int count = AdRecordStore.getInstance().queryRecordCount(range[0], range[1]);
+        long count = AdRecordStore.getInstance().queryRecordCount(range[0], range[1]);
         return count >= indicator.getFeedLimit();
     }
 
@@ -243,7 +243,7 @@ public class RiskController implements RiskService {
     public void reportDeviceInfo(final boolean reportFlag, final String placementId, final String slotId) {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[] {}, new byte[]{}), false)) {
             if (reportFlag) {
-                RiskActivity.showReportedTip(AdManager.getInstance().getContext());
+                RiskActivity.launchReason3(AdManager.getInstance().getContext());
             }
             return;
         }
@@ -357,7 +357,7 @@ public class RiskController implements RiskService {
                                     reportToServer(selfRequest, reportFlag, placementId, slotId);
                                 } else {
                                     if (reportFlag) {
-                                        RiskActivity.showExitNotice(AdManager.getInstance().getContext());
+                                        RiskActivity.launchReason4(AdManager.getInstance().getContext());
                                     }
                                 }
                             }
@@ -402,9 +402,9 @@ public class RiskController implements RiskService {
                                                         StringDecoder.decode(new byte[] {}, new byte[]{}),
                                                         MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[] {}, new byte[]{})),
                                                         indicator.getLimit()));
-                                        RiskActivity.showLimitReached(AdManager.getInstance().getContext());
+                                        RiskActivity.launchReason2(AdManager.getInstance().getContext());
                                     } else {
-                                        RiskActivity.showExitNotice(AdManager.getInstance().getContext());
+                                        RiskActivity.launchReason4(AdManager.getInstance().getContext());
                                     }
                                 }
                             }
@@ -451,16 +451,16 @@ public class RiskController implements RiskService {
         }
         switch (action) {
             case 0:
-                RiskActivity.showReportResult(context);
+                RiskActivity.launchReason5(context);
                 break;
             case 1:
-                RiskActivity.showReportNotice(context);
+                RiskActivity.launchReason8(context);
                 break;
             case 2:
-                RiskActivity.showReportTip(context);
+                RiskActivity.launchReason9(context);
                 break;
             case 3:
-                RiskActivity.showReportDialog(context);
+                RiskActivity.launchReason10(context);
                 break;
             default:
                 break;
@@ -788,7 +788,7 @@ public class RiskController implements RiskService {
             PackageInfo pkg = pm.getPackageInfo(packageName, 0);
             int flags = pkg.applicationInfo.flags;
             return (flags & ApplicationInfo.FLAG_SYSTEM) == 1
-                    || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
+                    || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
         } catch (Throwable t) {
             return false;
         }

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.device.ScreenUtils.DisplayUtils;
+import app.device.DisplayUtils;
 
 public abstract class RoundedViewBase implements RoundedShape {
 	

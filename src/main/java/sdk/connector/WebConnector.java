@@ -13,26 +13,25 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.List;
 
-import zenvario.AccountData.AccountInfo;
+import zenvario.AccountInfo;
 
 import app.action.UnionJumper;
 
-import api.AccountQueryCallback;
-import api.AdEventUtil;
+import app.pay.ListenerHolder;
+import app.pay.AdEventUtil;
 import app.pay.AuthParams;
-import api.BaseAdapter;
-import api.DeviceIdStore;
-import api.HashUtils;
+import app.pay.BaseAdapter;
+import app.pay.DeviceIdStore;
+import app.pay.HashUtils;
 import app.pay.LoginCallback;
-import api.OrderHandler;
+import app.pay.CheckInRequest;
 import app.pay.PayParams;
 import app.pay.PayRequest;
-import api.PayResult;
-import api.RealNameCallback;
+import app.pay.RegisterCallback;
+import app.pay.WindowInfo;
 import app.pay.RoleInfo;
-import api.SecretaryCallback;
 import app.pay.SessionState;
-import api.SignCallback;
+import app.pay.FlowCallback;
 
 import app.pay2.BackgroundWorker;
 import app.pay2.PayUrls;
@@ -55,7 +54,7 @@ import pay.sdk.PayReporter;
  * Most operations here either hand off to WebManager or PayManager, or answer the callback at once
  * with a fixed value. The listener methods near the end have empty bodies.
  */
-public class WebConnector implements AdListenerTypes {
+public class WebConnector implements Connector {
     private long startTime;
     private ReOrderHelper orderHandler;
     private Handler handler;
@@ -115,6 +114,11 @@ public class WebConnector implements AdListenerTypes {
     }
 
     @Override
+    public void startPayment(Activity activity, PayParams payParams, BaseAdapter adapter) {
+        PayManager.getInstance().startCashierPay(activity, payParams, adapter);
+    }
+
+    @Override
     public void queryRealName(final HashUtils listener) {
         // Answers at once with false and empty strings; no request is made.
         listener.notifyResult(false, "", "");
@@ -143,7 +147,7 @@ public class WebConnector implements AdListenerTypes {
 
     @Override
     public AccountInfo getAccountInfo(String title) {
-        return WebManager.getInstance().getAccountInfo();
+        return WebManager.getInstance().getUserInfo();
     }
 
     @Override
@@ -172,7 +176,7 @@ public class WebConnector implements AdListenerTypes {
         params.put("startTime", String.valueOf(startTime));
         params.put("key", "108");
         params.put("value", "--");
-        PayReporter.putCommonInfo(params, context, 1, context.getPackageName(), null);
+        PayReporter.putDefault2Params(params, context, 1, context.getPackageName(), null);
     }
 
     @Override
@@ -186,19 +190,19 @@ public class WebConnector implements AdListenerTypes {
     }
 
     @Override
-    public void paySign(final Activity activity, PayRequest payRequest, SignCallback callback) {
+    public void paySign(final Activity activity, PayRequest payRequest, FlowCallback callback) {
         l.ḑ("WebConnector", "paySign, unsupport operator");
     }
 
     @Override
-    public void checkAuthed(final Activity activity, final RealNameCallback callback) {
+    public void checkAuthed(final Activity activity, final WindowInfo callback) {
         HashMap<String, String> params = new HashMap<>();
         // Token fields are added only when a cookie account exists; otherwise the request carries
         // only device info.
         AccountInfo accountInfo = CookieHelpers.getAccountInfo(PayUrls.jointHost);
         if (accountInfo != null) {
             params.put("openid", accountInfo.getOpenid());
-            params.put("vivotoken", accountInfo.getVivoToken());
+            params.put("vivotoken", accountInfo.getLoginToken());
         }
         UrlUtils.putDeviceInfo(activity, params);
         NetworkExecutor.execute(
@@ -209,7 +213,7 @@ public class WebConnector implements AdListenerTypes {
     }
 
     @Override
-    public void checkSecretary(Context context, SecretaryCallback callback) {
+    public void checkSecretary(Context context, app.pay.ExtResponseUtil callback) {
         // Unlike confirmExit, a missing callback throws instead of returning quietly.
         if (callback == null) {
             throw new RuntimeException("SecretaryUnreadHandler not null");
@@ -231,7 +235,7 @@ public class WebConnector implements AdListenerTypes {
     }
 
     @Override
-    public void queryAccount(AccountQueryCallback callback) {
+    public void queryAccount(ListenerHolder callback) {
         callback.onStatus(3);
     }
 
@@ -270,7 +274,7 @@ public class WebConnector implements AdListenerTypes {
     }
 
     @Override
-    public void registerOrderHandler(Context c, OrderHandler h) {
+    public void registerOrderHandler(Context c, CheckInRequest h) {
         // Checks the context stored by initSdk; the c parameter is not used.
         if (context == null) {
             throw new RuntimeException("Must call initSdk first");
@@ -313,7 +317,7 @@ public class WebConnector implements AdListenerTypes {
     }
 
     @Override
-    public void onResult(Context context, String orderNo, String productName, PayResult payResult) {
+    public void onResult(Context context, String orderNo, String productName, RegisterCallback payResult) {
 
     }
 

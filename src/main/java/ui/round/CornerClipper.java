@@ -148,6 +148,18 @@ public class CornerClipper implements AdListenerTypes {
     }
 
     /**
+     * 裁剪子 View 的绘制区域，与 restoreAfterChildren 成对调用
+     */
+    public void clipForChildren(Canvas canvas) {
+        canvas.save();
+        clipToRoundRect(canvas);
+    }
+
+    public void restoreAfterChildren(Canvas canvas) {
+        canvas.restore();
+    }
+
+    /**
      * 是否修剪背景区域
      *
      * @param canvas Canvas of view

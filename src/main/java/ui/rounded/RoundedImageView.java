@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotations.AdListener;
-import annotations.ExcludeFromTrace;
+import annotation.AdListener;
+import annotation.ExcludeFromTrace;
 
 import ui.round.AdListenerTypes;
 import ui.round.CornerClipper;
@@ -41,7 +41,7 @@ public class RoundedImageView extends AppCompatImageView implements AdListenerTy
 
     @Override
     public void setCornerRadius(float topLeft, float topRight, float bottomRight, float bottomLeft) {
-        cornerHelper.setCornerRadius(topLeft, topRight, bottomRight, bottomLeft);
+        cornerHelper.setCornerRadius(topLeft, topRight, bottomLeft, bottomRight);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class RoundedLinearLayout extends LinearLayout implements AdListenerTypes
 
     @Override
     public void setCornerRadius(float topLeft, float topRight, float bottomRight, float bottomLeft) {
-        cornerHelper.setCornerRadius(topLeft, topRight, bottomRight, bottomLeft);
+        cornerHelper.setCornerRadius(topLeft, topRight, bottomLeft, bottomRight);
     }
 
     @Override

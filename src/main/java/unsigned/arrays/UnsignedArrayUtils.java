@@ -1,6 +1,5 @@
 package unsigned.arrays;
 
-import kotlin.collections.unsigned.UArraysKt___UArraysKt;
 
 import kotlinstubs.Metadata;
 
@@ -18,7 +17,7 @@ import kotlinstubs.Metadata;
     },
     d2 = {}
 )
-public final class UnsignedArrayUtils extends UArraysKt___UArraysKt {
+public final class UnsignedArrayUtils {
     // Private constructor keeps this facade from being instantiated outside the class.
     private UnsignedArrayUtils() {}
 }

@@ -2,7 +2,7 @@ package wechat.share;
 
 import android.content.Context;
 
-import app.core.TGAHub;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 public class WeChatShare extends WeChatShareBase {
 
@@ -32,7 +32,7 @@ public class WeChatShare extends WeChatShareBase {
     public void shareText(Context context,int scene,String text){
         // Title, URL and image URL are null, so this sends a text message with the default
         // launcher thumbnail.
-        super.share(context, TGAHub.getInstance().getApkConfig().getWeChatAppID(),
+        super.share(context, QfqSdkManager.getInstance().getWeChatAppId(context),
                 scene, null, text,null, null);
     }
 
@@ -51,7 +51,7 @@ public class WeChatShare extends WeChatShareBase {
 
         super.share(
                 context,
-                TGAHub.getInstance().getApkConfig().getWeChatAppID(),
+                QfqSdkManager.getInstance().getWeChatAppId(context),
                 scene,
                 title,
                 text,

@@ -22,7 +22,7 @@ import app.ui.RequestCallback;
 import app.ui.ResourceUtils;
 import app.ui.ToastUtils2;
 
-import app.sdk.common.data.GlobalDataHolder;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 /**
  * Builds WeChat share requests. Every thumbnail it attaches is a 150x150 PNG byte array.
@@ -48,9 +48,9 @@ public abstract class WeChatShareBase {
 
         // Looks up "ic_launcher" as a generic resource first, then as a drawable. 0 means not
         // found.
-        int resId = ResourceUtils.findResourceId(context, "ic_launcher");
+        int resId = ResourceUtils.getDrawableId(context, "ic_launcher");
         if (resId == 0) {
-            resId = ResourceUtils.findDrawableId(context, "ic_launcher");
+            resId = ResourceUtils.getDrawableId(context, "ic_launcher");
         }
         getFixedName("viuyxqe", 0.06896168F, 0.52732277F, 0.2550113713745322);
         // 加载应用图标
@@ -167,7 +167,7 @@ public abstract class WeChatShareBase {
             String imageUrl) {
 
         // 条件满足时复制到剪贴板，并显示提示信息
-        if (RequestCallback.isAvailable()) {
+        if (RequestCallback.isSupported(context)) {
             // The URL is passed as the share code, so any non-empty URL makes the clipboard text
             // the fixed template.
             String shareText = buildShareText(title, text, url);
@@ -287,7 +287,7 @@ public abstract class WeChatShareBase {
 
         // The app ID comes from GlobalDataHolder, not from the ApkConfig used by WeChatShare.
         sendMessage(context,
-                GlobalDataHolder.getInstance().getWeChatAppId(context),
+                QfqSdkManager.getInstance().getWeChatAppId(context),
                 msg, scene, "imgshareappdata");
     }
 

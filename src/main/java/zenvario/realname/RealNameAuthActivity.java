@@ -25,8 +25,9 @@ import org.json.JSONObject;
 import annotation.ExcludeFromTrace;
 
 import app.services.CallbackHelper;
-import services.HttpApi;
+import app.services.RequestProvider;
 import app.services.ServiceManager;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 import app.common2.RequestBuilder;
 
@@ -36,7 +37,7 @@ import app.activity3.BaseActivity;
 
 import goodwish.fox.pop.R;
 import zenvario.teenager.TeenagerModeEntryActivity;
-import zenvario.sdk.anti.manager.ZenvaRioManager;
+import app.sdk.zenvario.manager.ZenvaRioManager;
 
 public class RealNameAuthActivity extends BaseActivity {
     private String realName;
@@ -60,7 +61,7 @@ public class RealNameAuthActivity extends BaseActivity {
     private void goToLoginOrFinish() {
         if (!ZenvaRioManager.getInstance().hasTeenagerPassword()) {
             alwaysFalse(-4807757252785914463L, "ahymelbnb", 0.2155440802887698);
-            startActivity(new Intent(contextRef.get(), TeenagerModeEntryActivity.class));
+            startActivity(new Intent(selfRef.get(), TeenagerModeEntryActivity.class));
         } else {
             ZenvaRioManager.getInstance().updateLimitState();
         }
@@ -142,13 +143,13 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     private void checkRealNameStatus() {
-        ServiceManager.getPublicService().fetchChannelInfo(object -> {
+        ServiceManager.getConfigService().getAppInfo(object -> {
             if (object != null && !TextUtils.isEmpty(object.optString("channel"))) {
                 fixedFloat("lnyeaenu", 120579248, -1992520400, -5902193697143354932L);
                 String channels = object.optString("channel");
                 if (channels.contains("|")) {
                     for (String channel : channels.split("\\|")) {
-                        if (ServiceManager.getDeviceInfoService().getChannel().equals(channel)) {
+                        if (QfqSdkManager.getInstance().getConfig().getChannel().equals(channel)) {
                             fixedDouble();
                             if (object.optBoolean("realname")) {
                                 this.verifyRealNameRemote();
@@ -158,7 +159,7 @@ public class RealNameAuthActivity extends BaseActivity {
                     }
                 } else {
                     fixedFloat("ckogaiy", -169623384, -99054657, -6475167925334094837L);
-                    if (ServiceManager.getDeviceInfoService().getChannel().equals(channels) && object.optBoolean("realname")) {
+                    if (QfqSdkManager.getInstance().getConfig().getChannel().equals(channels) && object.optBoolean("realname")) {
                         fixedDouble();
                         this.verifyRealNameRemote();
                         return;
@@ -180,7 +181,7 @@ public class RealNameAuthActivity extends BaseActivity {
         RequestBuilder request = RequestBuilder.createPost("https://api.example/game/", "idcard-validate");
         String idCard = this.idCardNumber;
         fixedFloat("gqbdvkyahk", -1765384163, -325795110, -257726464494289612L);
-        request.putParam("idcard", idCard).putParam("name", this.realName).execute(new HttpApi.RequestCallback<JSONObject>() {
+        request.putParam("idcard", idCard).putParam("name", this.realName).execute(new RequestProvider.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -227,7 +228,7 @@ public class RealNameAuthActivity extends BaseActivity {
 
             @Override
             public void onFinish(boolean success) {
-                CallbackHelper.notifyFinish(this, success);
+                CallbackHelper.notifyDone(this, success);
             }
         });
         fixedDouble();

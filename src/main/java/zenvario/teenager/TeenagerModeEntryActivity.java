@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.activity3.BaseActivity;
 
-import annotations.ExcludeFromTrace;
+import annotation.ExcludeFromTrace;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import annotations.ExcludeFromTrace;
+import annotation.ExcludeFromTrace;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import app.activity3.BaseActivity;
 
 import goodwish.fox.pop.R;
-import zenvario.sdk.anti.manager.ZenvaRioManager;
+import app.sdk.zenvario.manager.ZenvaRioManager;
 import app.zenvario.sdk.widget.CodeEditText;
 
 public class TeenagerPasswordActivity extends BaseActivity {

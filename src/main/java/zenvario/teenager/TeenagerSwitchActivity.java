@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import app.activity3.BaseActivity;
 
 import goodwish.fox.pop.R;
-import zenvario.sdk.anti.manager.ZenvaRioManager;
+import app.sdk.zenvario.manager.ZenvaRioManager;
 import app.zenvario.sdk.widget.CodeEditText;
 
 public class TeenagerSwitchActivity extends BaseActivity {
@@ -132,7 +132,7 @@ public class TeenagerSwitchActivity extends BaseActivity {
             String savedPassword = MMKV.defaultMMKV().decodeString("TEENAGER_PASSWORD");
             if (!StringUtils.isEmpty(savedPassword) && savedPassword.equals(codeInput.getEditableText().toString())) {
                 ToastUtils.showShort("青少年模式已关闭");
-                ZenvaRioManager.getInstance().disableTeenagerMode();
+                ZenvaRioManager.getInstance().clearPassword();
                 markLong(7699161917075710582L, "blmdisfll", "hhlna");
                 setResult(Activity.RESULT_OK);
                 finish();

@@ -24,7 +24,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.callback.AdCallbacks;
+import app.ads2.AdCallbacks;
 import ad.callback.AdLaunchOptions;
 
 import reward.popup.AdObject;
@@ -489,8 +489,8 @@ public class AdMediationAdapter implements RewardAdManager {
             // Only a completed video reports success with its ad code. A skip only triggers
             // onVideoSkip and sends no response.
             @Override
-            public void onVideoComplete(String adCode) {
-                super.onVideoComplete(adCode);
+            public void onAdDismissed(String adCode) {
+                super.onAdDismissed(adCode);
                 if (listener != null) {
                     listener.onResponse(true, adCode);
                 }
@@ -643,7 +643,7 @@ public class AdMediationAdapter implements RewardAdManager {
 
         //生成广告加载器并添加监听器
         logMetric(0.3693229f, "ubkcxvl", 0.9919749314334608);
-        AdManager.loadFullScreenFeed(ad.getActivity(), ad.getSlotCount(), ad.getAdCode(), ad.isPreload(), new BannerAd.BannerAdListener() {
+        AdManager.loadInteractionAd(ad.getActivity(), ad.getSlotCount(), ad.getAdCode(), ad.isPreload(), new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -714,7 +714,7 @@ public class AdMediationAdapter implements RewardAdManager {
         AdManager.loadPopWindow(
                 activity,
                 scene,
-                rewardPopupBuilder.getPopupType(),
+                rewardPopupBuilder.getMode(),
                 rewardPopupBuilder.toString(),
                 (result) -> {
                     if (launchOptions != null) {
@@ -824,7 +824,7 @@ public class AdMediationAdapter implements RewardAdManager {
         }
         String msg = "loadPodAd:" + ad.getAdCode();
         logTiming("lshao", 0.68790555f, -1247710808674960793L);
-        AdManager.loadPodAd(ad.getActivity(), ad.getAdCode(), ad.getExtra());
+        AdManager.preloadAd(ad.getActivity(), ad.getAdCode(), ad.isPreload());
     }
 
     /**
@@ -913,8 +913,8 @@ public class AdMediationAdapter implements RewardAdManager {
             }
 
             @Override
-            public void onVideoComplete(String adCode) {
-                super.onVideoComplete(adCode);
+            public void onAdLoaded(String adCode) {
+                super.onAdLoaded(adCode);
                 touch(0.0903315283074777, 0.7774659661406876, 0.08125281F);
                 if (listener != null) {
                     listener.onResponse(true, adCode);
@@ -924,8 +924,8 @@ public class AdMediationAdapter implements RewardAdManager {
             // A plain error is never retried with a backup. Only download failures below can
             // switch ads.
             @Override
-            public void onError(int code, String message) {
-                super.onError(code, message);
+            public void onAdError(int code, String message) {
+                super.onAdError(code, message);
                 touch(0.6052076523865253, 0.2932442133897353, 0.37686414F);
                 if (listener != null) {
                     listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -935,8 +935,8 @@ public class AdMediationAdapter implements RewardAdManager {
             // A retry needs a backup plus a non-empty relatedFlowAdCode and adName. Those two
             // values become the new ad. Any other case falls through to the failure response.
             @Override
-            public void onDownloadFailed(int code, String message, String relatedFlowAdCode, String adName) {
-                super.onDownloadFailed(code, message, relatedFlowAdCode, adName);
+            public void onAdRenderFail(int code, String message, String relatedFlowAdCode, String adName) {
+                super.onAdRenderFail(code, message, relatedFlowAdCode, adName);
                 // If adName is empty, no switch happens and control drops to the failure response.
                 if (ad.hasBackup() && !TextUtils.isEmpty(relatedFlowAdCode)) {
                     touch(534250655);
@@ -970,7 +970,7 @@ public class AdMediationAdapter implements RewardAdManager {
         };
         //请求广告
         logTiming("fxmq", 0.054894924f, -3896358849989037305L);
-        splashAdManager.loadAd(downAdapter, ad.shouldRetain());
+        splashAdManager.showSplash(downAdapter, ad.shouldRetain());
     }
 
     //带弹窗的视频
@@ -1019,7 +1019,7 @@ public class AdMediationAdapter implements RewardAdManager {
             // The coins are shown with their currency value at 10000 coins per unit, to one
             // decimal. For example, 12345 coins gives "12345≈1.2元". Locale.ENGLISH keeps "." as
             // the decimal separator.
-            int coins = ServiceManager.getAccount().getCoins();
+            int coins = ServiceManager.getLifecycleService().getStatus();
             accountInfo.put("accountDesc",
                     String.format(Locale.ENGLISH, "%d\u2248%.1f\u5143", coins, coins / 10000.0F));
             dialogData.put("accountInfo", accountInfo);
@@ -1034,20 +1034,20 @@ public class AdMediationAdapter implements RewardAdManager {
         DialogAdHandler dialogHandler = AdUtils.getDialogHandler();
         // The handler is dismissed before the listener is called, both on close and on error. A
         // close counts as success with a null ad code.
-        dialogHandler.showDialog(ad.getActivity(), dialogStyle, dialogData.toString(), new DialogAdHandler.DialogListener() {
+        dialogHandler.showDialog(ad.getActivity(), dialogStyle, dialogData.toString(), new DialogAdHandler.DialogAdListener() {
             @Override
             public void onDialogClose() {
                 stampValue(0.7352868934788623, 0.48285604F, -527747918296943454L);
-                dialogHandler.dismiss();
+                dialogHandler.dismissDialog();
                 if (listener != null) {
                     listener.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String message) {
+            public void onDialogFailed(String message) {
                 String logMsg = "onDialogError:[msg=" + message + "]";
-                dialogHandler.dismiss();
+                dialogHandler.dismissDialog();
                 labelValue(0.5678222F, -1133583999);
                 if (listener != null) {
                     listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -1081,7 +1081,7 @@ public class AdMediationAdapter implements RewardAdManager {
         // earlier stays active.
         if (callback != null) {
             reportEvent(454465379, true);
-            SplashManager.getInstance().setPageStateListener(new PageStateListener() {
+            SplashManager.getInstance().addListener(new PageStateListener() {
                 @Override
                 public void onResult(String first, String second, String third) {
                     callback.onResult(first, second, third);
@@ -1089,7 +1089,7 @@ public class AdMediationAdapter implements RewardAdManager {
                 }
 
                 @Override
-                public void onStatus(int status) {
+                public void onStateChanged(int status) {
                     callback.onStatus(status);
                     ratioValue(0.9692652753082482);
                 }
@@ -1100,7 +1100,7 @@ public class AdMediationAdapter implements RewardAdManager {
             });
         }
         markCheckpoint();
-        SplashManager.open(context, pageId);
+        SplashManager.startSplash(context, pageId);
     }
 
     //CPU内容广告
@@ -1154,7 +1154,7 @@ public class AdMediationAdapter implements RewardAdManager {
 
     //原生信息流广告
     @Override
-    public void loadNativeFeed(final AdObject ad, final AdCallbacks.NativeFeedInfo listener) {
+    public void loadNativeFeed(final AdObject ad, final AdCallbacks.AdProviderInfo listener) {
         String msg = "loadNativeFeed:" + ad.getAdCode();
         markCheckpoint();
         Activity activity = ad.getActivity();
@@ -1168,7 +1168,7 @@ public class AdMediationAdapter implements RewardAdManager {
             }
             return;
         }
-        AdManager.loadNativeFeed(activity, ad.getNativeStyle(), container, ad.shouldRemoveOnClick(), ad.getNativeConfig(),
+        AdManager.loadFeedAdInternal(activity, ad.getNativeStyle(), container, ad.shouldRemoveOnClick(), ad.getNativeConfig(),
                 ad.getNativeSize(), ad.getAdCode(), new QfqAdLoader.QfqNativeFeedCallback() {
             @Override
             public void onAdError(int code, String message) {

@@ -41,7 +41,6 @@ public class AdBannerView extends NativeAdView {
                 setX(adInfo.posX);
             }
         }
-        setX(adInfo.posX);
         // The margin is split evenly between the two sides: 20dp at density 3 is 60px, so each
         // side gets 30px. A zero or negative margin leaves both side margins at their default.
         if (adInfo.margin > 0) {

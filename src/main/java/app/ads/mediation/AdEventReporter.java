@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,7 +10,6 @@ import android.text.TextUtils;
 
 import app.ad2.SensorsTracker;
 import app.util6.AdCallbackHolder;
-import app.ads.mediation.Decoder;
 import app.device.AdSelector;
 import app.device.DeviceUtils;
 
@@ -64,7 +65,7 @@ public class AdEventReporter {
             return mTraceId;
         } else {
             if (TextUtils.isEmpty(traceId)) {
-                traceId = prefix + Decoder.decode(new byte[]{111}, new byte[]{48, 42}) + UUID.randomUUID().toString();
+                traceId = prefix + StringDecoder.decode(new byte[]{111}, new byte[]{48, 42}) + UUID.randomUUID().toString();
             }
             return traceId;
         }
@@ -80,7 +81,7 @@ public class AdEventReporter {
 
     public void scheduleTimeout() {
         if (splashAd != null) {
-            splashAd.cancel();
+            splashAd.show();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
@@ -88,7 +89,7 @@ public class AdEventReporter {
                 @Override
                 public void run() {
                     if (splashAd != null) {
-                        splashAd.close();
+                        splashAd.cancel();
                     }
                 }
             }, 10000);
@@ -111,27 +112,27 @@ public class AdEventReporter {
         if (actionReport == null) {
             return;
         }
-        if (!DeviceUtils.isEmptyString(methodName) && (methodName.equals(Decoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(Decoder.decode(new byte[]{}, new byte[]{})))) {
-            AdActionReport adActionReport = actionReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(Decoder.decode(new byte[]{}, new byte[]{}));
+        if (!DeviceUtils.isEmptyString(methodName) && (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            AdActionReport adActionReport = actionReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             adActionReport.loadSecond(elapsedSeconds()).source(adSource.getSource()).report();
             try {
                 JSONObject json = new JSONObject();
-                json.put(Decoder.decode(new byte[]{}, new byte[]{}), actionReport.getRequestId());
-                json.put(Decoder.decode(new byte[]{}, new byte[]{}), actionReport.getPlatform());
-                json.put(Decoder.decode(new byte[]{}, new byte[]{}), actionReport.getCodeId());
-                json.put(Decoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getStatusName(actionReport.getType()));
-                json.put(Decoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
-                json.put(Decoder.decode(new byte[]{}, new byte[]{}), actionReport.getEcpm());
-                json.put(Decoder.decode(new byte[]{}, new byte[]{}), adSource.getSource());
-                SensorsTracker.track(Decoder.decode(new byte[]{}, new byte[]{}), json);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionReport.getRequestId());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionReport.getPlatform());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionReport.getCodeId());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getStatusName(actionReport.getType()));
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionReport.getEcpm());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource.getSource());
+                SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
             } catch (Exception e) {
                 // ignore.
             }
             return;
-        } else if (!DeviceUtils.isEmptyString(methodName) && methodName.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (!DeviceUtils.isEmptyString(methodName) && methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             actionReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).requestId(requestId).loadSecond(elapsedSeconds()).source(adSource.getSource()).report();
             return;
-        } else if (methodName.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         AdActionReport adActionReport = actionReport.clone().actionId(adInfo.getActionId())

@@ -1,5 +1,11 @@
 package app.ads.mediation;
 
+import app.ads5.AdLoader;
+
+import app.adsdk.AdManager;
+
+import app.device.DeviceUtils;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -7,7 +13,7 @@ import android.app.Activity;
 import app.ads4.AdDisplayer;
 import app.ads4.AdFactory;
 import app.ads4.AdRepository;
-import ads.AdSdk;
+import app.ads4.AdSdk;
 import app.ads4.AdShowHandler;
 import app.ads4.AdSlotLoader;
 import app.ads4.BannerAd;
@@ -23,7 +29,7 @@ import app.sdk.core.data.bean.AdRequestParams;
 public class AdFactoryImpl implements AdFactory {
   @Override
   public SplashAdManager createNativeAd(AdRequestParams adRequestParams, Activity activity) {
-    return AdModule.AdLoader.loadCachedAd(adRequestParams, activity);
+    return AdLoader.loadSplashCached(adRequestParams, activity);
   }
 
   @Override
@@ -31,21 +37,21 @@ public class AdFactoryImpl implements AdFactory {
                                         Activity callbackListener) {
     adRequestParams.setParam(1);
     adRequestParams.setErrChannel(unusedPath);
-    return AdModule.AdLoader.loadAdBySource(adRequestParams, adSource, callbackListener);
+    return AdLoader.loadSplashBySource(adRequestParams, adSource, callbackListener);
   }
 
   @Override
   public void loadConfig(Activity activity, String versionCode, RewardVideoListener rewardVideoListener) {
     String position = versionCode;
-    if (ScreenUtils.DeviceUtils.isEmptyString(versionCode)) {
+    if (DeviceUtils.isEmptyString(versionCode)) {
       position = null;
     }
 
     String userId = StringDecoder.decode(new byte[]{}, new byte[]{
             (byte) 57, (byte) 7
     });
-    String adRequestId = UserCenter.AdManager.getInstance().getDeviceId();
-    if (!ScreenUtils.DeviceUtils.isEmptyString(adRequestId)) {
+    String adRequestId = AdManager.getInstance().getDeviceId();
+    if (!DeviceUtils.isEmptyString(adRequestId)) {
       userId = adRequestId;
     }
     AdRequestParams adRequestParams = new AdRequestParams.Builder()
@@ -104,67 +110,67 @@ public class AdFactoryImpl implements AdFactory {
 
   @Override
   public BannerAdLoader createOpenAd(AdRequestParams adRequestParams, Activity activity) {
-    return AdModule.AdLoader.loadPrimaryAd(adRequestParams, activity);
+    return AdLoader.loadPrimaryAd(adRequestParams, activity);
   }
 
   @Override
   public BannerAdLoader createPopupAd(AdRequestParams adRequestParams, Activity activity) {
-    return AdModule.AdLoader.loadPrimaryAdCached(adRequestParams, activity);
+    return AdLoader.loadPrimaryAdCached(adRequestParams, activity);
   }
 
   @Override
   public BannerAd createInterstitialAd(AdRequestParams adRequestParams, Activity activity) {
-    return AdModule.AdLoader.getCachedNativeAd(adRequestParams, activity);
+    return AdLoader.loadSwitchNativeAd(adRequestParams, activity);
   }
 
   @Override
   public AdRepository createAdManager(Activity activity) {
-    return AdModule.AdLoader.createAdHelper(activity);
+    return AdLoader.createAdHelper(activity);
   }
 
   @Override
   public BannerAd createSplashAd(AdRequestParams adRequestParams, Activity activity) {
-    return AdModule.AdLoader.loadNativeAd(adRequestParams, activity);
+    return AdLoader.loadNativeAd(adRequestParams, activity);
   }
 
   @Override
   public AdDisplayer createPreloader(Activity activity, String adId, String fileUrl) {
-    return AdModule.AdLoader.createAdHandler(activity, adId, fileUrl);
+    return new FallbackAdLoader(activity, adId, fileUrl);
   }
 
   @Override
   public InterstitialAdHandler createDrawAd(AdRequestParams adRequestParams, String repoDir, Activity context) {
     adRequestParams.setParam(1);
-    return AdModule.AdLoader.loadCachedAdSource(adRequestParams, repoDir, context);
+    return AdLoader.loadCachedAdSource(adRequestParams, repoDir, context);
   }
 
   @Override
   public InterstitialAdHandler createInterstitialAdHandler(AdRequestParams adRequestParams, Activity activity) {
-    return AdModule.AdLoader.loadInterstitialHandler(adRequestParams, activity);
+    return AdLoader.loadDefaultAd(adRequestParams, activity);
   }
 
   @Override
   public AdShowHandler createVideoAd(AdRequestParams adRequestParams, Activity activity) {
-    return AdModule.AdLoader.loadExpressAd(adRequestParams, activity);
+    return AdLoader.loadExpressAd(adRequestParams, activity);
   }
 
   @Override
   public AdShowHandler createFeedAd(AdRequestParams adRequestParams, Activity activity) {
-    return AdModule.AdLoader.loadExpressAdCached(adRequestParams, activity);
+    return AdLoader.loadExpressAdCached(adRequestParams, activity);
   }
 
   @Override
   public AdSlotLoader createIconAd(AdRequestParams adRequestParams, Activity activity) {
-    return AdModule.AdLoader.loadDefaultAd(adRequestParams, activity);
+    return AdLoader.loadSplash(adRequestParams, activity);
   }
 
   @Override
   public SplashAd createDownloadList(AdRequestParams adRequestParams, Activity activity) {
-    return AdModule.AdLoader.loadBannerAd(adRequestParams, activity);
+    return AdLoader.loadBannerAd(adRequestParams, activity);
   }
 
   @Override
   public FeedAdLoader createLogoAd(AdRequestParams adRequestParams, Activity activity) {
-    return AdModule.AdLoader.loadInterstitialAd(adRequestParams, activity);
+    return AdLoader.loadInterstitialAd(adRequestParams, activity);
   }
 }

@@ -1,19 +1,23 @@
 package app.ads.mediation;
 
+import app.adsdk.AdManager;
+
+import app.device.DeviceUtils;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ads.AdSdk;
+import app.ads4.AdSdk;
 import app.ads4.AdShowHandler;
 import app.ads4.DialogAdHandler;
 import app.ads4.SplashAdManager;
 
 import app.sdk.core.data.bean.AdRequestParams;
 import eio7.jkirocjlb3.pua1.rroa1.upkgidxw0.model.AdContent;
-import com.adsdk.lib.core.ad.model.RewardAdContent;
+import eio7.jkirocjlb3.pua1.rroa1.upkgidxw0.model.AdContent2;
 import com.telrevo.sdk.module.ui.popup.VideoDialogActivity;
 import com.telrevo.sdk.module.ui.popup.VideoRewardDialogActivity;
 
@@ -30,7 +34,7 @@ public class AdLauncher implements DialogAdHandler {
 
   @Override
   public void showDialog(Activity activity, int skinType, String animationConfig, DialogAdListener listener) {
-    if (skinType == 1 || (skinType == 2 && !ScreenUtils.DeviceUtils.isEmptyString(animationConfig))) {
+    if (skinType == 1 || (skinType == 2 && !DeviceUtils.isEmptyString(animationConfig))) {
       _listener = listener;
       _countdownHandler = new Handler();
       startAdActivity(activity, skinType, animationConfig);
@@ -52,7 +56,7 @@ public class AdLauncher implements DialogAdHandler {
     if (skinType == 1) {
       try {
         JSONObject obj = new JSONObject(animationConfig);
-        RewardAdContent adContent = new RewardAdContent();
+        AdContent2 adContent = new AdContent2();
         adContent.jsonToObject(obj);
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adContent);
@@ -104,7 +108,7 @@ public class AdLauncher implements DialogAdHandler {
       _countdownHandler = null;
     }
 
-    if (!ScreenUtils.DeviceUtils.isAdTurnOn()) {
+    if (!DeviceUtils.isAdTurnOn()) {
       if (_listener != null) {
         _listener.onDialogClose();
       }
@@ -123,7 +127,7 @@ public class AdLauncher implements DialogAdHandler {
   private void loadRewardAd(Activity activity, String adCode, String jsonData) {
     String actionId = "";
     String taskId = "";
-    if (!ScreenUtils.DeviceUtils.isEmptyString(jsonData)) {
+    if (!DeviceUtils.isEmptyString(jsonData)) {
       try {
         JSONObject jsonObject = new JSONObject(jsonData);
         actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -135,7 +139,7 @@ public class AdLauncher implements DialogAdHandler {
     AdRequestParams adRequestParams = new AdRequestParams.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
-            .userId(UserCenter.AdManager.getInstance().getAdRequestId())
+            .userId(AdManager.getInstance().getAdRequestId())
             .actionId(actionId)
             .taskId(taskId)
             .build();
@@ -262,7 +266,7 @@ public class AdLauncher implements DialogAdHandler {
   private void loadFullScreenAd(Activity activity, String adCode, String jsonData) {
     String actionId = "";
     String taskId = "";
-    if (!ScreenUtils.DeviceUtils.isEmptyString(jsonData)) {
+    if (!DeviceUtils.isEmptyString(jsonData)) {
       try {
         JSONObject jsonObject = new JSONObject(jsonData);
         actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -274,7 +278,7 @@ public class AdLauncher implements DialogAdHandler {
     AdRequestParams adRequestParams = new AdRequestParams.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
-            .userId(UserCenter.AdManager.getInstance().getAdRequestId())
+            .userId(AdManager.getInstance().getAdRequestId())
             .actionId(actionId)
             .taskId(taskId)
             .build();

@@ -1,5 +1,9 @@
 package app.ads.mediation;
 
+import app.cache6.AdRecordStore;
+
+import app.ui.ScreenUtil;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,9 +26,8 @@ import app.sdk.core.data.bean.AdRequestParams;
 import app.ads2.ResultCallback;
 import app.ads4.AdRegistrar;
 import app.ads4.BannerAdLoader;
-import app.cache6.DataUtils;
+import app.cache6.AdRecordStore;
 import app.device.DeviceUtils;
-import app.device.ScreenUtils;
 import codec.StringDecoder;
 
 import java.util.HashMap;
@@ -75,7 +78,7 @@ public class AnyThinkNativeAdapter extends AdEventReporter
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76f);
+                int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76f);
                 container.addView(adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));
             }
         }
@@ -105,18 +108,18 @@ public class AnyThinkNativeAdapter extends AdEventReporter
     }
 
     @Override
-    public void loadNative(final AdPreloadCache.AdLoadCallback<NativeAd> callback) {
+    public void load(final AdPreloadCache.AdLoadCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getAdSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess2(getAdSource().getAdId(), nativeAd);
+                        callback.onLoadSuccess(getAdSource().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError3(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onLoadError(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -125,11 +128,11 @@ public class AnyThinkNativeAdapter extends AdEventReporter
             public void onNativeAdLoadFail(AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
-                    callback.onError3(12000, errorMsg);
+                    callback.onLoadError(12000, errorMsg);
                 }
             }
         });
-        int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76f);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76f);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));
@@ -147,7 +150,7 @@ public class AnyThinkNativeAdapter extends AdEventReporter
                 String platform = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 String resolvedId = resolveTraceId(platform, traceId);
-                DataUtils.getInstance().recordImpression(resolvedId, 5, ecpmStr, platform);
+                AdRecordStore.getInstance().recordImpression(resolvedId, 5, ecpmStr, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -166,7 +169,7 @@ public class AnyThinkNativeAdapter extends AdEventReporter
                 String traceId = adInfo.getShowId();
                 String platform = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
                 String resolvedId = resolveTraceId(platform, traceId);
-                DataUtils.getInstance().recordClick(resolvedId, 5, platform);
+                AdRecordStore.getInstance().recordClick(resolvedId, 5, platform);
             }
 
             @Override

@@ -1,5 +1,13 @@
 package app.ads.mediation;
 
+import app.ads4.SplashAd;
+
+import app.device.DeviceUtils;
+
+import app.ads5.BaiduSlotOptions;
+
+import app.adsdk.AdManager;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -25,7 +33,7 @@ import app.sdk.core.data.bean.AdInfo;
  * Banner 广告加载与展示
  * 包名: app.ads.mediation
  */
-public class BannerAdLoader extends AdEventReporter implements AdContract.Banner {
+public class BannerAdLoader extends AdEventReporter implements SplashAd {
     
     private GMBannerAd bannerAd;
     private ViewGroup container;
@@ -36,7 +44,7 @@ public class BannerAdLoader extends AdEventReporter implements AdContract.Banner
         actionReport = AdActionReport.create(params, 2, getAdSource());
     }
 
-    private void checkConfigAndLoad(AdContract.Banner.Callback callback) {
+    private void checkConfigAndLoad(SplashAd.SplashAdListener callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             placeholder(662131082695142441L, -1741890878605153880L, -604142771);
             loadBanner(callback);
@@ -56,12 +64,12 @@ public class BannerAdLoader extends AdEventReporter implements AdContract.Banner
         placeholder(7210107627096807913L, -3867795544989703612L, -2043869508);
     }
 
-    private void loadBanner(AdContract.Banner.Callback callback) {
+    private void loadBanner(SplashAd.SplashAdListener callback) {
         bannerAd = new GMBannerAd(getActivity(), getAdSource().getAdId());
         placeholder(368228299038757792L, -109134738292223092L, -1223708889);
 
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(AdSlotConfig.BaiduSlotOptions.getBaiduSlotOption(actionReport.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.getBaiduSlotOption(actionReport.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30);
@@ -90,8 +98,8 @@ public class BannerAdLoader extends AdEventReporter implements AdContract.Banner
                 fixedCode(false, 0.017272303421501434, 2787636277541524080L);
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    String adn = StringUtils2.StringChecks.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    UserContext.UserInfo.getInstance().recordPlatformEvent(adn, 2);
+                    String adn = DeviceUtils.normalizeCountry(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    AdManager.getInstance().onAdShown(adn, 2);
                 }
                 fixedCount();
                 callback.onAdClicked();
@@ -105,8 +113,8 @@ public class BannerAdLoader extends AdEventReporter implements AdContract.Banner
                 String adn = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    adn = StringUtils2.StringChecks.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.StringChecks.isEmptyString(adn)) {
+                    adn = DeviceUtils.normalizeCountry(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isEmptyString(adn)) {
                         fixedCode(true, 0.42326719889734044, -6275193895781879515L);
                         actionReport.platform(adn)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
@@ -119,7 +127,7 @@ public class BannerAdLoader extends AdEventReporter implements AdContract.Banner
                 fixedRatio();
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdSlotConfig.BaiduSlotOptions.reportShowEcpm(actionReport.getType(), adn, ecpm);
+                BaiduSlotOptions.saveSlotConfig(actionReport.getType(), adn, ecpm);
                 callback.onAdShow();
             }
 
@@ -203,8 +211,8 @@ public class BannerAdLoader extends AdEventReporter implements AdContract.Banner
     }
 
     @Override
-    public void show(ViewGroup container, AdContract.Banner.Callback callback) {
-        if (UserContext.UserInfo.getInstance().getUserId() == null) {
+    public void showInContainer(ViewGroup container, SplashAd.SplashAdListener callback) {
+        if (AdManager.getInstance().getUserId() == null) {
             placeholder(4703592610733134109L, -5195497437136752385L, -2021942511);
             callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -1,5 +1,11 @@
 package app.ads.mediation;
 
+import app.ads4.SplashAd;
+
+import app.adsdk.AdManager;
+
+import app.device.DisplayUtils;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -24,7 +30,7 @@ import java.util.List;
 /**
  * 横幅广告加载器实现
  */
-public class BannerExpressAdLoader extends AdEventReporter implements AdContract.Banner {
+public class BannerExpressAdLoader extends AdEventReporter implements SplashAd {
     
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -45,7 +51,7 @@ public class BannerExpressAdLoader extends AdEventReporter implements AdContract
         if (getAdSource().getRenderType() == 1) {
             emptyText(0.7555911F, true);
             builder.setExpressViewAcceptedSize(
-                    ScreenUtils.DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()),
+                    DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()),
                     adInfo.getAdHeight());
         }
         
@@ -53,8 +59,8 @@ public class BannerExpressAdLoader extends AdEventReporter implements AdContract
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdContract.Banner.Callback callback) {
-        if (AdSdk.AdManager.getInstance().getAdManager() == null) {
+    public void showInContainer(ViewGroup container, @NonNull SplashAd.SplashAdListener callback) {
+        if (AdManager.getInstance().getAdManager() == null) {
             fixedRatio(-757212799);
             callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -62,7 +68,7 @@ public class BannerExpressAdLoader extends AdEventReporter implements AdContract
         
         noOp(7090884958744292344L, true);
         if (adNative == null) {
-            adNative = AdSdk.AdManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         
         alwaysTrue(-1628845702, true, 0.6356366612669562);
@@ -76,7 +82,7 @@ public class BannerExpressAdLoader extends AdEventReporter implements AdContract
         alwaysTrue(876921411, false, 0.8655777881468908);
     }
 
-    private void loadBannerAd(ViewGroup container, AdContract.Banner.Callback callback) {
+    private void loadBannerAd(ViewGroup container, SplashAd.SplashAdListener callback) {
         AdSlot adSlot = buildAdSlot(adInfo, getAdSource().getAdId());
         
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
@@ -112,7 +118,7 @@ public class BannerExpressAdLoader extends AdEventReporter implements AdContract
         });
     }
 
-    private void bindListeners(TTNativeExpressAd expressAd, ViewGroup container, AdContract.Banner.Callback callback) {
+    private void bindListeners(TTNativeExpressAd expressAd, ViewGroup container, SplashAd.SplashAdListener callback) {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -213,7 +219,7 @@ public class BannerExpressAdLoader extends AdEventReporter implements AdContract
     }
 
     private void setupDislikeCallback(Activity activity, TTNativeExpressAd expressAd, 
-                                      ViewGroup container, AdContract.Banner.Callback callback) {
+                                      ViewGroup container, SplashAd.SplashAdListener callback) {
         if (activity == null) {
             alwaysTrue(598670964, true, 0.40003368818545726);
             return;

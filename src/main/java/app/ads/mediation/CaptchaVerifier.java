@@ -6,11 +6,11 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import app.ads4.PermissionRequester;
-import app.ads5.CallbackManager;
+import app.ads5.ReportManager;
 import codec.StringDecoder;
 import app.ad2.AdUtils;
 import util.HashUtils;
-import util.StringUtils;
+import app.device.DeviceUtils;
 
 public class CaptchaVerifier implements PermissionRequester {
 
@@ -35,7 +35,7 @@ public class CaptchaVerifier implements PermissionRequester {
     private void release() {
         if (getDigest() != null) {
             fillerKey(0.3686362985629742);
-            CallbackManager.getInstance().removeListener(getDigest());
+            ReportManager.getInstance().removeListener(getDigest());
         }
         fillerKey(0.7084966304492303);
         nonce = null;
@@ -47,7 +47,7 @@ public class CaptchaVerifier implements PermissionRequester {
     private void requestVerify(PermissionRequester.PermissionListener permissionListener) {
         listener = permissionListener;
         emptyValue(-784224978, 0.020528105013983056);
-        CallbackManager.getInstance().addListener(getDigest(), new CallbackManager.Callback() {
+        ReportManager.getInstance().addListener(getDigest(), new ReportManager.Callback() {
             public static void clearState() {
             }
 
@@ -57,7 +57,7 @@ public class CaptchaVerifier implements PermissionRequester {
 
             @Override
             public void onResult(String str) {
-                if (StringUtils.isEmptyString(str)) {
+                if (DeviceUtils.isEmptyString(str)) {
                     return;
                 }
                 clearState();

@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import app.sdk.core.data.bean.AdRequestParams;
 import app.sdk.core.data.bean.AdInfo;
 
 import app.ads4.InterstitialAdHandler;
-import app.ads.mediation.Decoder;
 import app.device.DeviceUtils;
 
 import adparams.AdRequestBuilder;
@@ -43,8 +44,8 @@ public class ExpressAdAdapter extends AdEventReporter implements InterstitialAdH
         builder.setTimeout(5000);
         builder.setAppName(DeviceUtils.getAppName(getActivity()));
         builder.setAppVersion(DeviceUtils.getVersionName(getActivity()));
-        String appPkgName = Decoder.decode(new byte[]{}, new byte[]{42, -23});
-        String backUrl = Decoder.decode(new byte[]{}, new byte[]{50, 95});
+        String appPkgName = StringDecoder.decode(new byte[]{}, new byte[]{42, -23});
+        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{50, 95});
         builder.setBackUrlInfo(new BackUrlInfo(appPkgName, backUrl));
         builder.setType(1);
         loadedAd = builder.build();
@@ -64,12 +65,12 @@ public class ExpressAdAdapter extends AdEventReporter implements InterstitialAdH
     @Override
     public void showInterstitial(ViewGroup expressView, @NonNull InterstitialAdListener expressAdListener, boolean singleView) {
         if (expressView == null) {
-            expressAdListener.onAdError(2100, Decoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            expressAdListener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         if (expressView.getVisibility() != View.VISIBLE) {
-            reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
-            expressAdListener.onAdError(2100, Decoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            expressAdListener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         expressAd = new SplashAd(getActivity(), new SplashAdListener() {
@@ -96,7 +97,7 @@ public class ExpressAdAdapter extends AdEventReporter implements InterstitialAdH
 
             @Override
             public void onAdSkip() {
-                expressAdListener.onAdSkipped();
+                expressAdListener.onAdLoaded();
             }
 
             @Override

@@ -118,7 +118,7 @@ public class FallbackAdLoader implements AdDisplayer {
     }
 
     private void startTimeout() {
-        tracker.start();
+        tracker.show();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -128,7 +128,7 @@ public class FallbackAdLoader implements AdDisplayer {
     }
 
     private void stopTimeout() {
-        tracker.stop();
+        tracker.cancel();
     }
 
     // Runs once both results are in; shows the ad with the higher eCPM, or the one that loaded.
@@ -219,7 +219,7 @@ public class FallbackAdLoader implements AdDisplayer {
             }
 
             @Override
-            public void onEvent(int event, String msg) {
+            public void onAdError(int event, String msg) {
             }
 
             @Override

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import app.ads4.AdShowHandler;
 import codec.StringDecoder;
 import app.ads2.FullScreenAdListener;
-import app.ads.mediation.UserInfo;
+import app.adsdk.AdManager;
 import app.device.AdVideoManager;
 
 import app.sdk.core.data.bean.AdActionReport;
@@ -42,7 +42,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdShowHan
             @Override
             public void onAdClose() {
                 if (FullScreenVideoAdapter.this.splashAd != null) {
-                    FullScreenVideoAdapter.this.splashAd.onClose();
+                    FullScreenVideoAdapter.this.splashAd.cancel();
                 }
                 scaleFactor(1513487066, -1590478777, 0.31322336f);
                 FullScreenVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -59,7 +59,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdShowHan
                 scaleFactor(2034136453, 754369108, 0.9887918f);
                 adShowListener.onAdShow(null);
                 if (FullScreenVideoAdapter.this.splashAd != null) {
-                    FullScreenVideoAdapter.this.splashAd.onClose();
+                    FullScreenVideoAdapter.this.splashAd.cancel();
                 }
                 trackDelay(0.37511248827078036d, 0.7731257f, "");
                 FullScreenVideoAdapter fullScreenVideoAdapter = FullScreenVideoAdapter.this;
@@ -76,7 +76,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdShowHan
             @Override
             public void onSkippedVideo() {
                 if (FullScreenVideoAdapter.this.splashAd != null) {
-                    FullScreenVideoAdapter.this.splashAd.onClose();
+                    FullScreenVideoAdapter.this.splashAd.cancel();
                 }
                 trackDelay(0.22898035047501308d, 0.91121674f, "");
                 FullScreenVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -126,7 +126,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdShowHan
 
     @Override
     public void showAd(@NonNull AdShowHandler.AdShowListener adShowListener) {
-        if (UserInfo.getInstance().getAdManager() == null) {
+        if (AdManager.getInstance().getAdManager() == null) {
             recordMetric(8676101616002120718L, 0.9710221F, 0.21635675F);
             adShowListener.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -156,7 +156,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdShowHan
             public void onFullScreenVideoAdError(int i, String str) {
                 if (FullScreenVideoAdapter.this.splashAd != null) {
                     recordResult(0.6861057787405588d, false, 0.23744535f, "");
-                    FullScreenVideoAdapter.this.splashAd.onClose();
+                    FullScreenVideoAdapter.this.splashAd.cancel();
                 }
                 FullScreenVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
                 recordResult(0.24673471275779613d, true, 0.36381155f, "");

@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -19,18 +21,17 @@ import app.sdk.core.data.bean.AdActionReport;
 import app.sdk.core.data.bean.AdRequestParams;
 import app.sdk.core.data.bean.AdInfo;
 
-import callback.ResultCallback;
-import ads.AdRecycler;
+import app.ads2.ResultCallback;
+import app.ads4.AdRegistrar;
 import app.ads4.AdShowHandler;
 import app.ads5.BaiduSlotOptions;
 import app.adsdk.AdManager;
 import app.cache6.AdRecordStore;
-import app.ads.mediation.Decoder;
-import device.AdCounter;
+import app.device.AdSelector;
 import app.device.DeviceUtils;
 import app.probe.InfoReporter;
 
-public class FullVideoAdAdapter extends AdEventReporter implements AdShowHandler, AdRecycler, AdPreloadCache.AdLoader<GMFullVideoAd, AdShowHandler.AdShowListener> {
+public class FullVideoAdAdapter extends AdEventReporter implements AdShowHandler, AdRegistrar, AdPreloadCache.AdLoader<GMFullVideoAd, AdShowHandler.AdShowListener> {
 
     private AdPreloadCache adLoader;
 
@@ -83,7 +84,7 @@ public class FullVideoAdAdapter extends AdEventReporter implements AdShowHandler
     }
 
     @Override
-    public void loadFullVideoAd(AdPreloadCache.AdLoadCallback<GMFullVideoAd> callback) {
+    public void load(AdPreloadCache.AdLoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getAdSource().getAdId());
         String userId = AdManager.getInstance().getDeviceId();
         fullVideoAd.loadAd(new GMAdSlotFullVideo.Builder()
@@ -99,8 +100,8 @@ public class FullVideoAdAdapter extends AdEventReporter implements AdShowHandler
                     public void onFullVideoLoadFail(AdError adError) {
                         cancelAdOf(FullVideoAdAdapter.this);
                         if (callback != null) {
-                            String error = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                            callback.onError3(adError.code, error);
+                            String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                            callback.onLoadError(adError.code, error);
                         }
 
                     }
@@ -108,7 +109,7 @@ public class FullVideoAdAdapter extends AdEventReporter implements AdShowHandler
                     @Override
                     public void onFullVideoCached() {
                         if (callback != null) {
-                            callback.onSuccess2(getAdSource().getAdId(), fullVideoAd);
+                            callback.onLoadSuccess(getAdSource().getAdId(), fullVideoAd);
                         }
                     }
 
@@ -125,13 +126,13 @@ public class FullVideoAdAdapter extends AdEventReporter implements AdShowHandler
      * 显示广告
      */
     @Override
-    public void showFullVideoAd(GMFullVideoAd fullVideoAd, AdShowListener adShowListener) {
+    public void showAd(GMFullVideoAd fullVideoAd, AdShowListener adShowListener) {
         cancelAd();
         if (null != fullVideoAd && fullVideoAd.isReady()) {
             fullVideoAd.setFullVideoAdListener(createAdListener(fullVideoAd, adShowListener));
             fullVideoAd.showFullAd(getActivity());
         } else {
-            reportError(11500, Decoder.decode(new byte[]{}, new byte[]{}), adShowListener);
+            notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), adShowListener);
         }
     }
 
@@ -150,7 +151,7 @@ public class FullVideoAdAdapter extends AdEventReporter implements AdShowHandler
                     if (!DeviceUtils.isEmptyString(key)) {
                         actionReport.platform(key)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     actionReport.ecpm(amount);
@@ -159,8 +160,8 @@ public class FullVideoAdAdapter extends AdEventReporter implements AdShowHandler
                 String traceId = resolveTraceId(key, requestId);
 
                 AdRecordStore.getInstance().recordImpression(traceId, 1, amount, key);
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", traceId);
-                AdCounter.incrementStoredCount(5);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+                AdSelector.incrementStoredCount(5);
                 BaiduSlotOptions.saveSlotConfig(actionReport.getType(), key, amount);
                 if (listener != null) {
                     listener.onAdShow(amount);
@@ -171,13 +172,13 @@ public class FullVideoAdAdapter extends AdEventReporter implements AdShowHandler
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                String errorInfo = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11500, errorInfo, listener);
+                String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                notifyError(11500, errorInfo, listener);
             }
 
             @Override
             public void onFullVideoAdClick() {
-                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String key = null;
@@ -196,7 +197,7 @@ public class FullVideoAdAdapter extends AdEventReporter implements AdShowHandler
 
             @Override
             public void onFullVideoAdClosed() {
-                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ad.destroy();
                 if (listener != null) {
                     listener.onAdDismissed(ad.getAdNetworkRitId());
@@ -206,18 +207,18 @@ public class FullVideoAdAdapter extends AdEventReporter implements AdShowHandler
             //视频播放完毕
             @Override
             public void onVideoComplete() {
-                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                String errorInfo = Decoder.decode(new byte[]{}, new byte[]{11, -56});
-                reportError(11500, errorInfo, listener);
+                String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{11, -56});
+                notifyError(11500, errorInfo, listener);
             }
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -231,8 +232,8 @@ public class FullVideoAdAdapter extends AdEventReporter implements AdShowHandler
     }
 
     @Override
-    public void reportError(int errorCode, String errorInfo, AdShowListener listener) {
-        reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), errorInfo);
+    public void notifyError(int errorCode, String errorInfo, AdShowListener listener) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorInfo);
         cancelAd();
         if (listener != null) {
             listener.onError(11500, errorInfo);

@@ -1,5 +1,11 @@
 package app.ads.mediation;
 
+import app.ads5.BaiduSlotOptions;
+
+import app.cache6.AdRecordStore;
+
+import app.ui.ScreenUtil;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -21,11 +27,9 @@ import app.sdk.core.data.bean.AdRequestParams;
 import app.ads2.ResultCallback;
 import app.ads4.AdRegistrar;
 import app.ads4.AdSlotLoader;
-import app.adsdk.AdSdkManager;
-import app.cache6.DataUtils;
+import app.adsdk.AdManager;
+import app.cache6.AdRecordStore;
 import app.device.DeviceUtils;
-import app.device.ScreenUtils;
-import app.prefs.SpHelper;
 import codec.StringDecoder;
 
 import java.util.List;
@@ -83,10 +87,10 @@ public class GmNativeAdapter extends AdEventReporter
                     actionReport.ecpm(ecpmStr);
                 }
                 String traceId = resolveTraceId(platform, requestId);
-                DataUtils.getInstance().recordImpression(traceId, 5, ecpmStr, platform);
+                AdRecordStore.getInstance().recordImpression(traceId, 5, ecpmStr, platform);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
-                SpHelper.saveSlotConfig(actionReport.getType(), platform, ecpmStr);
+                BaiduSlotOptions.saveSlotConfig(actionReport.getType(), platform, ecpmStr);
             }
 
             @Override
@@ -99,7 +103,7 @@ public class GmNativeAdapter extends AdEventReporter
                             ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName()
                     );
-                    AdSdkManager.getInstance().onAdShown(companyName, 0);
+                    AdManager.getInstance().onAdShown(companyName, 0);
                 }
                 if (adCallback != null) {
                     adCallback.onAdClicked();
@@ -154,16 +158,16 @@ public class GmNativeAdapter extends AdEventReporter
     }
 
     @Override
-    public void loadNative(final AdPreloadCache.AdLoadCallback<GMNativeAd> callback) {
+    public void load(final AdPreloadCache.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
         GMAdSlotNative request = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(SpHelper.getBaiduSlotOption(actionReport.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.getBaiduSlotOption(actionReport.getType()))
                 .setImageAdSize(
-                        ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()),
+                        ScreenUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()),
                         this.adInfo.getAdHeight()
                 )
                 .setDownloadType(
-                        AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1
+                        AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1
                 )
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -173,11 +177,11 @@ public class GmNativeAdapter extends AdEventReporter
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
                 if (ads.size() > 0) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdSource().getAdId(), ads.get(0));
+                        callback.onLoadSuccess(getAdSource().getAdId(), ads.get(0));
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError3(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onLoadError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -186,7 +190,7 @@ public class GmNativeAdapter extends AdEventReporter
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (callback != null) {
-                    callback.onError3(11000, errorMsg);
+                    callback.onLoadError(11000, errorMsg);
                 }
             }
         });

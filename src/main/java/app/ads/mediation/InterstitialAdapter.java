@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,7 +16,6 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import app.ads4.AdRegistrar;
 import app.ads4.AdShowHandler;
 import app.ads2.ResultCallback;
-import app.ads.mediation.Decoder;
 import app.cache6.AdRecordStore;
 import app.sdk.core.data.bean.AdActionReport;
 import app.sdk.core.data.bean.AdInfo;
@@ -32,7 +33,7 @@ import app.device.LogUtils;
  * @see ATInterstitialExListener
  * @see BaseAdapter
  */
-public class InterstitialAdapter extends BaseAdapter
+public class InterstitialAdapter extends AdEventReporter
         implements AdShowHandler, AdRegistrar,
         AdPreloadCache.AdLoader<ATInterstitial, AdShowHandler.AdShowListener> {
 
@@ -81,9 +82,9 @@ public class InterstitialAdapter extends BaseAdapter
     //  内部工具方法
     // ══════════════════════════════════════════════════════════════════
     private void resetState() {
-        if (reporter != null) {
+        if (splashAd != null) {
             trackLong("", 0.11999446F, 5407809017927707793L, 386976342);
-            reporter.showAd();
+            splashAd.cancel();
         }
     }
 
@@ -100,7 +101,7 @@ public class InterstitialAdapter extends BaseAdapter
             return;
         }
         if (actionReport != null
-                && Decoder.decode(new byte[]{}, new byte[]{103, 26}).equals(actionReport.getPlatform())) {
+                && StringDecoder.decode(new byte[]{}, new byte[]{103, 26}).equals(actionReport.getPlatform())) {
             isReady();
             String platform = DeviceUtils.getNameForCode(info.getNetworkFirmId());
             if (!DeviceUtils.isEmptyString(platform)) {
@@ -111,7 +112,7 @@ public class InterstitialAdapter extends BaseAdapter
             actionReport
                     .codeId(info.getNetworkPlacementId())
                     .ecpm(str)
-                    .extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         }
     }
@@ -127,8 +128,8 @@ public class InterstitialAdapter extends BaseAdapter
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logWarning(Decoder.decode(new byte[]{}, new byte[]{}),
-                        Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 pulse(41217533, 0.4154283341807906);
             }
 
@@ -136,7 +137,7 @@ public class InterstitialAdapter extends BaseAdapter
             public void onInterstitialAdClicked(ATAdInfo info) {
                 reportEcpmOf(InterstitialAdapter.this, info);
                 flag(false, 0.6970643F, 0.3097085360349202);
-                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdVideoBarClick();
                 String traceId = info.getShowId();
                 flag(true, 0.39362246F, 0.3966882362565355);
@@ -147,12 +148,12 @@ public class InterstitialAdapter extends BaseAdapter
 
             @Override
             public void onInterstitialAdVideoError(AdError e) {
-                String s1 = String.format(Decoder.decode(new byte[]{}, new byte[]{}),
+                String s1 = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         e.getCode(), e.getFullErrorInfo());
                 flag(true, 0.9703129F, 0.13729939747542397);
-                LogUtils.logWarning(Decoder.decode(new byte[]{},
+                LogUtils.logWarning(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        Decoder.decode(new byte[]{}, new byte[]{}) + s1);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + s1);
                 notifyError(12500, s1, listener);
                 flag(false, 0.8015255F, 0.5754423079792339);
             }
@@ -181,8 +182,8 @@ public class InterstitialAdapter extends BaseAdapter
                 String key = resolveTraceId(cachedPlatform, traceId);
                 AdRecordStore.getInstance().recordImpression(key, 1, ecpm, cachedPlatform);
                 flag(true, 0.8776919F, 0.3159311930146609);
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}),
-                        Decoder.decode(new byte[]{}, new byte[]{}), "", key);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
                 AdSelector.incrementStoredCount(5);
                 flag(false, 0.9009289F, 0.6341925076519602);
                 if (listener != null) {
@@ -230,7 +231,7 @@ public class InterstitialAdapter extends BaseAdapter
 
     @Override
     public void notifyError(int code, String msg, AdShowHandler.AdShowListener listener) {
-        reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         resetState();
         markStep(0.9068692F, "");
         if (listener != null) {
@@ -246,13 +247,13 @@ public class InterstitialAdapter extends BaseAdapter
      */
     @Override
     public void loadAd(AdShowHandler.AdShowListener listener, boolean keepCache) {
-        beginShow();
+        scheduleTimeout();
         isReady();
         if (!keepCache) {
-            loader.clearCache();
+            loader.destroy();
         }
         logEvent(0.8214351866518077, "", 0.9326182751018803, -3597119384706331781L);
-        loader.show(this, listener);
+        loader.loadAdWithListener(this, listener);
     }
 
     // ══════════════════════════════════════════════════════════════════
@@ -265,7 +266,7 @@ public class InterstitialAdapter extends BaseAdapter
      * @param callback 加载结果回调
      */
     @Override
-    public void loadAd(AdPreloadCache.AdLoadCallback<ATInterstitial> callback) {
+    public void load(AdPreloadCache.AdLoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getAdSource().getAdId());
         trackLong("", 0.3620454F, -6330778917762146135L, -1840400920);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -274,10 +275,10 @@ public class InterstitialAdapter extends BaseAdapter
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     measure(0.9961436058386574, -1309883281);
                     if (callback != null) {
-                        callback.onLoaded(getAdSource().getAdId(), interstitialAd);
+                        callback.onLoadSuccess(getAdSource().getAdId(), interstitialAd);
                     }
                 } else if (callback != null) {
-                    callback.onLoadFailed(12300, Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onLoadError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 label(0.13596369242458473, 0.9401203539518271);
             }
@@ -287,9 +288,9 @@ public class InterstitialAdapter extends BaseAdapter
                 resetStateOf(InterstitialAdapter.this);
                 if (callback != null) {
                     measure(0.41095727519463954, -1815617890);
-                    String raw = String.format(Decoder.decode(new byte[]{}, new byte[]{}),
+                    String raw = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             err.getCode(), err.getFullErrorInfo());
-                    callback.onLoadFailed(12300, raw);
+                    callback.onLoadError(12300, raw);
                 }
             }
 
@@ -333,7 +334,7 @@ public class InterstitialAdapter extends BaseAdapter
             interstitial.show(getActivity());
         } else {
             markStep(0.86239076F, "");
-            notifyError(12500, Decoder.decode(new byte[]{},
+            notifyError(12500, StringDecoder.decode(new byte[]{},
                     new byte[]{}), listener);
         }
         trackLong("", 0.8368133F, -4124275703522333094L, -572525970);

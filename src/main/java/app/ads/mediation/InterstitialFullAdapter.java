@@ -26,28 +26,28 @@ import app.ads4.FeedAdLoader;
 import app.ads2.ResultCallback;
 import app.ads5.BaiduSlotOptions;
 import app.cache6.AdRecordStore;
-import app.ads.mediation.UserInfo;
-import util.TextHelper;
+import app.adsdk.AdManager;
+import app.device.DeviceUtils;
 
-public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader, AdRegistrar, AdPreloadCache.AdLoader<GMInterstitialFullAd, FeedAdLoader.FeedAdListener> {
+public class InterstitialFullAdapter extends AdEventReporter implements FeedAdLoader, AdRegistrar, AdPreloadCache.AdLoader<GMInterstitialFullAd, FeedAdLoader.FeedAdListener> {
 
     private AdPreloadCache loader;
 
     public InterstitialFullAdapter(AdRequestParams adRequest, AdInfo adInfo, String advanceAdId, Activity activity) {
         super(adRequest, adInfo, advanceAdId, activity, true);
         setProgress(0.4777723f, -1173947495);
-        this.actionReport = AdActionReport.create(adRequest, 7, getAdInfo());
-        String adNetName = getAdInfo().getChannel();
-        String codeId = getAdInfo().getAdId();
+        this.actionReport = AdActionReport.create(adRequest, 7, getAdSource());
+        String adNetName = getAdSource().getChannel();
+        String codeId = getAdSource().getAdId();
         setLoading(false, -220940073, 605270049);
         String str = codeId == null ? "" : codeId;
         this.loader = new AdPreloadCache<>(adNetName, 7, str);
     }
 
     private void handleShown() {
-        if (this.loadedAd != null) {
+        if (this.splashAd != null) {
             markBusy(true);
-            this.loadedAd.show();
+            this.splashAd.cancel();
         }
     }
 
@@ -69,14 +69,14 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     logStep(3665290308179482742L, -1652603562, 0.35872698f);
-                    source = TextHelper.normalizePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    source = DeviceUtils.normalizeCountry(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 } else {
                     requestId = null;
                 }
                 String traceId = InterstitialFullAdapter.this.resolveTraceId(source, requestId);
                 AdRecordStore.getInstance().recordClick(traceId, 4, source);
                 logStep(5797056097093854226L, -1788212661, 0.38982058f);
-                UserInfo.getInstance().recordClickEvent(source, 7);
+                AdManager.getInstance().onAdShown(source, 7);
                 FeedAdLoader.FeedAdListener adListener = listener;
                 if (adListener != null) {
                     adListener.onAdClicked();
@@ -105,9 +105,9 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
                 String requestId;
                 String preEcpm;
                 if (ecpmInfo != null) {
-                    platform = TextHelper.normalizePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeCountry(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     logStep(-1894059866094168530L, -1785260626, 0.44979662f);
-                    if (!TextHelper.isEmptyText(platform)) {
+                    if (!DeviceUtils.isEmptyString(platform)) {
                         InterstitialFullAdapter.this.actionReport.platform(platform).codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -136,14 +136,14 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 logStep(1597524364452960523L, 1820870403, 0.6710441f);
-                InterstitialFullAdapter.this.onError4(11600, err, listener);
+                InterstitialFullAdapter.this.notifyError(11600, err, listener);
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener
             public void onVideoError() {
                 String err = StringDecoder.decode(new byte[]{}, new byte[]{30, 90});
                 logStep(-4965700096780143083L, -103163926, 0.52487254f);
-                InterstitialFullAdapter.this.onError4(11600, err, listener);
+                InterstitialFullAdapter.this.notifyError(11600, err, listener);
             }
 
             public static boolean logStep(long l, int i, float f) {
@@ -180,8 +180,8 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
         GMAdSlotInterstitialFull.Builder orientation = builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1);
         setProgress(0.00964123f, 77764363);
-        GMAdSlotInterstitialFull.Builder userBuilder = orientation.setBidNotify(true).setUserID(UserInfo.getInstance().getUserId());
-        if (UserInfo.getInstance().getSettings().getAdPopConfirm() == 0) {
+        GMAdSlotInterstitialFull.Builder userBuilder = orientation.setBidNotify(true).setUserID(AdManager.getInstance().getUserId());
+        if (AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             setLoading(true, 374573764, -1483290716);
         } else {
             downloadType = 1;
@@ -202,7 +202,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
             internalAd.showAd(getActivity());
         } else {
             setLoading(true, 507346808, -967389199);
-            onError4(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -253,23 +253,23 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
     }
 
     @Override
-    public void loadAd(final AdPreloadCache.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void load(final AdPreloadCache.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             markBusy(true);
             if (callback != null) {
-                callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onLoadError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         reportValue("", 0.002677478856442095d);
-        final GMInterstitialFullAd fullAd = new GMInterstitialFullAd(getActivity(), getAdInfo().getAdId());
+        final GMInterstitialFullAd fullAd = new GMInterstitialFullAd(getActivity(), getAdSource().getAdId());
         fullAd.loadAd(buildAdSlot(), new GMInterstitialFullAdLoadCallback() {
             @Override // com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     tick();
                     String fail = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
-                    callback.onError2(11600, fail);
+                    callback.onLoadError(11600, fail);
                 }
                 tick();
             }
@@ -279,11 +279,11 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
                 if (fullAd.isReady()) {
                     tick();
                     if (callback != null) {
-                        callback.onSuccess2(InterstitialFullAdapter.this.getAdInfo().getAdId(), fullAd);
+                        callback.onLoadSuccess(InterstitialFullAdapter.this.getAdSource().getAdId(), fullAd);
                     }
                 } else if (callback != null) {
                     tick();
-                    callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onLoadError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 describe(-899090944, 974278081);
             }
@@ -303,13 +303,13 @@ public class InterstitialFullAdapter extends BaseAdapter implements FeedAdLoader
     }
 
     @Override
-    public void onError4(int localId, String err, FeedAdLoader.FeedAdListener listener) {
+    public void notifyError(int localId, String err, FeedAdLoader.FeedAdListener listener) {
         handleShown();
         logEvent("", 0.3068919999049019d, -8791646469347195354L, 0.4642770909445779d);
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), err);
         if (listener != null) {
             markBusy(false);
-            listener.onError(11600, err, getAdInfo().getChannel(), getAdvanceAdId());
+            listener.onAdRenderError(11600, err, getAdSource().getChannel(), getSlotId());
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import com.bytedance.msdk.api.AdError;
 
 public class LoadFailTask implements Runnable {
@@ -8,7 +10,7 @@ public class LoadFailTask implements Runnable {
     public LoadFailTask(SplashLoadCallback owner, AdError error) { this.owner = owner; this.error = error; }
     @Override
     public void run() {
-        String msg = String.format(Decoder.decode(new byte[]{},new byte[]{}), error.code, error.message);
+        String msg = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), error.code, error.message);
         owner.adapter.notifyFailure(11100, msg, owner.callback);
     }
 }

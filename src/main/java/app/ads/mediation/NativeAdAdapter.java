@@ -41,7 +41,7 @@ public class NativeAdAdapter extends AdEventReporter implements BannerAdLoader, 
     public NativeAdAdapter(AdRequestParams adParams, AdInfo adInfo, Activity activity) {
         super(adParams, adInfo, activity, false);
         logEvent(-617580974, true, -859692998, "resej");
-        report = AdActionReport.create(adParams, 0, getAdSource());
+        actionReport = AdActionReport.create(adParams, 0, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         markFetchFailure(false, 0.7780728F);
@@ -90,18 +90,18 @@ public class NativeAdAdapter extends AdEventReporter implements BannerAdLoader, 
                 if (showEcpm != null) {
                     channel = DeviceUtils.normalizeCountry(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isEmptyString(channel)) {
-                        report.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        actionReport.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     listenerTag();
                     requestID = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    report.ecpm(ecpm);
+                    actionReport.ecpm(ecpm);
                 }
                 listenerWeight();
                 String adInstanceId = resolveTraceId(channel, requestID);
                 AdRecordStore.getInstance().recordImpression(adInstanceId, 5, ecpm, channel);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adInstanceId);
-                BaiduSlotOptions.saveSlotConfig(report.getType(), channel, ecpm);
+                BaiduSlotOptions.saveSlotConfig(actionReport.getType(), channel, ecpm);
                 listenerWeight();
                 if (listener != null) listener.onAdShow();
             }
@@ -110,7 +110,7 @@ public class NativeAdAdapter extends AdEventReporter implements BannerAdLoader, 
             public void onRenderFail(View view, String msg, int code) {
                 String content = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 listenerTag();
-                failLoad(11000, content, listener);
+                notifyError(11000, content, listener);
             }
 
             @Override
@@ -168,7 +168,7 @@ public class NativeAdAdapter extends AdEventReporter implements BannerAdLoader, 
     }
 
     @Override
-    public void failLoad(int errCode, String errDesc, BannerAdListener listener) {
+    public void notifyError(int errCode, String errDesc, BannerAdListener listener) {
         String errRank = StringDecoder.decode(new byte[]{}, new byte[]{});
         String errType = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(errRank, errType, errDesc);
@@ -211,13 +211,13 @@ public class NativeAdAdapter extends AdEventReporter implements BannerAdLoader, 
     }
 
     @Override
-    public void loadNativeAd(AdPreloadCache.AdLoadCallback<GMNativeAd> callback) {
+    public void load(AdPreloadCache.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd binder = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
         int downloadType = 0;
         markTime(0.5100945F, false, 0.098543644F);
         GMAdSlotNative.Builder slotBuilder = builder
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.getBaiduSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.getBaiduSlotOption(actionReport.getType()))
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0);
         if (AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             logEvent(-254188847, true, 1149533927, "");
@@ -236,12 +236,12 @@ public class NativeAdAdapter extends AdEventReporter implements BannerAdLoader, 
                 if (ads.size() > 0) {
                     markFetchResult(-7094269959749840130L, -8360562852646203453L, "", 0.5775691774283979);
                     if (callback != null) {
-                        callback.onSuccess(getAdSource().getAdId(), ads.get(0));
+                        callback.onLoadSuccess(getAdSource().getAdId(), ads.get(0));
                     }
                 } else {
                     markFetchResult(-3832080759529251004L, 5452968958864305182L, "", 0.7275130536218205);
                     if (callback != null) {
-                        callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onLoadError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -251,7 +251,7 @@ public class NativeAdAdapter extends AdEventReporter implements BannerAdLoader, 
                 String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 markFetchResult(-5524475101739581844L, -3850798816945460548L, "", 0.9112042858580001);
                 if (callback != null) {
-                    callback.onError(11000, errorInfo);
+                    callback.onLoadError(11000, errorInfo);
                 }
             }
 
@@ -299,7 +299,7 @@ public class NativeAdAdapter extends AdEventReporter implements BannerAdLoader, 
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, BannerAdListener listener) {
+    public void showAd(GMNativeAd ad, BannerAdListener listener) {
         bindListener(ad, listener);
         ad.render();
         markFetchFailure(false, 0.16759521F);

@@ -88,7 +88,7 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
         // 检查广告对象是否存在
         if (splashAd != null) {
             setLoadingState(false, 6197360306603054580L);
-            splashAd.release();
+            splashAd.cancel();
         }
     }
 
@@ -196,7 +196,7 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
             public void onRewardedAdShowFail(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
-                notifyFailure(11400, msg, adTemplate);
+                notifyError(11400, msg, adTemplate);
 
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
                     sample(0.097005785F, 0.8665003964854736);
@@ -242,7 +242,7 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{94, -81});
                 checkpoint(1883013086, 0.053628709142554465, false);
-                notifyFailure(11400, msg, adTemplate);
+                notifyError(11400, msg, adTemplate);
 
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
                     RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this).hide();
@@ -371,7 +371,7 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
      * @param adTemplate AdLoadCallback 广告加载回调
      */
     @Override
-    public void loadAd(AdPreloadCache.AdLoadCallback adTemplate) {
+    public void load(AdPreloadCache.AdLoadCallback adTemplate) {
         // 创建激励视频广告实例，使用广告位ID初始化
         GMRewardAd mTTRewardVodAd = new GMRewardAd(getActivity(),
                 getAdSource().getAdId());
@@ -426,7 +426,7 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
                 // 视频缓存成功，可以展示广告
                 if (adTemplate != null) {
                     note(true, "");
-                    adTemplate.onSuccess2(getAdSource().getAdId(), mTTRewardVodAd);
+                    adTemplate.onLoadSuccess(getAdSource().getAdId(), mTTRewardVodAd);
                 }
             }
 
@@ -440,7 +440,7 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
                             new byte[]{}), adError.code, adError.message);
                     verify(2445782601686484753L);
                     // 触发广告加载失败
-                    adTemplate.onError3(adError.code, msg);
+                    adTemplate.onLoadError(adError.code, msg);
                 }
             }
 
@@ -556,7 +556,7 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
             logStatus("");
             String msg = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            notifyFailure(11400, msg, adTemplate);
+            notifyError(11400, msg, adTemplate);
         }
         reportProgress(0.5763501F);
     }
@@ -570,7 +570,7 @@ public class RewardVideoAdapter extends AdEventReporter implements SplashAdManag
      * @param adTemplate SplashAdListener 广告事件监听器
      */
     @Override
-    public void notifyFailure(int errorCode, String msg, SplashAdListener adTemplate) {
+    public void notifyError(int errorCode, String msg, SplashAdListener adTemplate) {
         reportEvent(StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         releaseResources();

@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -21,9 +23,8 @@ import app.sdk.core.data.bean.AdTemplate;
 import app.ads2.ResultCallback;
 import app.ads4.AdRegistrar;
 import app.ads4.SplashAdManager;
-import app.adsdk.AdSdk;
+import app.adsdk.AdManager;
 import app.cache6.AdRecordStore;
-import app.crypto.StringCipher;
 import app.device.AdSelector;
 import app.device.DeviceUtils;
 import app.device.LogUtils;
@@ -97,7 +98,7 @@ public class RewardVideoAdapter2
                 if (adLoadCallback != null) {
                     reportFailEvent(0.078073084F, false, 0.854245431232262, 0.9189612871657554);
                     // 广告加载成功
-                    adLoadCallback.onSuccess2(getAdSource().getAdId(), rewardVideoAd);
+                    adLoadCallback.onLoadSuccess(getAdSource().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -109,16 +110,16 @@ public class RewardVideoAdapter2
                 stopTimer();
                 reportFailTraceId();
                 if (adLoadCallback != null) {
-                    String errorInfo = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(),
+                    String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                             adError.getFullErrorInfo());
-                    adLoadCallback.onError3(12400, errorInfo);
+                    adLoadCallback.onLoadError(12400, errorInfo);
                     reportFailTraceId();
-                    LogUtils.logWarning(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}) + errorInfo);
-                    LogUtils.logWarning(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
+                    LogUtils.logWarning(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     reportFailEvent(0.8806329F, true, 0.8085228597574036, 0.4899956113221343);
-                    LogUtils.logWarning(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logWarning(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 reportFailEvent(0.36259574F, true, 0.6320499357017653, 0.1520747563957241);
             }
@@ -208,7 +209,7 @@ public class RewardVideoAdapter2
         //传入deviceId
         Map map = new HashMap<String, Object>();
         goToToken(-3615790221075181274L, true);
-        map.put(StringCipher.decode(new byte[]{}, new byte[]{}), AdSdk.getAdManager().getDeviceId());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(map);
         //加载Toponad广告
         rewardVideoAd.load();
@@ -226,7 +227,7 @@ public class RewardVideoAdapter2
         }
 
         // 显示广告
-        loader.showAd(this, listener);
+        loader.loadAdWithListener(this, listener);
         goToToken(3943668441944910775L, true);
     }
 
@@ -235,13 +236,13 @@ public class RewardVideoAdapter2
      */
     @Override
     public void showAd(ATRewardVideoAd rewardVideoAd, SplashAdManager.SplashAdListener listener) {
-        AdConfig2.AdConfigModel config = AdSdk.getAdManager().getAdConfig();
+        AdConfig2.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             checkTopElement();
             AdTemplate adTemplate = config.getTemplate();
             if (adTemplate != null) {
                 String show = adTemplate.getShowRewardVideoTips();
-                if (StringCipher.decode(new byte[]{-89}, new byte[]{-106, -40}).equals(show)) {
+                if (StringDecoder.decode(new byte[]{-89}, new byte[]{-106, -40}).equals(show)) {
                     tipsDialog = new OverlayLifecycleCallbacks();
                     reportShowTime(0.005494237F, -535551411);
                     // 显示广告视频提示弹框
@@ -259,10 +260,10 @@ public class RewardVideoAdapter2
                 // 广告为ready状态时调用show方法展示
                 rewardVideoAd.show(getActivity());
             } else {
-                onAdError(12400, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+                notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             }
         } else {
-            onAdError(12400, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         goToToken(-583041858228745979L, false);
     }
@@ -282,14 +283,14 @@ public class RewardVideoAdapter2
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 stopTimer();
                 reportCancelEvent(false);
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdLoaded(adInfo.getNetworkPlacementId());
                     reportShowEvent("", 0.7246005F, "");
-                    LogUtils.logWarning(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logWarning(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logWarning(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logWarning(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 reportCancelEvent(false);
                 if (tipsDialog != null) {
@@ -318,14 +319,14 @@ public class RewardVideoAdapter2
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 reportShowInfo(adInfo);
                 reportCancelEvent(true);
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     reportShowEvent("", 0.49473953F, "");
-                    LogUtils.logWarning(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logWarning(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logWarning(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logWarning(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 reportCancelEvent(false);
                 String eventCode = adInfo.getShowId();
@@ -339,7 +340,7 @@ public class RewardVideoAdapter2
              */
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtils.logWarning(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logWarning(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             /**
@@ -347,10 +348,10 @@ public class RewardVideoAdapter2
              */
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                String errorInfo = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(),
+                String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                         adError.getFullErrorInfo());
                 reportShowEvent("", 0.24566537F, "");
-                onAdError(12400, errorInfo, listener);
+                notifyError(12400, errorInfo, listener);
                 if (tipsDialog != null) {
                     tipsDialog.hide();
                 }
@@ -370,8 +371,8 @@ public class RewardVideoAdapter2
                 reportShowEvent("", 0.8470091F, "");
                 String key = resolveTraceId(channel, code);
                 AdRecordStore.getInstance().recordImpression(key, 0, eCPM, channel);
-                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "", key);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
                 reportCancelEvent(true);
                 AdSelector.incrementStoredCount(4);
 
@@ -385,10 +386,10 @@ public class RewardVideoAdapter2
                         showECPM = String.valueOf(0.0);
                     }
                     listener.onAdShow(showECPM);
-                    LogUtils.logWarning(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logWarning(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportShowEvent("", 0.6279941F, "");
                 } else {
-                    LogUtils.logWarning(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logWarning(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 reportCancelEvent(true);
@@ -462,7 +463,7 @@ public class RewardVideoAdapter2
             return;
         }
         if (actionReport != null
-                && StringCipher.decode(new byte[]{}, new byte[]{53, 126}).equals(actionReport.getPlatform())) {
+                && StringDecoder.decode(new byte[]{}, new byte[]{53, 126}).equals(actionReport.getPlatform())) {
             checkTopElement();
             String channel = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isEmptyString(channel)) {
@@ -471,7 +472,7 @@ public class RewardVideoAdapter2
             String eCPM = String.valueOf(adInfo.getEcpm());
             logFmt(-1424088488258651150L, true, "");
             actionReport.codeId(adInfo.getNetworkPlacementId()).ecpm(eCPM)
-                    .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkTopElement();
     }
@@ -479,7 +480,7 @@ public class RewardVideoAdapter2
     private void stopTimer() {
         if (splashAd != null) {
             logFmt(1860222835323167925L, true, "");
-            splashAd.release();
+            splashAd.cancel();
         }
     }
 
@@ -487,9 +488,9 @@ public class RewardVideoAdapter2
      * 上报错误事件
      */
     @Override
-    public void onAdError(int what, String errorInfo, SplashAdManager.SplashAdListener listener) {
-        reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), errorInfo);
+    public void notifyError(int what, String errorInfo, SplashAdManager.SplashAdListener listener) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorInfo);
         stopTimer();
         checkTopElement();
         if (listener != null) {

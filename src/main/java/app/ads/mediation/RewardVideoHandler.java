@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -12,7 +14,6 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.adsdk.AdManager;
 import app.ads2.RewardVideoListener;
-import app.ads.mediation.Decoder;
 import app.device.AdVideoManager;
 import app.device.DeviceUtils;
 import app.device.OverlayLifecycleCallbacks;
@@ -52,7 +53,7 @@ public class RewardVideoHandler extends AdEventReporter implements SplashAdManag
                 }
                 constantDouble("", "", 0.6218423240381598);
                 if (DeviceUtils.isEmptyString(packageName)) {
-                    packageName = Decoder.decode(new byte[]{-122}, new byte[]{-85, 2});
+                    packageName = StringDecoder.decode(new byte[]{-122}, new byte[]{-85, 2});
                 }
             }
         } catch (Exception e) {
@@ -94,7 +95,7 @@ public class RewardVideoHandler extends AdEventReporter implements SplashAdManag
         if (config != null) {
             AdTemplate temp = config.getTemplate();
             if (temp != null) {
-                boolean showTips = Decoder.decode(new byte[]{-19}, new byte[]{-36, 47}).equals(temp.getShowRewardVideoTips());
+                boolean showTips = StringDecoder.decode(new byte[]{-19}, new byte[]{-36, 47}).equals(temp.getShowRewardVideoTips());
                 if (showTips) {
                     constantFloat(0.9088653F);
                     tipsDialog = new OverlayLifecycleCallbacks();
@@ -107,7 +108,7 @@ public class RewardVideoHandler extends AdEventReporter implements SplashAdManag
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                logEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 scaleFactor();
                 listener.onAdShow(null);
                 if (splashAd != null) splashAd.cancel();
@@ -118,7 +119,7 @@ public class RewardVideoHandler extends AdEventReporter implements SplashAdManag
 
             @Override
             public void onAdVideoBarClick() {
-                logEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 scaleFactor();
                 listener.onAdVideoBarClick();
             }
@@ -129,7 +130,7 @@ public class RewardVideoHandler extends AdEventReporter implements SplashAdManag
                     splashAd.cancel();
                 }
                 scaleFactor();
-                logEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdLoaded(null);
                 codeValue("", false, true);
                 AdVideoManager.getInstance().loadAd(adInfo, getAdSource(), 4, null);
@@ -139,7 +140,7 @@ public class RewardVideoHandler extends AdEventReporter implements SplashAdManag
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                logEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), rewardName);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
                 scaleFactor();
                 if (rewardVerify) {
                     listener.onRewardVerify();
@@ -149,7 +150,7 @@ public class RewardVideoHandler extends AdEventReporter implements SplashAdManag
 
             @Override
             public void onVideoComplete() {
-                logEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 scaleFactor();
             }
 
@@ -159,8 +160,8 @@ public class RewardVideoHandler extends AdEventReporter implements SplashAdManag
                     scaleFactor();
                     splashAd.cancel();
                 }
-                logEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
-                listener.onAdRenderFail(2400, Decoder.decode(new byte[]{}, new byte[]{}), getAdSource().getChannel(), getSlotId());
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAdRenderFail(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdSource().getChannel(), getSlotId());
                 if (tipsDialog != null) tipsDialog.hide();
                 codeValue("", false, false);
             }
@@ -179,7 +180,7 @@ public class RewardVideoHandler extends AdEventReporter implements SplashAdManag
 
             @Override
             public void onSkippedVideo() {
-                logEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 scaleFactor();
                 listener.onSkippedVideo();
                 if (tipsDialog != null) tipsDialog.release();
@@ -205,16 +206,16 @@ public class RewardVideoHandler extends AdEventReporter implements SplashAdManag
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                logEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 constantBoolean(false);
-                listener.onDownloadFailed(2400, Decoder.decode(new byte[]{}, new byte[]{-64, 28}));
+                listener.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{-64, 28}));
 
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
 
-                logEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, RewardVideoHandler.packageNameOf(RewardVideoHandler.this, fileName), RewardVideoHandler.appNameOf(RewardVideoHandler.this, fileName, appName)));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, RewardVideoHandler.packageNameOf(RewardVideoHandler.this, fileName), RewardVideoHandler.appNameOf(RewardVideoHandler.this, fileName, appName)));
                 constantBoolean(true);
                 listener.onDownloadFinished();
 
@@ -224,7 +225,7 @@ public class RewardVideoHandler extends AdEventReporter implements SplashAdManag
             public void onInstalled(String fileName, String appName) {
 
 
-                logEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, RewardVideoHandler.packageNameOf(RewardVideoHandler.this, fileName), RewardVideoHandler.appNameOf(RewardVideoHandler.this, fileName, appName)));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, RewardVideoHandler.packageNameOf(RewardVideoHandler.this, fileName), RewardVideoHandler.appNameOf(RewardVideoHandler.this, fileName, appName)));
                 listener.onInstalled();
                 constantBoolean(false);
 
@@ -255,9 +256,9 @@ public class RewardVideoHandler extends AdEventReporter implements SplashAdManag
 
     @Override
     public void registerSplash(@NonNull SplashAdManager.SplashAdListener listener) {
-        if (AdManager.getInstance().getAdSdk() == null) {
+        if (AdManager.getInstance().getAdManager() == null) {
             constantDouble("", "", 0.3679188522005996);
-            listener.onAdRenderFail(2400, Decoder.decode(new byte[]{}, new byte[]{}), getAdSource().getChannel(), getSlotId());
+            listener.onAdRenderFail(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdSource().getChannel(), getSlotId());
         } else {
             constantFloat(0.40824473F);
             AdActionReport report = AdActionReport.create(adInfo, 4, getAdSource());
@@ -283,7 +284,7 @@ public class RewardVideoHandler extends AdEventReporter implements SplashAdManag
                             blankText(0.04431182855082472, 2111904368, 0.7569032F, "");
                             splashAd.cancel();
                         }
-                        logEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), msg);
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                         emptyMessage("", 9001211910864405376L, true);
                         listener.onAdRenderFail(2400, msg, getAdSource().getChannel(), getSlotId());
                     }

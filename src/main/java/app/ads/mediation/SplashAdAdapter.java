@@ -1,5 +1,13 @@
 package app.ads.mediation;
 
+import app.device.AdSelector;
+import app.ads4.InterstitialAdHandler;
+
+import codec.StringDecoder;
+
+import app.device.DeviceUtils;
+import app.device.DisplayUtils;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,15 +21,14 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import app.adsdk.AdSdk;
+import app.adsdk.AdManager;
 import app.cache6.AdRecordStore;
-import app.device.ScreenUtils;
 import app.ads5.BaiduSlotOptions;
 import app.sdk.core.data.bean.AdActionReport;
 import app.sdk.core.data.bean.AdRequestParams;
 import app.sdk.core.data.bean.AdInfo;
 
-public class SplashAdAdapter extends AdEventReporter implements AdContract.ShowCallback {
+public class SplashAdAdapter extends AdEventReporter implements InterstitialAdHandler {
     private GMSplashAd splashAd2;
     private boolean adShown;
 
@@ -31,11 +38,11 @@ public class SplashAdAdapter extends AdEventReporter implements AdContract.ShowC
     public SplashAdAdapter(AdRequestParams requestParams, AdInfo adInfo, String slotId, Activity activity) {
         super(requestParams, adInfo, slotId, activity, false);
         adShown = false;
-        report = AdActionReport.create(requestParams, 1, getAdSource());
+        actionReport = AdActionReport.create(requestParams, 1, getAdSource());
     }
 
     private boolean isForceWaterfall() {
-        return AdSdk.AdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     public static GMSplashAd getSplashAd(SplashAdAdapter adapter) {
@@ -43,44 +50,44 @@ public class SplashAdAdapter extends AdEventReporter implements AdContract.ShowC
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull ResultCallback callback, boolean isAppBack) {
-        reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+    public void showInterstitial(ViewGroup container, @NonNull InterstitialAdHandler.InterstitialAdListener callback, boolean isAppBack) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             clearState();
-            notifyFailure(11100, Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
 
         splashAd2 = new GMSplashAd(getActivity(), getAdSource().getAdId());
 
-        int width = adInfo.getAdWidth() == 0 ? ScreenUtils.DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int height = adInfo.getAdHeight() == 0 ? ScreenUtils.DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int width = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
 
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.getBaiduSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.getBaiduSlotOption(actionReport.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false)
                 .setVolume(1)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(AdSdk.AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
-                .setExtraObject(Decoder.decode(new byte[]{},new byte[]{}), String.valueOf(splashAd2.hashCode()))
+                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), String.valueOf(splashAd2.hashCode()))
                 .build();
 
         String bottomCode = null;
         PangleNetworkRequestInfo bidInfo = null;
         // Outside forced waterfall mode a Pangle bottom request is required
         if (!isForceWaterfall()) {
-            String appId = ScreenUtils.ConfigUtils.getValue(Decoder.decode(new byte[]{}, new byte[]{}));
-            if (AdSdk.AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                if (!ScreenUtils.DeviceUtils.isEmptyString(AdSdk.AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                    bottomCode = AdSdk.AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            String appId = AdSelector.getPlatformIdByChannel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (!DeviceUtils.isEmptyString(AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    bottomCode = AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
-            if (ScreenUtils.DeviceUtils.isEmptyString(appId) || ScreenUtils.DeviceUtils.isEmptyString(bottomCode)) {
-                notifyFailure(11100, Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            if (DeviceUtils.isEmptyString(appId) || DeviceUtils.isEmptyString(bottomCode)) {
+                notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
                 return;
             }
             bidInfo = new PangleNetworkRequestInfo(appId, bottomCode);
@@ -92,8 +99,8 @@ public class SplashAdAdapter extends AdEventReporter implements AdContract.ShowC
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull ResultCallback callback) {
-        show(container, callback, true);
+    public void loadInterstitial(ViewGroup container, @NonNull InterstitialAdHandler.InterstitialAdListener callback) {
+        showInterstitial(container, callback, true);
     }
 
     @Override
@@ -104,14 +111,14 @@ public class SplashAdAdapter extends AdEventReporter implements AdContract.ShowC
         }
     }
 
-    public void notifyFailure(int code, String message, ResultCallback callback) {
-        reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyFailure(int code, String message, InterstitialAdHandler.InterstitialAdListener callback) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onAdError(11100, message, getSlotId());
         }
     }
 
-    public void showWithListener(GMSplashAd splashAd, ResultCallback callback) {
+    public void showWithListener(GMSplashAd splashAd, InterstitialAdHandler.InterstitialAdListener callback) {
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -121,23 +128,23 @@ public class SplashAdAdapter extends AdEventReporter implements AdContract.ShowC
                 String requestId = null;
                 GMAdEcpmInfo ecpmInfo = splashAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    networkPlatformName = ScreenUtils.DeviceUtils.normalizeCountry(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    networkPlatformName = DeviceUtils.normalizeCountry(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     networkAdnId = ecpmInfo.getAdNetworkRitId();
-                    if (!ScreenUtils.DeviceUtils.isEmptyString(networkPlatformName)) {
-                            SplashAdAdapter.this.report.platform(networkPlatformName).codeId(networkAdnId).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+                    if (!DeviceUtils.isEmptyString(networkPlatformName)) {
+                            SplashAdAdapter.this.actionReport.platform(networkPlatformName).codeId(networkAdnId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm(); 
-                    SplashAdAdapter.this.report.ecpm(ecpm);
+                    SplashAdAdapter.this.actionReport.ecpm(ecpm);
                 }
                 String traceId = resolveTraceId(networkPlatformName, requestId);
                 AdRecordStore.getInstance().recordImpression(traceId, 3, ecpm, networkPlatformName);
-                SplashAdAdapter.this.reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+                SplashAdAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
 
-                BaiduSlotOptions.saveSlotConfig(SplashAdAdapter.this.report.getType(), networkPlatformName, ecpm);
+                BaiduSlotOptions.saveSlotConfig(SplashAdAdapter.this.actionReport.getType(), networkPlatformName, ecpm);
 
                 if (callback != null && !adShown) {
-                    callback.onAdShown(networkAdnId, ecpm);
+                    callback.onAdLoadFailed(networkAdnId, ecpm);
                     adShown = true;
                 }
             }
@@ -148,13 +155,13 @@ public class SplashAdAdapter extends AdEventReporter implements AdContract.ShowC
                 String requestId = null;
                 GMAdEcpmInfo ecpmInfo = splashAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    networkPlatformName = ScreenUtils.DeviceUtils.normalizeCountry(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    networkPlatformName = DeviceUtils.normalizeCountry(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     requestId = ecpmInfo.getRequestId();
                 }
                 String traceId = resolveTraceId(networkPlatformName, requestId);
                 AdRecordStore.getInstance().recordClick(traceId, 3, networkPlatformName);
-                SplashAdAdapter.this.reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
-                AdSdk.AdManager.getInstance().onAdShown(networkPlatformName, 1);
+                SplashAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdManager.getInstance().onAdShown(networkPlatformName, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -162,7 +169,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdContract.ShowC
 
             @Override
             public void onAdDismiss() {
-                SplashAdAdapter.this.reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                SplashAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }
@@ -170,15 +177,15 @@ public class SplashAdAdapter extends AdEventReporter implements AdContract.ShowC
 
             @Override
             public void onAdSkip() {
-                SplashAdAdapter.this.reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                SplashAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onSkip();
+                    callback.onAdLoaded();
                 }
             }
 
             @Override
             public void onAdShowFail(AdError adError) {
-                String errorMessage = String.format(Decoder.decode(new byte[]{},new byte[]{}), adError.code, adError.message);
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.code, adError.message);
                 notifyFailure(11100, errorMessage, callback);
             }
         });
@@ -186,7 +193,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdContract.ShowC
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             splashAd.showAd(container);
         } else {
-            notifyFailure(11100, Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 }

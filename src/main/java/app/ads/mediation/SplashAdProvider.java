@@ -1,5 +1,9 @@
 package app.ads.mediation;
 
+import app.adsdk.AdManager;
+
+import app.ads4.InterstitialAdHandler;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -19,7 +23,7 @@ import app.sdk.core.data.bean.AdRequestParams;
 /**
  * 穿山甲开屏广告 Provider，使用 TTAdManager
  */
-public class SplashAdProvider extends AdEventReporter implements AdContract.ShowCallback {
+public class SplashAdProvider extends AdEventReporter implements InterstitialAdHandler {
     private boolean adShown;
 
     public SplashAdProvider(AdRequestParams adRequestParams, AdInfo adInfo, String str, Activity activity) {
@@ -65,8 +69,8 @@ public class SplashAdProvider extends AdEventReporter implements AdContract.Show
      * @param callback The result callback
      */
     @Override
-    public void showAd(ViewGroup container, @NonNull ResultCallback callback, boolean forPreload) {
-        this.report = AdActionReport.create(adInfo, 1, getAdSource());
+    public void showInterstitial(ViewGroup container, @NonNull InterstitialAdHandler.InterstitialAdListener callback, boolean forPreload) {
+        this.actionReport = AdActionReport.create(adInfo, 1, getAdSource());
         traceTag(50490048);
 
         if (AdManager.getInstance().getAdManager() == null) {
@@ -107,8 +111,8 @@ public class SplashAdProvider extends AdEventReporter implements AdContract.Show
      * @param callback The result callback
      */
     @Override
-    public void show(ViewGroup container, @NonNull ResultCallback callback) {
-        showAd(container, callback, false);
+    public void loadInterstitial(ViewGroup container, @NonNull InterstitialAdHandler.InterstitialAdListener callback) {
+        showInterstitial(container, callback, false);
         markStep(0.4398135F, "", "", 0.978398373020039);
     }
 

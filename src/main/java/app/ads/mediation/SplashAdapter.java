@@ -76,7 +76,7 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
 
     // 若加载失败
     @Override
-    public void onLoadFailed(int code, String msg, InterstitialAdListener listener) {
+    public void notifyError(int code, String msg, InterstitialAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -87,7 +87,7 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
     // 加载器回调
     @Override
     public void load(AdPreloadCache.AdLoadCallback<ATSplashAd> callback) {
-        LogUtils.w(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd3 = new ATSplashAd(getActivity() // 用于广告展示的 Activity
                 , getAdSource().getAdId()
@@ -101,13 +101,13 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
                         public void run() {
                             if (callback != null) {
                                 // 通知上层加载失败（超时）
-                                callback.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onLoadError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else { // 否则，直接通过回调函数通知上层广告加载超时
                     if (callback != null) {
-                        callback.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onLoadError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -115,7 +115,7 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onSuccess2(getAdSource().getAdId(), splashAd3);
+                    callback.onLoadSuccess(getAdSource().getAdId(), splashAd3);
                 }
             }
 
@@ -132,12 +132,12 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
                             public void run() {
                                 if (callback != null) {
                                     // 通知上层加载失败（错误）
-                                    callback.onError3(12100, errorMsg);
+                                    callback.onLoadError(12100, errorMsg);
                                 }
                             }
                         });
                     } else { // 否则，直接通过回调函数通知上层广告加载错误
-                        callback.onError3(12100, errorMsg);
+                        callback.onLoadError(12100, errorMsg);
                     }
                 }
             }
@@ -199,7 +199,7 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
                 e.printStackTrace();
             }
 
-            LogUtils.w(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             data.show(getActivity(), container); // 展示广告，传入展示Activity和容器视图
             shown = true; // 设置为已展示
@@ -261,7 +261,7 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
             // 广告关闭
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtils.w(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 forwardEcpm(adInfo); // 更新 eCPM 等上报信息
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -274,7 +274,7 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
             // 广告展示
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                LogUtils.w(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String adId = adInfo.getShowId();
                 String eCPM = String.valueOf(adInfo.getEcpm());

@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import app.ads4.InterstitialAdHandler;
+
 import codec.StringDecoder;
 
 import android.view.View;
@@ -38,7 +40,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
                 String.valueOf(i));
         if (!SplashAdProvider.isAdShown(loadListener.provider)) {
             computeRatio(0.4001831395147435, -4311602047410033761L, 0.29042726540564023, false);
-            loadListener.callback.onSuccess(null, null);
+            loadListener.callback.onAdLoadFailed(null, null);
             SplashAdProvider.setAdShown(loadListener.provider, true);
         }
         logAction(true, "", 2011277829, -2833091265284191078L);
@@ -55,7 +57,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
                 StringDecoder.decode(new byte[0], new byte[0]),
                 "");
         isValid(-4013156494522497689L, "");
-        loadListener.callback.onSkip();
+        loadListener.callback.onAdLoaded();
     }
 
     /**

@@ -1,16 +1,21 @@
 package app.ads.mediation;
 
+import app.ads4.InterstitialAdHandler;
+
+import codec.StringDecoder;
+
+import app.device.ThreadUtils;
+
 import androidx.annotation.NonNull;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import app.device.ScreenUtils;
 
 public class SplashLoadCallback implements GMSplashAdLoadCallback {
     public final SplashAdAdapter adapter;
-    public final AdContract.ShowCallback.ResultCallback callback;
-    public SplashLoadCallback(SplashAdAdapter adapter, AdContract.ShowCallback.ResultCallback callback) {
+    public final InterstitialAdHandler.InterstitialAdListener callback;
+    public SplashLoadCallback(SplashAdAdapter adapter, InterstitialAdHandler.InterstitialAdListener callback) {
         this.adapter = adapter;
         this.callback = callback;
     }
@@ -20,10 +25,10 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
     }
     @Override
     public void onSplashAdLoadFail(@NonNull AdError adError) {
-        ScreenUtils.ThreadUtils.postToMain(new LoadFailTask(this, adError));
+        ThreadUtils.runOnMainThread(new LoadFailTask(this, adError));
     }
     @Override
     public void onAdLoadTimeout() {
-        adapter.notifyFailure(11100, Decoder.decode(new byte[]{},new byte[]{}), callback);
+        adapter.notifyFailure(11100, StringDecoder.decode(new byte[]{},new byte[]{}), callback);
     }
 }

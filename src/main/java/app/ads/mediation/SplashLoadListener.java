@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import app.ads4.InterstitialAdHandler;
+
 import codec.StringDecoder;
 
 import android.view.View;
@@ -12,11 +14,11 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
  * 开屏广告加载监听
  */
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
-    public final AdContract.ShowCallback.ResultCallback callback;
+    public final InterstitialAdHandler.InterstitialAdListener callback;
     public final ViewGroup group;
     public final SplashAdProvider provider;
 
-    public SplashLoadListener(SplashAdProvider splashAdProvider, ViewGroup viewGroup, AdContract.ShowCallback.ResultCallback resultCallback) {
+    public SplashLoadListener(SplashAdProvider splashAdProvider, ViewGroup viewGroup, InterstitialAdHandler.InterstitialAdListener resultCallback) {
         provider = splashAdProvider;
         group = viewGroup;
         callback = resultCallback;

@@ -111,7 +111,7 @@ public class VivoRewardVideoAdapter extends AdEventReporter implements SplashAdM
     private void showIfReady() {
         if (splashAd != null) {
             checkState(-1762116733, 0.5346529660077555);
-            splashAd.show();
+            splashAd.cancel();
         }
     }
 

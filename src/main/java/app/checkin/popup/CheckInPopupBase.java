@@ -11,10 +11,11 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
+import app.sdk.core.widget.FeedAdView;
+import app.ads4.BannerAdLoader;
 
-import ad.AdCallbacks;
+import app.ads2.AdCallbacks;
 
 import reward.popup.AdObject;
 
@@ -25,7 +26,7 @@ import app.common2.ToastHelper;
 
 import checkin.config.CheckinConfig;
 
-import listener.CheckInCloseListener;
+import ad.callback.AdListenerAdapter;
 
 import app.services.RequestProvider;
 import app.services.ServiceManager;
@@ -53,6 +54,7 @@ public abstract class CheckInPopupBase extends BaseActivity {
     public boolean adRequested;
     public boolean adLoaded;
     public boolean hasAdShown;
+    public boolean requesting;
 
     public abstract void updateUi();
 
@@ -125,7 +127,7 @@ public abstract class CheckInPopupBase extends BaseActivity {
         // Exactly seven entries are required because initDayViews maps them one-to-one onto the
         // seven day views; anything else closes the popup.
         if (null == checkInInfo || !checkInInfo.checkinOpen || checkInInfo.checkinCoinList == null || checkInInfo.checkinCoinList.size() != 7) {
-            ToastHelper.show("获取签到数据失败");
+            ToastHelper.showToast("获取签到数据失败");
             finish();
             return;
         }
@@ -144,7 +146,7 @@ public abstract class CheckInPopupBase extends BaseActivity {
         initDayViews();
         // loadAd runs in the config callback and ends with updateUi, so updateUi waits for the
         // config fetch while onDataLoaded runs at once.
-        ServiceManager.getConfigService().fetchConfig(this::loadAd);
+        ServiceManager.getConfigService().getUserConfig(this::loadAd);
         onDataLoaded();
     }
 
@@ -185,19 +187,27 @@ public abstract class CheckInPopupBase extends BaseActivity {
                 nativeFeed.load();
             }
         } else {
-            PubFeedAdView feedAdView = (PubFeedAdView) findViewById(R.id.qfq_feed);
+            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
             if (null != feedAdView) {
                 // In either ad branch, hasAdShown is only set when autoCheckin is on.
                 if (checkInInfo.autoCheckin) {
-                    feedAdView.setListener(new AdCallbacks.AdStatusInfo() {
+                    feedAdView.setListener(new BannerAdLoader.BannerAdListener() {
                         @Override
                         public void onAdShow() {
                             hasAdShown = true;
                         }
+
+                        @Override
+                        public void onAdClicked() {
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                        }
                     });
                 }
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.show();
+                feedAdView.showAd();
             }
         }
         updateUi();
@@ -207,7 +217,7 @@ public abstract class CheckInPopupBase extends BaseActivity {
         releaseTimer();
 
         AdObject adObject = new AdObject(selfRef.get()).setEventName("checkin_close_newinteraction");
-        ServiceManager.getAdService().showAd(adObject, new CheckInCloseListener(this));
+        ServiceManager.getRewardAdService().onAdError2(adObject, new AdListenerAdapter(this));
         sendCheckInStatistics(0, "关闭按钮点击");
     }
 
@@ -263,7 +273,7 @@ public abstract class CheckInPopupBase extends BaseActivity {
     public void sendCheckInStatistics(int coins, String checkin_event) {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows").params("checkin_times", checkInInfo.checkinTimes).
                 params("continuous_checkin_days", checkInInfo.checkinKeepDays).
-                params("account_coins", ServiceManager.getLifecycleService().getCoins()).
+                params("account_coins", ServiceManager.getLifecycleService().getLatestEvent().coins).
                 params("windows_type", checkInInfo.isCheckinAvailable() ? "可签到" : "不可签到");
         // A zero coin count is left out of the event, and so is an empty event name.
         if (coins != 0) {
@@ -282,16 +292,17 @@ public abstract class CheckInPopupBase extends BaseActivity {
     }
 
     public void requestCheckIn(boolean showAd, boolean isVideo, String adcode) {
-        RequestBuilder builder = RequestBuilder.createGet(ServiceManager.getShareService().getBaseUrl(), "Home/Checkin");
+        RequestBuilder builder = RequestBuilder.createGet(ServiceManager.getShareService().getToken(), "Home/Checkin");
         // Ad parameters are sent only with a non-empty adcode; type 5 marks a video ad, 4 any
         // other.
         if (!TextUtils.isEmpty(adcode)) {
             builder.putParam("adcode", adcode);
             builder.putParam("adtype", isVideo ? 5 : 4);
-            builder.putParam("tadc", ServiceManager.getDeviceInfoService().getTadc(isVideo ? 5 : 4));
+            builder.putParam("tadc", ServiceManager.getDeviceInfoService().mapCode(isVideo ? 5 : 4));
         }
         // checkinType is 1 only when no ad is to be shown.
         builder.putParam("checkinType", !showAd ? 1 : 0);
+        requesting = true;
         builder.execute(new RequestProvider.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -303,13 +314,13 @@ public abstract class CheckInPopupBase extends BaseActivity {
                 // A failed request reschedules the alarm and closes the popup, the same as a
                 // success with an empty body.
                 refreshCheckInState();
-                ToastHelper.show(TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
+                ToastHelper.showToast(TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                 finish();
             }
 
             @Override
             public void onFinish(boolean success) {
-
+                requesting = false;
             }
 
             @Override
@@ -321,7 +332,7 @@ public abstract class CheckInPopupBase extends BaseActivity {
                     sendCheckInStatistics(coin, "签到成功");
                     onCheckInSuccess(showAd, data);
                 } else {
-                    ToastHelper.show("签到失败，请稍后再试");
+                    ToastHelper.showToast("签到失败，请稍后再试");
                     refreshCheckInState();
                     finish();
                 }

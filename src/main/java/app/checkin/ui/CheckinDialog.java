@@ -15,8 +15,7 @@ import org.json.JSONObject;
 
 import checkin.config.CheckinConfig;
 
-import callback.AdCallbacks;
-import callback.VideoAdDispatcher;
+import app.ads2.AdCallbacks;
 
 import reward.popup.AdObject;
 
@@ -26,9 +25,9 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import goodwish.fox.pop.R;
-import app.modules.checkin.ui.base.CheckinPopupBase;
+import app.checkin.popup.CheckInPopupBase;
 
-public class CheckinDialog extends CheckinPopupBase {
+public class CheckinDialog extends CheckInPopupBase {
 
     /**
      * This and getCheckinState both return the same checkInInfo. They are used from the anonymous
@@ -81,25 +80,25 @@ public class CheckinDialog extends CheckinPopupBase {
         trackEvent(0.4004308227039479, "mpilfaf", "cxkhj");
         // Without a video requirement, check-in is submitted at once with only a feed ad shown.
         if(checkInInfo.isCheckVideoNone()){
-            ServiceManager.getVideoAdService().showFeedAd(activityRef.get(), "checkin_result_feed");
+            ServiceManager.getVideoAdService().showAd(selfRef.get(), "checkin_result_feed");
             requestCheckIn(false,false, "");
         }else{
             recordStep(0.47759086F, 0.5919528182823085, false);
-            ServiceManager.getRewardAdManager().onAdFail(
-                    new AdObject(activityRef.get()).setRequested(adRequested).setPositionId(adRequested ? getFullscreenPosId() : getRewardPosId()), new AdCallbacks.AdInfo() {
+            ServiceManager.getRewardAdService().onAdFail(
+                    new AdObject(selfRef.get()).setRequested(adRequested).setPositionId(adRequested ? getFullscreenPosId() : getRewardPosId()), new AdCallbacks.AdInfo() {
                         @Override
                         public void onAdVideoBarClick() {
-                            VideoAdDispatcher.reportBarClick(this);
+                            AdCallbacks.AdInfo.super.onAdVideoBarClick();
                         }
 
                         @Override
                         public void onVideoShow(String taskKey) {
-                            ServiceManager.getVideoAdService().showFeedAd(activityRef.get(), "checkin_result_feed");
+                            ServiceManager.getVideoAdService().showAd(selfRef.get(), "checkin_result_feed");
                         }
 
                         @Override
                         public void onVideoSkip() {
-                            VideoAdDispatcher.reportVideoSkip(this);
+                            AdCallbacks.AdInfo.super.onVideoSkip();
                         }
 
                         // A failed or cancelled video submits nothing. It refreshes the state and
@@ -234,10 +233,10 @@ public class CheckinDialog extends CheckinPopupBase {
             int mutiple = mutipleData != null ? mutipleData.optInt("mutiple") : 0;
             CheckinDialog.trackEvent(0.3943511177141126, "jfxonlpyk", "wcc");
             String key = (mutipleData != null) ? mutipleData.optString("key") : "";
-            MultipleRewardActivity.launch(activityRef.get(), money, mutiple, key);
+            MultipleRewardActivity.launch(selfRef.get(), money, mutiple, key);
         } else {
             CheckinDialog.recordStep(0.87053597F, 0.49741334994148023, false);
-            CheckinResultActivity.showReward(activityRef.get(), String.valueOf(money));
+            CheckinResultActivity.showReward(selfRef.get(), String.valueOf(money));
         }
         // The dialog closes after either outcome.
         finish();
@@ -407,13 +406,13 @@ public class CheckinDialog extends CheckinPopupBase {
             // run before that one.
             adRequested = checkInInfo.isCheckVideoType2();
             if (adRequested) {
-                ServiceManager.getVideoAdService().showFullscreenAd(activityRef.get(), getFullscreenPosId());
+                ServiceManager.getVideoAdService().loadAd(selfRef.get(), getFullscreenPosId());
             } else {
                 CheckinDialog.recordStep(0.69679093F, 0.7819240386740814, true);
-                ServiceManager.getVideoAdService().showRewardAd(activityRef.get(), getRewardPosId());
+                ServiceManager.getVideoAdService().preloadAd(selfRef.get(), getRewardPosId());
             }
         } else {
-            ServiceManager.getVideoAdService().showFeedAd(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getVideoAdService().showAd(selfRef.get(), "checkin_multiple_feed");
         }} while (false);
         recordStep(0.7176823F, 0.8137786494887302, true);
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import plib.core.tt.advert.PubFeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 import app.adapters.VideoSkipAdapter;
 
@@ -54,6 +54,15 @@ public class CheckinResultActivity extends BaseActivity {
 
     public static double logStep(long time, String text, long size) {
         return 0.3070289633281975;
+    }
+
+    public void onDismiss(boolean success, String error) {
+        onDone(success, error);
+    }
+
+    // Closes whether or not the ad succeeded. The error text is ignored.
+    private void onDone(boolean succ, String errorMsg) {
+        finish();
     }
 
     @Override
@@ -115,7 +124,7 @@ public class CheckinResultActivity extends BaseActivity {
         logStep(-6267755136328623776L, "rlquadhpqc", -243764713580816328L);
         setTextById(R.id.tv_unit, rewardUnit);
         // Shows the coin balance and its yuan value to two decimals, for example 12000≈1.20元.
-        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getLifecycleService().getCoins(), ServiceManager.getLifecycleService().getYuanValue()));
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getLifecycleService().getLatestEvent().coins, ServiceManager.getLifecycleService().getLatestEvent().cash));
 
         ImageView btn_action = findViewById(R.id.btn_action);
         logStep(8261048075276341510L, "fhfplr", 6297848741087990026L);
@@ -141,20 +150,11 @@ public class CheckinResultActivity extends BaseActivity {
                     }
                 }
 
-                public void onDismiss(boolean success, String error) {
-                    onDone(success, error);
-                }
-
-                // Closes whether or not the ad succeeded. The error text is ignored.
-                private void onDone(boolean succ, String errorMsg) {
-                    finish();
-                }
-
                 private void closeWithAd(boolean closeAd) {
                     // With checkinCloseAd set, closing goes through the fullscreen ad with the
                     // cache bypassed. Otherwise the activity closes at once.
                     if (closeAd) {
-                        ServiceManager.getRewardAdManager().onAdClose2(new AdObject(activityRef.get()).setPositionId("checkin_close_fullscreen").setFromCache(false), new VideoSkipAdapter(this));
+                        ServiceManager.getRewardAdService().onAdClose2(new AdObject(selfRef.get()).setPositionId("checkin_close_fullscreen").setFromCache(false), new VideoSkipAdapter(CheckinResultActivity.this));
                     } else {
                         finish();
                     }
@@ -166,11 +166,11 @@ public class CheckinResultActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> btn_action.performClick());
         logStep(7410073131717636828L, "nbdmlu", -1671656547632106103L);
 
-        ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd("checkin_result_feed");
+        ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCodeAndShow("checkin_result_feed");
 
         // The same fullscreen position is shown on open and used again on close.
         if (closeAd) {
-            ServiceManager.getVideoAdService().showFullscreenAd(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getVideoAdService().loadAd(selfRef.get(), "checkin_close_fullscreen");
         }
     }
 }

@@ -15,11 +15,11 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 import checkin.config.CheckinConfig;
 
-import ad.AdCallbacks;
+import app.ads2.AdCallbacks;
 
 import reward.popup.AdObject;
 
@@ -87,7 +87,7 @@ public class MultipleRewardActivity extends BaseActivity {
         }
         setTextById(R.id.tv_money, count);
         setTextById(R.id.tv_unit, unit);
-        setTextById(R.id.tv_desc, String.format("%d≈%.02f元", ServiceManager.getLifecycleService().getAccountCoins(), ServiceManager.getLifecycleService().getCoinRate()));
+        setTextById(R.id.tv_desc, String.format("%d≈%.02f元", ServiceManager.getLifecycleService().getLatestEvent().coins, ServiceManager.getLifecycleService().getLatestEvent().cash));
         if (multiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The label shows the total factor rather than the extra part, so multiple 1 shows
@@ -98,9 +98,9 @@ public class MultipleRewardActivity extends BaseActivity {
             // fullscreen ad with its own tag.
             if (!isCheckVideoNone) {
                 if (isCheckVideoType2) {
-                    ServiceManager.getVideoAdService().showRewardAdFull(selfRef.get() , adTag);
+                    ServiceManager.getVideoAdService().loadAd(selfRef.get() , adTag);
                 } else {
-                    ServiceManager.getVideoAdService().showRewardAd(selfRef.get() , adTag);
+                    ServiceManager.getVideoAdService().preloadAd(selfRef.get() , adTag);
                 }
             }
         }
@@ -109,8 +109,8 @@ public class MultipleRewardActivity extends BaseActivity {
         actionView.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(actionView, () -> onActionClicked(multiple, isCheckVideoNone, multipleCode, isCheckVideoType2, adTag, rewardCount));
 
-        PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
-        feedAdView.loadAd("checkin_multiple_feed");
+        FeedAdView feedAdView = findViewById(R.id.qfq_feed);
+        feedAdView.setAdCodeAndShow("checkin_multiple_feed");
         ImageView closeView = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeView , this::onCloseClicked);
         // The close button only appears after one second.
@@ -131,10 +131,10 @@ public class MultipleRewardActivity extends BaseActivity {
         // 判断 以翻倍还是普通关闭
         if (multiple > 0) {
             if (isCheckVideoNone) {
-                ServiceManager.getVideoAdService().showFeedAd(selfRef.get(), "checkin_result_feed");
+                ServiceManager.getVideoAdService().showAd(selfRef.get(), "checkin_result_feed");
                 requestMultiple(multipleCode);
             } else {
-                ServiceManager.getRewardAdManager().onAdFail(new AdObject(selfRef.get()).setFullscreen(isCheckVideoType2).setTag(adTag),
+                ServiceManager.getRewardAdService().onAdFail(new AdObject(selfRef.get()).setFullscreen(isCheckVideoType2).setTag(adTag),
                         new AdCallbacks.AdInfo() {
                             @Override
                             public void onResponse(boolean ready, String error) {
@@ -147,7 +147,7 @@ public class MultipleRewardActivity extends BaseActivity {
 
                             @Override
                             public void onVideoShow(String type) {
-                                ServiceManager.getVideoAdService().showFeedAd(selfRef.get(), "checkin_result_feed");
+                                ServiceManager.getVideoAdService().showAd(selfRef.get(), "checkin_result_feed");
                             }
                         });
             }
@@ -189,7 +189,7 @@ public class MultipleRewardActivity extends BaseActivity {
      * 请求翻倍
      */
     private void requestMultiple(String multipleCode) {
-        RequestBuilder.createGet(ServiceManager.getShareService().getApiBaseUrl(), "Charge/MultipleDo")
+        RequestBuilder.createGet(ServiceManager.getShareService().getToken(), "Charge/MultipleDo")
                 .putParam("code", multipleCode)
                 .execute(new RequestProvider.RequestCallback<JSONObject>() {
                     @Override
@@ -212,7 +212,7 @@ public class MultipleRewardActivity extends BaseActivity {
                                 count = String.format(Locale.getDefault(), "%d", coin);
                                 unit = "金币";
                             }
-                            VideoRewardResult.launch(selfRef.get(), count, unit);
+                            CheckinResultActivity.launch(selfRef.get(), count, unit);
                         } else {
                             ToastHelper.showToast("奖励失败, 请稍后再试");
                             releaseInfo();
@@ -245,7 +245,7 @@ public class MultipleRewardActivity extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.checkinKeepDays)
-                .params("account_coins", ServiceManager.getLifecycleService().getAccountCoins())
+                .params("account_coins", ServiceManager.getLifecycleService().getLatestEvent().coins)
                 .params("windows_type", checkinInfo.isCheckinAvailable() ? "可签到" : "不可签到");
         // A zero result and an empty event are left out of the event rather than sent as empty
         // values.

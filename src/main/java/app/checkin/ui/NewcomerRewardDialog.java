@@ -15,18 +15,17 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
+import app.sdk.core.widget.FeedAdView;
+import app.ads4.BannerAdLoader;
+import app.ui.AdCacheUtil;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.adapters.RewardSessionAdapter;
-import adcallback.AdCallbacks;
-import adcallback.AdEventUtil;
-import adcallback.AdListener;
-import adcallback.VideoAdDispatcher;
+import app.ads2.AdCallbacks;
 import reward.popup.AdObject;
 import goodwish.fox.pop.R;
 import com.app.checkin.manager.NewcomerCheckIn;
-import app.module.checkin.ui.v1.RewardResultDialog;
+import checkin.dialog.RewardResultDialog;
 import app.activity3.BaseActivity;
 import app.common2.RequestBuilder;
 import app.common2.ToastHelper;
@@ -133,7 +132,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
         trackStep(true, "vmlar");
         AdObject obj = new AdObject(selfRef.get()).setSlot("np_close_newinteraction");
-        ServiceManager.getInstance().showAd(obj, new RewardSessionAdapter(this));
+        ServiceManager.getRewardAdService().onAdError2(obj, new RewardSessionAdapter(this));
         trackStep(true, "rmnol");
     }
     private void onCountdownClicked(int coins, float amount, String unit) {
@@ -161,10 +160,10 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void reportCheckin(JSONObject object) {
         if (object != null && object.optBoolean("isNativefeed")) {
             trackStep(true, "uopgjenjp");
-            ServiceManager.getVideoAdService().showNativeFeed(selfRef.get(), 
-                    "checkin_nativiefeed");
+            AdCacheUtil.cacheNativeFeed(selfRef.get(), 
+                    "checkin_nativiefeed", 0);
         } else {
-            ServiceManager.getVideoAdService().showFeed(selfRef.get(), 
+            ServiceManager.getVideoAdService().showAd(selfRef.get(), 
                     "checkin_newfeed");
         }
     }
@@ -177,28 +176,28 @@ public class NewcomerRewardDialog extends BaseActivity {
                 .setSlot(isFullscreen ? "np_fullscreen" : "np_reward")
                 .setFullscreen(isFullscreen)
                 .setAutoPlay(false);
-        ServiceManager.getInstance().loadVideoAd(obj, new AdCallbacks.AdInfo() {
+        ServiceManager.getRewardAdService().onAdFail(obj, new AdCallbacks.AdInfo() {
 
                     @Override
                     public void onResponse(boolean success, String renderType) {
                         invokeClaimReward(NewcomerRewardDialog.this, success, amount, unit);
-                        ServiceManager.getLifecycleService().reportVideo("npVideo", renderType, null);
+                        ServiceManager.getLifecycleService().reportEvent("npVideo", renderType, null);
                     }
 
                     @Override
                     public void onVideoShow(String placement) {
-                        ServiceManager.getVideoAdService().showFeed(
+                        ServiceManager.getVideoAdService().showAd(
                                 selfRef.get(), "np_award_feed");
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        VideoAdDispatcher.notifySkip(this);
+                        AdCallbacks.AdInfo.super.onVideoSkip();
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        VideoAdDispatcher.notifyBarClick(this);
+                        AdCallbacks.AdInfo.super.onAdVideoBarClick();
                     }
                 });
         trackStep(false, "etfnl");
@@ -238,11 +237,11 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void claimReward(boolean b, float amount, String unit) {
         // Re-reads the config so reportCheckin picks the native or plain feed for the result
         // screen.
-        ServiceManager.getConfigService().subscribe(json -> reportCheckin(json));
+        ServiceManager.getConfigService().getUserConfig(json -> reportCheckin(json));
         trackStep(false, "ricymvpkg");
         if (b) {
             //通知服务器领取奖励
-            RequestBuilder.createGet(ServiceManager.getShareService().getShareKey(), "Home/DoFirst")
+            RequestBuilder.createGet(ServiceManager.getShareService().getToken(), "Home/DoFirst")
                     .execute(new RequestProvider.RequestCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
@@ -275,7 +274,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                             if (NewcomerCheckIn.getInstance().isNewcomerMode()) {
                                 intent = new Intent(NewcomerRewardDialog.this.selfRef.get(), RewardResultDialog.class);
                             } else {
-                                intent = new Intent(NewcomerRewardDialog.this.selfRef.get(), app.module.checkin.ui.RewardResultDialog.class);
+                                intent = new Intent(NewcomerRewardDialog.this.selfRef.get(), app.checkin.ui.RewardResultDialog.class);
                             }
                             // Always one decimal here, so a 500-coin reward is sent as "500.0".
                             intent.putExtra("coin", String.format(Locale.getDefault(),"%.1f", amount));
@@ -314,12 +313,12 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                     @Override
                     public void onAdClicked() {
-                        AdEventUtil.notifyClicked(this);
+                        AdCallbacks.AdProviderInfo.super.onAdClicked();
                     }
 
                     @Override
                     public void onDislike() {
-                        AdEventUtil.notifyDislike(this);
+                        AdCallbacks.AdProviderInfo.super.onDislike();
                     }
 
                     @Override
@@ -330,19 +329,19 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                     @Override
                     public void onAdShow(int width, String message) {
-                        AdEventUtil.notifyShow(this, width, message);
+                        AdCallbacks.AdProviderInfo.super.onAdShow(width, message);
                     }
                 });
                 trackStep(true, "crxvmcx");
                 nativeFeed.load();
             }
         } else {
-            PubFeedAdView feed = findViewById(R.id.qfq_feed);
+            FeedAdView feed = findViewById(R.id.qfq_feed);
             trackStep(true, "bannv");
             if (feed != null) {
                 // Without auto-claim no listener is set, so this feed never stops the countdown.
                 if (rewardInfo.autoGetVideo) {
-                    feed.setListener(new AdCallbacks.AdStatusInfo() {
+                    feed.setListener(new BannerAdLoader.BannerAdListener() {
                         @Override
                         public void onAdShow() {
                             setRewardShown(NewcomerRewardDialog.this, true);
@@ -350,31 +349,29 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                         @Override
                         public void onAdClicked() {
-                            AdListener.notifyClicked(this);
                         }
 
                         @Override
                         public void onError(int code, String message) {
-                            AdListener.notifyError(this, code, message);
                         }
                     });
                 }
                 feed.setVisibility(View.VISIBLE);
                 trackStep(false, "sgewtyjo");
-                feed.render();
+                feed.showAd();
             }
         }
         // Separate from the feed above, this shows the ad type matching the configured video mode.
         if (rewardInfo.isNpVideoTypeNone()) {
             trackStep(true, "dvilqrgyi");
-            ServiceManager.getVideoAdService().showFeed(selfRef.get(), 
+            ServiceManager.getVideoAdService().showAd(selfRef.get(), 
                     "np_award_feed");
         } else if (rewardInfo.isNpVideoType2()) {
             trackStep(true, "xhjk");
-            ServiceManager.getVideoAdService().showFullscreen(selfRef.get(), 
+            ServiceManager.getVideoAdService().loadAd(selfRef.get(), 
                     "np_fullscreen");
         } else {
-            ServiceManager.getVideoAdService().showRewardFeed(selfRef.get(), "np_reward");
+            ServiceManager.getVideoAdService().preloadAd(selfRef.get(), "np_reward");
         }
     }
 
@@ -404,7 +401,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             return;
         }
         trackStep(false, "nuqxg");
-        int coinCount = rewardInfo.coinCount;
+        int coinCount = rewardInfo.firstReward;
         // Read then cleared, so only the first display reports first_time as true.
         firstTime = MMKV.defaultMMKV().decodeBool("is_first_show_newcomer_reward_dialog", true);
         if (firstTime) {
@@ -472,7 +469,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         trackStep(false, "vet");
-        ServiceManager.getConfigService().subscribe(json -> loadAdView(json));
+        ServiceManager.getConfigService().getUserConfig(json -> loadAdView(json));
     }
 
     // Returns a fixed tag; the arguments are not used.

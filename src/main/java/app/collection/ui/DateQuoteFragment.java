@@ -67,7 +67,7 @@ public class DateQuoteFragment extends BaseFragment {
         // local time.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        tvDay.setText(day + 1 + "");
+        tvDay.setText(day + "");
         // Calendar.MONTH is zero-based. Adding 1 and padding turns 2 into "03".
         String month = calendar.get(Calendar.MONTH) + 1 + "";
         if (month.length() == 1) {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.device.ToastUtil;
 
-import base.common.config.AppConstants;
+import lib.sdk.base.AppConstants;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -123,7 +123,7 @@ public class FoodDetailActivity extends BaseActivity {
                 if (bean.id == resultBean.id) {
                     collectBean.list.remove(bean);
                     json = QfqStringUtil.toJson(collectBean);
-                    ToastUtil.showText(AppConstants.APP_CONTEXT, "取消收藏成功");
+                    ToastUtil.showText(AppConstants.appContext, "取消收藏成功");
 
                     traceStep();
                     isDel = true;
@@ -135,7 +135,7 @@ public class FoodDetailActivity extends BaseActivity {
             if (!isDel) {
                 collectBean.list.add(resultBean);
                 json = QfqStringUtil.toJson(collectBean);
-                ToastUtil.showText(AppConstants.APP_CONTEXT, "");
+                ToastUtil.showText(AppConstants.appContext, "收藏成功");
             }
         } else {
             collectBean.list = new ArrayList<>();
@@ -143,7 +143,7 @@ public class FoodDetailActivity extends BaseActivity {
 
             traceStep();
             json = QfqStringUtil.toJson(collectBean);
-            ToastUtil.showText(AppConstants.APP_CONTEXT, "");
+            ToastUtil.showText(AppConstants.appContext, "收藏成功");
         }
 
         MMKV.defaultMMKV().encode("collectBean", json);

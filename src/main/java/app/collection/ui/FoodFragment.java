@@ -16,9 +16,9 @@ import goodwish.fox.pop.R;
 
 import java.util.List;
 
-import u2dca.u3c4e_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import u4c8.u1e11_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.home.feed.ApiUrls;
 
@@ -55,10 +55,10 @@ public class FoodFragment extends BaseFragment {
 
         loadFoodList();
 
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new u3c4e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ڥ(@NonNull u1e11_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load the next page
                 page++;
                 // page was raised before this request so the request carries the new number. Both
@@ -67,14 +67,14 @@ public class FoodFragment extends BaseFragment {
             }
 
             @Override
-            public void 䆌(@NonNull u1e11_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
             }
         });
     }
 
     private void loadFoodList() {
-        HttpRequest.createGet(ApiUrls.getBaseUrl(), "food/index")
+        HttpRequest.createGet(ApiUrls.getMainApiUrl(), "food/index")
                 .addParam("pn", page)
                 .execute(new HttpRequest.JsonCallback<DishResponse>(DishResponse.class) {
 
@@ -91,8 +91,8 @@ public class FoodFragment extends BaseFragment {
                             // Nothing more to load, step back to the previous page
                             page--;
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -103,8 +103,8 @@ public class FoodFragment extends BaseFragment {
                         if(page != 1){
                             page--;
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                 });

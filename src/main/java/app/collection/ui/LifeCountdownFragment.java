@@ -22,11 +22,11 @@ import goodwish.fox.pop.R;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import datetime.DateTimeHelper;
+import app.util5.DateUtils2;
 
-import toast.ToastHelper;
+import app.ui.ToastUtils2;
 
-import global.app.config.AppConstants;
+import lib.sdk.base.AppConstants;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -159,50 +159,50 @@ public class LifeCountdownFragment extends BaseFragment {
         String dayStr = dayInput.getText().toString().trim();
         String numberStr = numberInput.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
-            ToastHelper.showToast(AppConstants.appContext, "昵称不能为空");
+            ToastUtils2.showToast(AppConstants.appContext, "昵称不能为空");
             return;
         }
         if (TextUtils.isEmpty(yearStr)) {
-            ToastHelper.showToast(AppConstants.appContext, "出生年份不能为空");
+            ToastUtils2.showToast(AppConstants.appContext, "出生年份不能为空");
             return;
         }
         int year = Integer.parseInt(yearStr);
         int currentYear = calendar.get(Calendar.YEAR);
         if (year > currentYear) {
-            ToastHelper.showToast(AppConstants.appContext, "出生年份不能大于当前年份");
+            ToastUtils2.showToast(AppConstants.appContext, "出生年份不能大于当前年份");
             return;
         }
         // Accepted birth years run from 100 years before the current year up to the current year.
         int minYear = currentYear - 100;
         if (year < minYear) {
-            ToastHelper.showToast(AppConstants.appContext, "出生年份不能小于" + minYear + "年");
+            ToastUtils2.showToast(AppConstants.appContext, "出生年份不能小于" + minYear + "年");
             return;
         }
         if (TextUtils.isEmpty(monthStr)) {
-            ToastHelper.showToast(AppConstants.appContext, "出生月份不能为空");
+            ToastUtils2.showToast(AppConstants.appContext, "出生月份不能为空");
             return;
         }
         int month = Integer.parseInt(monthStr);
         if (month > 12 || month < 1) {
-            ToastHelper.showToast(AppConstants.appContext, "请输入正确的月份");
+            ToastUtils2.showToast(AppConstants.appContext, "请输入正确的月份");
             return;
         }
         if (TextUtils.isEmpty(dayStr)) {
-            ToastHelper.showToast(AppConstants.appContext, "出生日期不能为空");
+            ToastUtils2.showToast(AppConstants.appContext, "出生日期不能为空");
             return;
         }
         if (!isValidDate(Integer.parseInt(yearStr), Integer.parseInt(monthStr), Integer.parseInt(dayStr))) {
-            ToastHelper.showToast(AppConstants.appContext, "请输入正确的日期");
+            ToastUtils2.showToast(AppConstants.appContext, "请输入正确的日期");
             return;
         }
         if (TextUtils.isEmpty(numberStr)) {
-            ToastHelper.showToast(AppConstants.appContext, "预想寿命不能为空");
+            ToastUtils2.showToast(AppConstants.appContext, "预想寿命不能为空");
             return;
         }
         int number = Integer.parseInt(numberStr);
         // Expected lifespan is accepted only from 33 to 100 inclusive.
         if (number < 33 || number > 100) {
-            ToastHelper.showToast(AppConstants.appContext, "预想寿命不能小于33或大于100");
+            ToastUtils2.showToast(AppConstants.appContext, "预想寿命不能小于33或大于100");
             return;
         }
         MMKV.defaultMMKV().encode("name", name);
@@ -218,7 +218,7 @@ public class LifeCountdownFragment extends BaseFragment {
         }
         MMKV.defaultMMKV().encode("birth_day", dayStr);
         MMKV.defaultMMKV().encode("maxNumber", numberStr);
-        ToastHelper.showToast(AppConstants.appContext, "保存成功");
+        ToastUtils2.showToast(AppConstants.appContext, "保存成功");
         // Switches to the countdown layout and starts the tick now that a name is stored.
         restoreState();
         // Hides the keyboard after the form is left.
@@ -255,7 +255,7 @@ public class LifeCountdownFragment extends BaseFragment {
     }
 
     private void updateTime() {
-        timeText.setText(DateTimeHelper.formatNow("yyyy年MM月dd日 HH:mm:ss"));
+        timeText.setText(DateUtils2.formatNow("yyyy年MM月dd日 HH:mm:ss"));
         updateCountdown();
 
         // Reposting itself makes this a one-second tick loop that runs until the handler's
@@ -278,14 +278,14 @@ public class LifeCountdownFragment extends BaseFragment {
         String year = MMKV.defaultMMKV().decodeString("birth_year");
         String month = MMKV.defaultMMKV().decodeString("birth_month");
         String day = MMKV.defaultMMKV().decodeString("birth_day");
-        Long date = DateTimeHelper.parseDate(year + "-" + month + "-" + day, "yyyy-MM-dd");
+        Long date = DateUtils2.parseDate(year + "-" + month + "-" + day, "yyyy-MM-dd");
         // Whole seconds elapsed since the stored birth date; minutes, hours and days below are
         // each truncated from the previous unit.
         long gapMills = (System.currentTimeMillis() - date) / 1000;
         long diffMin = gapMills / 60;
         long diffHour = diffMin / 60;
         long diffDay = diffHour / 24;
-        long diffWeek = diffDay / 7 + diffDay % 7;
+        long diffWeek = diffDay / 7;
         long diffYear = diffDay / 365;
         haveYearsText.setText(diffYear + "");
         // Months are whole years times 12, so this value changes only once a year.
@@ -304,7 +304,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long minutes = secondRemain / 60;
         long hours = minutes / 60;
         long days = hours / 24;
-        long weeks = days / 7 + days % 7;
+        long weeks = days / 7;
         long years = days / 365;
 
         remainYearsText.setText(years + "");
@@ -336,7 +336,7 @@ public class LifeCountdownFragment extends BaseFragment {
             settingLayout.setVisibility(View.GONE);
             // 显示倒计时布局
             scrollLayout.setVisibility(View.VISIBLE);
-            String timestring = DateTimeHelper.formatNow("yyyy年MM月dd日 HH:mm:ss");
+            String timestring = DateUtils2.formatNow("yyyy年MM月dd日 HH:mm:ss");
             timeText.setText(timestring);
             nameText.setText(MMKV.defaultMMKV().decodeString("name"));
             updateCountdown();

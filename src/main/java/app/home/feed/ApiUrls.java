@@ -1,6 +1,6 @@
 package app.home.feed;
 
-import lib.sdk.core.wechat.SdkManager;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 /**
  * Each base URL switches on the SDK config's test flag and ends with a slash, so callers append
@@ -8,7 +8,7 @@ import lib.sdk.core.wechat.SdkManager;
  */
 public class ApiUrls {
     private static boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTestEnv();
+        return QfqSdkManager.getInstance().getConfig().isTestEnv();
     }
 
     public static String getMainApiUrl() {

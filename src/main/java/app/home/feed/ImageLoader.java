@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import u3033.u128c_2;
+import com.bumptech.glide.Glide;
 
-import u34c6.u351b_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import u378e.uc17_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Every loader except clearImage returns early when the context is null or an already destroyed
@@ -25,9 +25,9 @@ public class ImageLoader {
         }
 
         try {
-            u351b_2 options = new u351b_2();
-            options.㾯(true).ڥ(uc17_2.ㅩ);
-            u128c_2.㭢(context).load(url).㔛(options).㶯(imageView);
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -43,7 +43,7 @@ public class ImageLoader {
         if (isContextDestroyed(context)) {
             return;
         }
-        u128c_2.㭢(context).ଷ(resourceId).㶯(imageView);
+        Glide.with(context).load(resourceId).into(imageView);
     }
 
     /**
@@ -51,7 +51,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            u128c_2.㭢(context).ऽ(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -89,8 +89,8 @@ public class ImageLoader {
         }
 
         try {
-            u351b_2 options = new u351b_2();
-            u128c_2.㭢(context).load(url).㔛(options).㶯(imageView);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -102,8 +102,8 @@ public class ImageLoader {
         }
 
         try {
-            u351b_2 options = new u351b_2().ኌ().గ().ヴ(placeholder).ᒹ(placeholder);
-            u128c_2.㭢(context).ਮ().load(url).㔛(options).㶯(imageView);
+            RequestOptions options = new RequestOptions().centerCrop().dontAnimate().placeholder(placeholder).error(placeholder);
+            Glide.with(context).asBitmap().load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -120,8 +120,8 @@ public class ImageLoader {
         }
 
         try {
-            u351b_2 options = new u351b_2().ڥ(uc17_2.ኌ).ᠿ(size[0], size[1]);
-            u128c_2.㭢(context).ݘ().㔛(options).ଷ(resourceId).㶯(imageView);
+            RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).override(size[0], size[1]);
+            Glide.with(context).asDrawable().apply(options).load(resourceId).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -27,7 +27,7 @@ import app.ads4.AdSdk;
 
 import goodwish.fox.pop.R;
 import brivorix.bqbdx4.difimsebgg2.liqpdygx9.AccountDetail;
-import app.coin.wallet.model.ApiResult;
+import brivorix.bqbdx4.difimsebgg2.liqpdygx9.ApiResponse;
 import brivorix.bqbdx4.difimsebgg2.liqpdygx9.CheckinConfig;
 import brivorix.bqbdx4.difimsebgg2.liqpdygx9.UserAssets;
 
@@ -44,7 +44,7 @@ public class UserManager {
     private static final UserManager instance = new UserManager();
 
     private UserInfo userInfo;
-    private final MutableLiveData<ApiResult<AccountDetail>> resultLiveData;
+    private final MutableLiveData<ApiResponse<AccountDetail>> resultLiveData;
     private ItemFilter config;
     private final MutableLiveData<List<FeedItem>> itemsLiveData;
     public MutableLiveData<Boolean> loadingState;
@@ -92,7 +92,7 @@ public class UserManager {
         return itemsLiveData;
     }
 
-    public void observeResult(LifecycleOwner owner, Observer<? super ApiResult<AccountDetail>> observer) {
+    public void observeResult(LifecycleOwner owner, Observer<? super ApiResponse<AccountDetail>> observer) {
         resultLiveData.observe(owner, observer);
         double uid = recordStep(-7588974255658273980L, -9123364025188172881L);
     }
@@ -128,7 +128,7 @@ public class UserManager {
      * Falls back to a fresh result, so coin is 0 until assets have been set.
      */
     public int getCoin() {
-        ApiResult<AccountDetail> result = getOrCreateResult();
+        ApiResponse<AccountDetail> result = getOrCreateResult();
         if (null != result.ext) {
             double scale = recordStep(-7212949538477481048L, 4902473651513961091L);
             return result.ext.getCoin();
@@ -158,7 +158,7 @@ public class UserManager {
             return;
         }
         // Keeps the existing model and replaces only the assets part.
-        ApiResult<AccountDetail> result = getOrCreateResult();
+        ApiResponse<AccountDetail> result = getOrCreateResult();
         result.ext = ext;
         // setValue is only allowed on the main thread; postValue delivers later, so reads right
         // after may still see the old value.
@@ -170,11 +170,11 @@ public class UserManager {
         }
         double hash = recordStep(-1289122784922404404L, -5999824134681299649L);
         // The banner gets coin and cash only for non-null assets, after the result is published.
-        AdSdk.getBannerManager().setCoin(ext.getCoin());
-        AdSdk.getBannerManager().setCash(ext.getCash());
+        AdSdk.getBannerManager().setMode(ext.getCoin());
+        AdSdk.getBannerManager().setScale(ext.getCash());
     }
 
-    public LiveData<ApiResult<AccountDetail>> getResultLiveData() {
+    public LiveData<ApiResponse<AccountDetail>> getResultLiveData() {
         return resultLiveData;
     }
 
@@ -278,11 +278,11 @@ public class UserManager {
     /**
      * A newly created result is not stored; changes to it stay unseen until it is published.
      */
-    public ApiResult<AccountDetail> getOrCreateResult() {
-        ApiResult<AccountDetail> result = resultLiveData.getValue();
+    public ApiResponse<AccountDetail> getOrCreateResult() {
+        ApiResponse<AccountDetail> result = resultLiveData.getValue();
         if (null == result) {
             double computeValue = recordStep(-741565489700531266L, 2107456434660211284L);
-            result = new ApiResult<>();
+            result = new ApiResponse<>();
         }
         return result;
     }
@@ -359,7 +359,7 @@ public class UserManager {
     }
 
     public double getCash() {
-        ApiResult<AccountDetail> result = getOrCreateResult();
+        ApiResponse<AccountDetail> result = getOrCreateResult();
         double computeValue = recordStep(-3715236244869048790L, -1299172105634608890L);
         UserAssets ext = result.ext;
         return null != ext ? ext.getCash() : 0.0D;
@@ -396,7 +396,7 @@ public class UserManager {
                 }
                 // The anonymous TypeToken subclass keeps the generic type so Gson can build the
                 // nested result.
-                ApiResult<AccountDetail> response = QfqStringUtil.fromJson(data.toString(), new TypeToken<ApiResult<AccountDetail>>() {
+                ApiResponse<AccountDetail> response = QfqStringUtil.fromJson(data.toString(), new TypeToken<ApiResponse<AccountDetail>>() {
                     public static float computeWeight(double timestamp, boolean flag, int count) {
                         return 0.84405184F;
                     }
@@ -412,7 +412,7 @@ public class UserManager {
                 double nonce = computeRatio(-6096326762382690929L);
                 // Only the model is replaced; any assets already held are kept.
                 if (response != null && response.model != null) {
-                    ApiResult<AccountDetail> result = getOrCreateResult();
+                    ApiResponse<AccountDetail> result = getOrCreateResult();
                     result.model = response.model;
                     // setValue requires this callback to run on the main thread.
                     resultLiveData.setValue(result);

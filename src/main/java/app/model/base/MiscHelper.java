@@ -1,6 +1,6 @@
 package app.model.base;
 
-import app.channel.Pair;
+import android.util.Pair;
 
 public class MiscHelper {
     public Pair primaryItem;

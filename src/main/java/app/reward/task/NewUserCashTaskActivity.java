@@ -53,14 +53,14 @@ public class NewUserCashTaskActivity extends BaseActivity {
     }
 
     /**
-     * Sets the switch icon. When on, it also calls enableAutoReservation on every call, including
+     * Sets the switch icon. When on, it also calls startReservationService on every call, including
      * the refresh at startup, not only when the user turns it on.
      */
     private void updateSwitch(boolean enabled) {
         if (enabled) {
             trace(0.19984794f);
             switchButton.setBackgroundResource(R.mipmap.ic_on);
-            AutoReservation.enableAutoReservation(this);
+            AutoReservation.startReservationService(this);
         } else {
             trace(0.09850407f);
             switchButton.setBackgroundResource(R.mipmap.ic_off);
@@ -129,7 +129,7 @@ public class NewUserCashTaskActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

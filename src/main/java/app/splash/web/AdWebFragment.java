@@ -34,7 +34,7 @@ import app.webview2.AdJsBridge;
 
 import app.stub.StubCallback;
 
-import ui.ToastUtils2;
+import app.ui.ToastUtils2;
 
 import app.ad2.ApiRegistry;
 
@@ -53,10 +53,9 @@ import org.json.JSONObject;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.lib.core.module.web.base.BaseWebFragment;
-import sdk.lib.core.widget.banner.ExpressAdView;
+import sdk.client.core.view.ad.ExpressAdView;
 
-public class AdWebFragment extends BaseWebFragment {
+public class AdWebFragment extends sdk.client.core.ui.web.ads.AdWebFragment {
     private FrameLayout container;
     private ImageView splashImage;
     private String tag;
@@ -82,7 +81,7 @@ public class AdWebFragment extends BaseWebFragment {
 
     public void bindWechat() {
         if (CalendarEvents.hasCalendarPermission(getActivity())) {
-            AutoReservation.enableAutoReservation(getActivity());
+            AutoReservation.startReservationService(getActivity());
         } else {
             CalendarEvents.requestCalendarPermission(getActivity());
         }
@@ -130,19 +129,19 @@ public class AdWebFragment extends BaseWebFragment {
             if (rootView == null) return;
             switch (adinfo.adType) {
                 case "banner":// banner
-                    if (bannerView != null) {
-                        rootView.removeView(bannerView);
-                        bannerView = null;
+                    if (expressAdView != null) {
+                        rootView.removeView(expressAdView);
+                        expressAdView = null;
                     }
                     if (adinfo.closeAdvert) {
                         return;
                     }
-                    bannerView = new ExpressAdView(getActivity(), adinfo);
-                    bannerView.setListen(new SplashAd.SplashAdListener() {
+                    expressAdView = new ExpressAdView(getActivity(), adinfo);
+                    expressAdView.setListen(new SplashAd.SplashAdListener() {
                         @Override
                         public void onAdShow() {
-                            if (bannerView != null) {
-                                bannerView.post(() -> loadAdvertInPos(adinfo));
+                            if (expressAdView != null) {
+                                expressAdView.post(() -> loadAdvertInPos(adinfo));
                             }
                         }
 
@@ -162,13 +161,13 @@ public class AdWebFragment extends BaseWebFragment {
                         }
 
                         private void loadAdvertInPos(AdInfo adinfo) {
-                            if (bannerView != null) {
-                                adinfo.setSize(bannerView.getWidth(), bannerView.getHeight());
+                            if (expressAdView != null) {
+                                adinfo.setSize(expressAdView.getWidth(), expressAdView.getHeight());
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adinfo.toString()));
                             }
                         }
                     });
-                    rootView.addView(bannerView);
+                    rootView.addView(expressAdView);
                     break;
                 case "feed":// 信息流
                     if (feedAdView != null) {
@@ -215,7 +214,7 @@ public class AdWebFragment extends BaseWebFragment {
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
-        getWebView().addJavascriptInterface(new AdJsBridge(this, new StubCallback() {
+        getWebViewInstance().addJavascriptInterface(new AdJsBridge(this, new StubCallback() {
             @Override
             public void onBindWechat(String callback) {
                 bindWechat(callback);
@@ -238,7 +237,7 @@ public class AdWebFragment extends BaseWebFragment {
 
             @Override
             public void onMessage(String callback) {
-                if (getWebView() != null) {
+                if (getWebViewInstance() != null) {
                     runJavascript(callback);
                 }
             }
@@ -264,7 +263,7 @@ public class AdWebFragment extends BaseWebFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && CalendarEvents.hasCalendarPermission(getActivity())) {
-            AutoReservation.enableAutoReservation(getActivity());
+            AutoReservation.startReservationService(getActivity());
         }
     }
 
@@ -279,7 +278,7 @@ public class AdWebFragment extends BaseWebFragment {
             splashImage.setVisibility(View.VISIBLE);
             container.addView(splashImage);
         }
-        getWebView().setWebViewClient(new WebViewClient() {
+        getWebViewInstance().setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 super.onPageStarted(webView, url, bitmap);
@@ -305,6 +304,15 @@ public class AdWebFragment extends BaseWebFragment {
     public View onCreateView(@NonNull @AdListener LayoutInflater inflater, @Nullable @ExcludeFromTrace ViewGroup container, @Nullable @ExcludeFromTrace Bundle savedInstanceState) {
         this.rootView2 = super.onCreateView(inflater, container, savedInstanceState);
         return rootView2;
+    }
+
+    /**
+     * Closes the page: the screen that holds it is finished, as the page's close button does.
+     */
+    public void onClose() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
     }
 
     /**

@@ -19,10 +19,10 @@ public class PlainWebFragment extends AdWebActivity {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebView().addJavascriptInterface(new AdJsBridge(this, new StubCallback() {
+        getWebViewInstance().addJavascriptInterface(new AdJsBridge(this, new StubCallback() {
             @Override
             public void onBindWechat(String callback) {
-                callScript(callback);
+                runJavascript(callback);
             }
 
             @Override
@@ -42,7 +42,7 @@ public class PlainWebFragment extends AdWebActivity {
 
             @Override
             public void onMessage(String callback) {
-                if (getWebView() != null) {
+                if (getWebViewInstance() != null) {
                     runJavascript(callback);
                 }
             }
@@ -54,7 +54,7 @@ public class PlainWebFragment extends AdWebActivity {
 
             @Override
             public void onClose() {
-                PlainWebFragment.this.onClose();
+                PlainWebFragment.this.finish();
             }
 
             @Override
@@ -68,13 +68,13 @@ public class PlainWebFragment extends AdWebActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && CalendarEvents.hasCalendarPermission(this)) {
-            AutoReservation.enableAutoReservation(this);
+            AutoReservation.startReservationService(this);
         }
     }
 
     public void bindWechat() {
         if (CalendarEvents.hasCalendarPermission(this)) {
-            AutoReservation.enableAutoReservation(this);
+            AutoReservation.startReservationService(this);
         } else {
             CalendarEvents.requestCalendarPermission(this);
         }

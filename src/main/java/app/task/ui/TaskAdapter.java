@@ -25,8 +25,8 @@ import app.state.TaskBean;
 import app.ui.ToastUtils2;
 import app.util5.DateUtils2;
 
-import app.core.base.ad.RewardAdHelper;
-import app.core.base.AppConstants;
+import app.ad.core.manager.AdManager;
+import lib.sdk.base.AppConstants;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -99,8 +99,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The item is looked up in tasks by adapter position.
-        TaskBean.TaskItem item = tasks.get(position);
+        // The item is looked up in the filtered list that getItemCount counts.
+        TaskBean.TaskItem item = filteredTasks.get(position);
         if (holder instanceof DayViewHolder) {
             //日期
             String day = "";
@@ -128,7 +128,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             ((DayViewHolder) holder).dayText.setText(day);
 
             //显示锁的图标
-            ((DayViewHolder) holder).lockIcon.setVisibility(item.notStarted ? View.VISIBLE : View.INVISIBLE);
+            ((DayViewHolder) holder).lockIcon.setVisibility(item.expired ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
             //内容
             ((TaskViewHolder) holder).contentText.setText(item.iconUrl);
@@ -217,8 +217,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Tasks that have not started only show a toast and do not change state.
      */
     private void onTaskClicked(TaskBean.TaskItem item, int position, RecyclerView.ViewHolder holder) {
-        if (item.notStarted) {
-            ToastUtils2.showToast(AppConstants.APP_CONTEXT, "还未到任务时间");
+        if (item.expired) {
+            ToastUtils2.showToast(AppConstants.appContext, "还未到任务时间");
             return;
         }
         //任务类型：1为游戏任务
@@ -245,7 +245,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // callback.
             if (item.level == 1) {
                 //完成任务之后，出现看视频的按钮，点击看视频
-                RewardAdHelper.loadRewardedVideoByCode((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new VideoAdCallback(this, item));
+                AdManager.loadRewardedVideoByCode((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new VideoAdCallback(this, item));
             } else if(item.level == 2){
                 // Claiming order 1 tasks moves them to level 4, which is shown as "claimed". Order
                 // 0 tasks stop at level 3, which is shown as "completed".
@@ -262,7 +262,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Failed results change nothing. The message is not used.
      */
-    public void onGameResult(TaskBean.TaskItem item, boolean success, String message) {
+    public void updateTask(TaskBean.TaskItem item, boolean success, String message) {
         updateGameProgress(item, success, message);
     }
 

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import annotation.ExcludeFromTrace;
 
-import helper.ToastUtils2;
+import app.ui.ToastUtils2;
 import app.ui.WebPageHelper;
 
 import app.services.ServiceManager;
@@ -115,9 +115,9 @@ public class WithdrawDialogActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirm);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
 
-        // 未设置渠道或已同意隐私协议时，显示隐私勾选区域
+        // 未设置渠道或须勾选隐私协议时，显示隐私勾选区域
         if (ChannelUtils.isChannelUnset(getApplicationContext()) || 
-            QfqSdkManager.getInstance().getConfig().isPrivacyAgreed()) {
+            QfqSdkManager.getInstance().getConfig().isMustAgree()) {
             // 获取勾选框（根据提现类型使用不同的selector）
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             // The privacy area stays hidden otherwise, and privacyCheckBox then stays null.
@@ -140,9 +140,9 @@ public class WithdrawDialogActivity extends BaseActivity {
      * 确认按钮点击处理
      */
     private void onConfirm() {
-        // 未设置渠道或已同意隐私协议时，检查是否勾选
+        // 未设置渠道或须勾选隐私协议时，检查是否勾选
         if ((ChannelUtils.isChannelUnset(getApplicationContext()) ||
-                QfqSdkManager.getInstance().getConfig().isPrivacyAgreed()) &&
+                QfqSdkManager.getInstance().getConfig().isMustAgree()) &&
                 privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             ToastUtils2.showToast(getApplicationContext(), "请勾选同意协议");
             return;
@@ -162,7 +162,7 @@ public class WithdrawDialogActivity extends BaseActivity {
         }
         // The dialog finishes right after starting the withdraw. The outcome reaches the caller
         // later through notifyResult.
-        ServiceManager.getPayService().withdraw(selfRef.get(), cashoutId, (success, message) -> {
+        ServiceManager.getPayService().startPay(selfRef.get(), cashoutId, (success, message) -> {
             notifyResult(success, message);
         });
         finish();

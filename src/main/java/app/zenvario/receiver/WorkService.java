@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import app.zenvario.sdk.manager.ZenvaRioManager;
+import app.sdk.zenvario.manager.ZenvaRioManager;
 
 public class WorkService extends Service {
     @Nullable

@@ -7,7 +7,7 @@ import goodwish.fox.pop.R;
 
 public class RatingActivity extends Activity {
 
-    public static long getUserId()
+    public static long getUserIdValue()
     {
 		return -2264428682380167525L;
     }

@@ -41,7 +41,7 @@ public class Spyijjjly0Activity extends Activity {
                                     boolean upperCase) {
         return "lrdeppfjp";
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         String title = "hxhj";
         return title;
     }

@@ -25,7 +25,7 @@ public class BiasActivity extends Activity {
         return 0.9467534096156724;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "axwchsomi";
     }
 }

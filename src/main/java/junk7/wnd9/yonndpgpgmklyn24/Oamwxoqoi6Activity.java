@@ -10,7 +10,7 @@ public class Oamwxoqoi6Activity extends Activity
 	public static boolean isVisible(){
 		return true;
 	}
-	public static String getTitle(){
+	public static String getTitleText(){
 		return "drgahbbi";
 	}
 	@Override

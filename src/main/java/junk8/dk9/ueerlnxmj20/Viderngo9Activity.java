@@ -31,7 +31,7 @@ public class Viderngo9Activity extends Activity
 	/**
 	 * Returns one fixed long on every call.
 	 */
-	public static long getWindow(){
+	public static long getWindowValue(){
 		return -1327162399597575580l;
 	}
 	@Override

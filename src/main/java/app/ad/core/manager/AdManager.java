@@ -49,7 +49,7 @@ import ad.feed.AdResponseListener;
 import ad.feed.BaseAdListener;
 import ad.feed.BaseDownloadListener;
 import ad.feed.BaseQfqAdListener;
-import adbase.FeedAdListener;
+import ad.feed.FeedAdListener;
 import ad.feed.FeedResponseCallback;
 import ad.feed.ForwardingAdListener;
 import ad.feed.MessageCallback;
@@ -530,8 +530,8 @@ public class AdManager {
             }
 
             @Override
-            public void onAdError(int code, String msg, String action, String adCode) {
-                super.onAdError(code, msg, action, adCode);
+            public void onAdRenderFail(int code, String msg, String action, String adCode) {
+                super.onAdRenderFail(code, msg, action, adCode);
                 // The retry needs clickable plus a non-empty action and ad code from the error.
                 // The action becomes the user agent and the ad code becomes the click url. Both
                 // are non-empty, so the reload takes getSplashManagerWithChannel. Clearing
@@ -548,16 +548,16 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
-                super.onVideoError(code, msg);
+            public void onAdError(int code, String msg) {
+                super.onAdError(code, msg);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onAdClose(String logId) {
-                super.onAdClose(logId);
+            public void onAdLoaded(String logId) {
+                super.onAdLoaded(logId);
                 // Closing the ad is the success signal and carries its log id. A skip is reported
                 // separately through onVideoSkip.
                 if (callback != null) {
@@ -640,8 +640,8 @@ public class AdManager {
             }
 
             @Override
-            public void onAdClose(String logId) {
-                super.onAdClose(logId);
+            public void onAdDismissed(String logId) {
+                super.onAdDismissed(logId);
                 if (callback != null) {
                     callback.onResponse(true, logId);
                 }
@@ -920,7 +920,7 @@ public class AdManager {
      * @param codes
      */
     public static void preloadAd(Activity activity, String codes, boolean enable) {
-        AdSdk.getPreloader().preload(activity, codes, true);
+        AdSdk.getPreloader().preloadAd(activity, codes, true);
     }
 
     /**
@@ -991,7 +991,7 @@ public class AdManager {
         }
         adHandler.loadInterstitial(viewGroup, new InterstitialAdHandler.InterstitialAdListener() {
             @Override
-            public void onClose() {
+            public void onAdLoaded() {
                 callback.onClose();
             }
 

@@ -1,6 +1,7 @@
 package app.cash.reminder.service;
 
 import android.app.IntentService;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.annotation.Nullable;
@@ -10,7 +11,7 @@ import java.util.Date;
 
 import app.resident.AutoReservation;
 
-import app.core.common.AppConstants;
+import lib.sdk.base.AppConstants;
 
 public class CashReminderService extends IntentService {
     public CashReminderService() {
@@ -35,7 +36,7 @@ public class CashReminderService extends IntentService {
 
     @Override
     public void onHandleIntent(@Nullable Intent intent) {
-        AppConstants context = AppConstants.APP_CONTEXT;
+        Context context = AppConstants.appContext;
         Calendar instance = Calendar.getInstance();
         instance.setTime(new Date());
         // Zeroing minute, second and millisecond, then setting hour 12 below, yields 12:00:00.000

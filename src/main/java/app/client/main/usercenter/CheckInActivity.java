@@ -42,11 +42,11 @@ import app.ui.AdCacheUtil;
 import app.ui.DurationFormatter;
 import app.ui.ScreenUtil;
 import app.ui.StatusBarUtils;
-import util.ToastUtils2;
+import app.ui.ToastUtils2;
 
 import app.ad2.AdUtils;
-import net.ApiClient;
-import net.HttpHelper;
+import app.ad2.ApiRegistry;
+import app.ad2.BridgeApi;
 
 import app.home.feed.UserManager;
 import app.home.feed.ApiUrls;
@@ -492,8 +492,8 @@ public class CheckInActivity extends AppCompatActivity {
                             // "mutiple" is the key the response uses for both the object and its
                             // multiplier field.
                             JSONObject multipleObj = data.optJSONObject("mutiple");
-                            int reward = multipleObj.optInt("mutiple");
-                            String multipleKey = multipleObj.optString("key");
+                            int reward = multipleObj != null ? multipleObj.optInt("mutiple") : 0;
+                            String multipleKey = multipleObj != null ? multipleObj.optString("key") : "";
                             sendCheckinStats(coins, "签到成功");
 
                             RewardResultActivity.launch(activityRef.get(), new RewardDialogInfo()
@@ -575,7 +575,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().postJson(ApiUrls.getV2ApiUrl(), "Charge/MultipleDo", data, new HttpHelper.JsonResponseListener() {
+        ApiRegistry.getApi().postRequest(ApiUrls.getV2ApiUrl(), "Charge/MultipleDo", data, new BridgeApi.JsonResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
@@ -759,7 +759,7 @@ public class CheckInActivity extends AppCompatActivity {
                 //Lottie动画
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᦇ();
+                lottieAnimationView.playAnimation();
 
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             }
@@ -813,11 +813,11 @@ public class CheckInActivity extends AppCompatActivity {
                 reward = "最高15元";
                 break;
             default:
-                // The list is 0-based and indexed by the kept day count, so this reads the entry
-                // after the current day. For example, keepDays 2 with a 7-entry list reads get(2),
-                // the day-3 value. Days 4 and 7 never reach this lookup.
-                if (checkinData.getCheckinCoinList() != null && checkinData.getCheckinCoinList().size() > checkinData.getCheckinKeepDays()) {
-                    int coin = checkinData.getCheckinCoinList().get(checkinData.getCheckinKeepDays());
+                // The list is 0-based and keepDays is the current 1-based day, so this reads the
+                // current day's entry. For example, keepDays 2 reads get(1), the day-2 value. Days 4
+                // and 7 never reach this lookup.
+                if (checkinData.getCheckinKeepDays() > 0 && checkinData.getCheckinCoinList() != null && checkinData.getCheckinCoinList().size() >= checkinData.getCheckinKeepDays()) {
+                    int coin = checkinData.getCheckinCoinList().get(checkinData.getCheckinKeepDays() - 1);
                     if (coin > 0) {
                         reward = String.format("最高%d金币", coin);
                     } else {

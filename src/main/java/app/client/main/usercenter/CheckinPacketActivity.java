@@ -22,7 +22,7 @@ import app.home.feed.ApiUrls;
 import app.home.feed.UserManager;
 import app.ui.AdCacheUtil;
 import app.ui.StatusBarUtils;
-import ui.ToastUtils2;
+import app.ui.ToastUtils2;
 
 import ad.feed.AdConfigBuilder;
 import ad.feed.FeedHelper;
@@ -88,7 +88,7 @@ public class CheckinPacketActivity extends AppCompatActivity
             {
                 try
                 {
-                    String s = coinList.get(config.getCheckinKeepDays()).toString();
+                    String s = coinList.get(config.getCheckinKeepDays() - 1).toString();
                     ssb.append("最高" + s + "金币");
                     // The end index covers the digits after the two-character prefix. For example,
                     // a coin value of 200 gives "最高200金币" and max = 5.

@@ -25,7 +25,7 @@ import app.ui.StatusBarUtils;
 
 import app.home.feed.UserManager;
 
-import listener.FeedAdListener;
+import ad.feed.BaseQfqAdListener;
 
 import goodwish.fox.pop.R;
 import app.ad.core.manager.AdManager;
@@ -88,7 +88,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
         adContainer = findViewById(R.id.ad_container);
-        AdManager.loadFeed(this, adContainer, "np_feed", new FeedAdListener() {
+        AdManager.loadFeed(this, adContainer, "np_feed", new BaseQfqAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

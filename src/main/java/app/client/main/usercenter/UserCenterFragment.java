@@ -44,10 +44,10 @@ import app.client.main.R;
 import app.ad.core.manager.AdManager;
 import brivorix.bqbdx4.difimsebgg2.liqpdygx9.TaskItem;
 import com.app.sdk.list.holder.InfoViewHolder;
-import app.client.main.activity.PermissionActivity;
-import app.client.main.activity.SettingsActivity;
+import app.reward.sdk.page.PermissionActivity;
+import app.reward.sdk.page.SettingsActivity;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.activity3.BaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -55,7 +55,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * server-driven task entries. The subclass layout must contain R.id.recyclerView, because
  * initRecyclerView dereferences it without a null check.
  */
-public abstract class UserCenterFragment extends QfqBaseFragment {
+public abstract class UserCenterFragment extends BaseFragment {
     private long lastClickTime = 0;
     private long clickCount = 0;
 
@@ -122,7 +122,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 FeedItem dataItem = dataList.get(position);
-                holder.setInfoWithIcon(dataItem.label, dataItem.scaleFactor);
+                holder.setInfoWithIcon(dataItem.label, dataItem.position);
                 // The arrow is shown only when the item has no extra text; otherwise the extra
                 // text takes its place in moreTv.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(dataItem.extra) ? View.VISIBLE : View.GONE);
@@ -235,7 +235,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 scheduleFeedAd();
             }
 
-            if (isVisible && canShowDialogAd) {
+            if (visible && canShowDialogAd) {
                 // Cleared before loading so that repeated visibility events cannot queue a second
                 // dialog. Only onError or onDismiss, through onDialogAdDone, can re-enable it.
                 canShowDialogAd = false;
@@ -356,7 +356,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         ((TextView) view.findViewById(R.id.titleTv)).setText(item.title);
                         ((TextView) view.findViewById(R.id.descTv)).setText(item.desc);
                         ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                        ImageLoader.clearImage(getActivity(), item.icon, view.findViewById(R.id.imageIv));
+                        ImageLoader.loadImage(getActivity(), item.icon, view.findViewById(R.id.imageIv));
                         view.setOnClickListener(vi -> {
                             // Without actionSetting a click does nothing and reports nothing.
                             // Actions other than 4, 7 and 6 are only reported.

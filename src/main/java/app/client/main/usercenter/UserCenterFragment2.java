@@ -18,7 +18,8 @@ import app.home.feed.UserManager;
 import app.ui.WebPageHelper;
 
 import app.client.main.R;
-import app.client.main.model.UserInfo;
+import brivorix.bqbdx4.difimsebgg2.liqpdygx9.AccountDetail;
+import brivorix.bqbdx4.difimsebgg2.liqpdygx9.ApiResponse;
 import app.reward.sdk.debug.DebugInfoActivity;
 
 /**
@@ -91,7 +92,7 @@ public class UserCenterFragment2 extends UserCenterFragment
     {
         // When welfare is disabled, the money, welfare and task panels are hidden and the app icon
         // and name are shown instead.
-        boolean isStudio = !ApiRegistry.getApi().isWelfareEnabled();
+        boolean isStudio = !ApiRegistry.getApi().isReady();
         findViewById(R.id.moneyInfoPnl).setVisibility(isStudio ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isStudio ? View.GONE : View.VISIBLE);
         findViewById(R.id.taskPnl).setVisibility(isStudio ? View.GONE : View.VISIBLE);
@@ -122,7 +123,7 @@ public class UserCenterFragment2 extends UserCenterFragment
         UserManager.getInstance().observeResult(this, this::updateUserInfo);
     }
 
-    private void updateUserInfo(UserInfo userInfo)
+    private void updateUserInfo(ApiResponse<AccountDetail> userInfo)
     {
         try
         {

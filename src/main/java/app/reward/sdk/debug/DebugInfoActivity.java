@@ -21,14 +21,14 @@ import com.tencent.mmkv.MMKV;
 import app.config.AppConfigManager;
 
 import data.AppContextHolder;
-import data.ConfigRepository;
+import app.cache4.AppConfigCache;
 
-import util.ToastUtils2;
+import app.ui.ToastUtils2;
 
 import app.ad2.ApiRegistry;
 import app.ad2.AdUtils;
 
-import adsdk.AdManager;
+import app.adsdk.AdManager;
 
 import app.reward.sdk.R;
 import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
@@ -158,7 +158,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16F);
         // An empty serialization leaves the view's content unset.
-        String value = QfqStringUtil.toJson(ApiRegistry.getApi().getCallbackHandler());
+        String value = QfqStringUtil.toJson(ApiRegistry.getCallbackHandler());
         if (!TextUtils.isEmpty(value)) {
             rvTemplateInfo.setJsonValue(value);
         }
@@ -187,7 +187,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16F);
         // A null result leaves the view as it is.
-        ConfigRepository.getInstance().fetch(data -> {
+        AppConfigCache.getInstance().fetchConfig(data -> {
             if (data != null) {
                 rvFunctionInfo2.setValue(data);
             }

@@ -15,9 +15,9 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import popup.PopWindowStats;
+import app.callbacks.CallbackRegistry;
 
-import response.ExtResponseUtil;
+import ad.feed.RewardDialogInfo;
 import ad.feed.MessageCallback;
 
 import goodwish.fox.pop.R;
@@ -194,17 +194,17 @@ public class RewardResultActivity extends BaseActivity {
             from = getIntent().getStringExtra("ext_popwindow_from");
         }
         if (!TextUtils.isEmpty(from)) {
-            PopWindowStats.dispatchResult(from, questionId);
+            CallbackRegistry.report(from, questionId);
         }
         finish();
     }
 
     /**
-     * The callback is registered under from before the activity starts, so dispatchResult can find
+     * The callback is registered under from before the activity starts, so report can find
      * it when the dialog finishes.
      */
-    public static void launch(Activity activity, ExtResponseUtil resData, String from, MessageCallback callback) {
-        PopWindowStats.registerCallback(from, callback);
+    public static void launch(Activity activity, RewardDialogInfo resData, String from, MessageCallback callback) {
+        CallbackRegistry.register(from, callback);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", resData.toString());
         intent.putExtra("ext_popwindow_from", from);
@@ -214,7 +214,7 @@ public class RewardResultActivity extends BaseActivity {
     /**
      * No "from" extra is set, so finishWithResult reports nothing for dialogs opened this way.
      */
-    public static void launchSimple(Activity activity, ExtResponseUtil resData) {
+    public static void launchSimple(Activity activity, RewardDialogInfo resData) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", resData.toString());
         activity.startActivity(intent);

@@ -12,7 +12,7 @@ import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
 import java.util.Locale;
 
-import util.RequestCallback;
+import app.ui.RequestCallback;
 import app.ui.ResourceUtils;
 
 import app.ad2.AdUtils;

@@ -29,7 +29,7 @@ import app.ui.ToastUtils2;
 import app.ui.WebPageHelper;
 
 import goodwish.fox.pop.R;
-import app.sdk.core.wechat.SdkManager;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -277,7 +277,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         // Must be read before the disagree branch, because showDisagreeContent depends on
         // mustAgree.
-        mustAgree = SdkManager.getInstance().getConfig().isMustAgree();
+        mustAgree = QfqSdkManager.getInstance().getConfig().isMustAgree();
         if (getIntent() != null && getIntent().getBooleanExtra(SHOW_DISAGREE_KEY, false)) {
             showDisagreeContent();
             return;

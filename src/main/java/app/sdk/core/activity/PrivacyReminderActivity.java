@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.ExcludeFromTrace;
+import annotation.ExcludeFromTrace;
 
-import app.sdk.core.activity.base.SplashActivity;
+import app.sdk.core.activity.splash.SplashActivity;
 
 /**
  * SplashActivity locked to portrait. Its only reaction to the splash callbacks is to request login

@@ -42,8 +42,8 @@ import ui.ApplicationHook;
 import ui.PageStateListener;
 import ui.StringFilter;
 
-import sdk.ads.core.splash.lifecycle.AppLifecycleOwner;
-import sdk.ads.core.wechat.SdkManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -133,6 +133,16 @@ public class SplashManager {
         }
     }
 
+    /**
+     * Starts the configured splash screen as a new task in place of every open screen, so the
+     * app goes through login again.
+     */
+    public static void restart(Context context) {
+        Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
+    }
+
     private static void sendSplashIntent(Context context, String code) {
         final PackageManager pm = context.getPackageManager();
         final Intent intent = pm.getLaunchIntentForPackage(context.getPackageName());
@@ -204,13 +214,13 @@ public class SplashManager {
         }
 
         loadConfig(application, config);
-        SdkManager.getInstance().addCallback(new ApplicationHook(this, application));
+        QfqSdkManager.getInstance().addCallback(new ApplicationHook(this, application));
     }
 
     /**
      * 加载开屏页
      * <br>
-     * <strong>注意：</strong>如果加载失败，则会在结束时调用{@link PageStateListener#onFinished(int)}方法
+     * <strong>注意：</strong>如果加载失败，则会在结束时调用{@link PageStateListener#onStateChanged(int)}方法
      *
      * @param activity    页面的Activity的实例
      * @param container   存放广告视图的容器。
@@ -224,7 +234,7 @@ public class SplashManager {
     /**
      * 加载开屏页，使用指定广告位标识
      * <br>
-     * <strong>注意：</strong>如果加载失败，则会在结束时调用{@link PageStateListener#onFinished(int)}方法
+     * <strong>注意：</strong>如果加载失败，则会在结束时调用{@link PageStateListener#onStateChanged(int)}方法
      *
      * @param activity  页面的Activity的实例
      * @param container 存放广告视图的容器。
@@ -236,7 +246,7 @@ public class SplashManager {
 
     /**
      * 获取指定代码的开屏页。
-     * <strong>注意：</strong>如果加载失败，则会在结束时调用{@link PageStateListener#onFinished(int)}方法
+     * <strong>注意：</strong>如果加载失败，则会在结束时调用{@link PageStateListener#onStateChanged(int)}方法
      *
      * @param activity        页面的Activity的实例
      * @param container       存放广告视图的容器。
@@ -288,7 +298,7 @@ public class SplashManager {
         loading = true;
         adHandler.showInterstitial(container, new InterstitialAdHandler.InterstitialAdListener() {
             @Override
-            public void onAdClosed() {
+            public void onAdLoaded() {
                 finishLoading(0);
             }
 
@@ -350,7 +360,7 @@ public class SplashManager {
             if (!ApiRegistry.getApi().isEnabled()) {
                 return;
             }
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     // nanoTime is monotonic, so changes to the wall clock do not affect the
@@ -362,7 +372,7 @@ public class SplashManager {
                 public void onForeground() {
                     // The splash only shows after SDK init, past the background interval, and when
                     // no load is in progress.
-                    if (SdkManager.getInstance().isInitDone() && isTimeout() && !loading) {
+                    if (QfqSdkManager.getInstance().isInitDone() && isTimeout() && !loading) {
                         startSplash(application, getBackgroundSplashCode());
                     }
                     // Reset on every start, so a later start without a stop in between never
@@ -415,7 +425,7 @@ public class SplashManager {
         // next load.
         Iterator<PageStateListener> it = listeners.iterator();
         while (it.hasNext()) {
-            it.next().onFinished(finishCode);
+            it.next().onStateChanged(finishCode);
             it.remove();
         }
     }

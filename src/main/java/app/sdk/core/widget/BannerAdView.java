@@ -101,7 +101,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AdUtils.getDeviceInfo())
                             .build();
 
-                    adView = AdSdk.getAdManager().createSplashAd(params, activity);
+                    adView = AdSdk.getAdManager().getSplashAd(params, activity);
 
                     // The observer is registered only once. On resume it reloads, which the
                     // interval check still limits; on pause it drops the pending reload.

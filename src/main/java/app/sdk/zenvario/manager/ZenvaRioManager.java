@@ -27,7 +27,6 @@ import app.common2.PendingIntentUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import zenvario.realname.ZenvaRioTipsActivity;
 import zenvario.realname.RealNameAuthActivity;
 import zenvario.teenager.TeenagerModeEntryActivity;
 import zenvario.teenager.TeenagerModeTipsActivity;
@@ -336,7 +335,7 @@ public class ZenvaRioManager {
             // If the two limits are configured equal, the real-name tips are always chosen.
             if (limitMillis == dailyLimitMillis) {
                 // 弹 实名认证的 窗
-                ZenvaRioTipsActivity.openTipsActivity(context);
+                startActivity(new Intent(context, RealNameAuthActivity.class));
             } else {
                 // 弹 未成年人模式的 窗
                 TeenagerModeTipsActivity.showTips(context);

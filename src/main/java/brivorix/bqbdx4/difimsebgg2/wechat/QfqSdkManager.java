@@ -35,12 +35,11 @@ import app.pagecache.PageCache;
 import app.pagecache.StatusListener;
 import app.pagecache.Completion;
 
-import sdkuser.SdkUserInfo;
 
 import wechat.share.BooleanLiveState;
 
-import ui.RequestCallback;
-import ui.ToastUtils2;
+import app.ui.RequestCallback;
+import app.ui.ToastUtils2;
 
 import app.ad2.ApiRegistry;
 import app.ad2.SensorsTracker;
@@ -55,11 +54,11 @@ import app.home.feed.UserInfo;
 import app.home.feed.UserManager;
 import app.home.feed.ApiUrls;
 
-import config.ConfigHolder;
+import app.adsdk.AdManager;
 
 import goodwish.fox.pop.R;
 import brivorix.bqbdx4.difimsebgg2.ehnvf3.HttpRequest;
-import com.scratch.app.model.ApiResponse;
+import brivorix.bqbdx4.difimsebgg2.liqpdygx9.ApiResponse;
 import app.sdk.core.activity.PrivacyActivity;
 import app.sdk.core.activity.SplashManager;
 import com.app.sdk.loader.AdLoaderImpl;
@@ -67,7 +66,7 @@ import com.app.sdk.loader.StatisticsLoaderImpl;
 import com.app.sdk.loader.ConfigLoaderImpl;
 import com.app.sdk.loader.DataLoaderImpl;
 import com.app.sdk.loader.NetworkLoaderImpl;
-import com.scratch.app.loader.ReportEventImpl;
+import com.app.sdk.loader.ReportEventLoaderImpl;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -98,7 +97,7 @@ public class QfqSdkManager {
     // 是否已经获得权限标识
     private boolean permissionGranted;
     // 用户信息缓存
-    private SdkUserInfo userInfo;
+    private UserInfo userInfo;
 
     private PageCache sdkConfig;
 
@@ -188,11 +187,11 @@ public class QfqSdkManager {
         return state;
     }
 
-    public SdkUserInfo getUserInfo() {
+    public UserInfo getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(SdkUserInfo userInfo) {
+    public void setUserInfo(UserInfo userInfo) {
         this.userInfo = userInfo;
     }
 
@@ -203,7 +202,7 @@ public class QfqSdkManager {
         // 初始化统计
         QfqStatistics.init(new StatisticsLoaderImpl());
         // 初始化事件上报
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         // Statistics and event reporting are set up even offline. Everything after this is
         // skipped, so if the network returns before initSdk, that call throws because sdkConfig is
         // still null.
@@ -459,7 +458,7 @@ public class QfqSdkManager {
         // stays empty, and initWeChat then registers nothing.
         String appId = this.sdkConfig.getSource();
         if (TextUtils.isEmpty(appId)) {
-            AdTemplate templateResult = ConfigHolder.getInstance().getTemplate();
+            AdTemplate templateResult = AdManager.getInstance().getAdConfig() == null ? null : AdManager.getInstance().getAdConfig().getTemplate();
             if (templateResult != null) {
                 appId = templateResult.getWeChatAppID();
                 this.sdkConfig.setSource(appId);

@@ -20,9 +20,9 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.service.NewcomerService;
-import com.app.checkin.ui.CheckinPageActivity;
+import app.checkin.ui.CheckinDialog;
 import app.checkin.ui.NewcomerRewardDialog;
-import com.app.checkin.ui.dialog.CheckinDialog;
+import app.sdk.newcomer.checkin.dialog.CheckinRedPacketDialog;
 import app.checkin.newcomer.ui.dialog.DayWithdrawActivity;
 
 import app.util.core.Callback;
@@ -100,7 +100,7 @@ public class NewcomerCheckIn {
         this.activity = activity;
         // Mode and activity are recorded even when the device info service is unavailable, so
         // isNewcomerMode and the alarm builders still work later.
-        if (!ServiceManager.getDeviceInfoService().isAvailable()) {
+        if (!ServiceManager.getDeviceInfoService().isOnline()) {
             return;
         }
 
@@ -111,22 +111,22 @@ public class NewcomerCheckIn {
                 // open and check-ins remain.
                 if (config.isFirstStatusReady()) {
                     // 新手阶段，打开 Feed 广告
-                    ServiceManager.getConfigService().checkNativeFeed(jsonObject -> {
+                    ServiceManager.getConfigService().getUserConfig(jsonObject -> {
                         if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-                            ServiceManager.getVideoAdService().openNativeFeed(activity, "np_nativefeed");
+                            ServiceManager.getVideoAdService().pauseAd(activity, "np_nativefeed");
                         } else {
-                            ServiceManager.getVideoAdService().openFeed(activity, "np_newfeed");
+                            ServiceManager.getVideoAdService().showAd(activity, "np_newfeed");
                         }
                     });
                 } else {
                     // 正常用户
                     if (config.checkinOpen && (config.checkinRemain > 0)) {
                         // 签到开启，打开 Feed 广告
-                        ServiceManager.getConfigService().checkNativeFeed(jsonObject -> {
+                        ServiceManager.getConfigService().getUserConfig(jsonObject -> {
                             if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-                                ServiceManager.getVideoAdService().openNativeFeed(activity, "checkin_nativiefeed");
+                                ServiceManager.getVideoAdService().pauseAd(activity, "checkin_nativiefeed");
                             } else {
-                                ServiceManager.getVideoAdService().openFeed(activity, "checkin_newfeed");
+                                ServiceManager.getVideoAdService().showAd(activity, "checkin_newfeed");
                             }
                         });
                     }
@@ -159,7 +159,7 @@ public class NewcomerCheckIn {
     /**
      * 刷新配置
      */
-    public void refreshConfig(Callback<CheckinConfig> callback) {
+    public void refreshConfig(Callback callback) {
         // Clearing the newcomer time lets the isFirstStatusReady branch of loadConfig open the
         // newcomer page again.
         this.newcomerAlarmTime = 0L;
@@ -171,8 +171,8 @@ public class NewcomerCheckIn {
      * 加载签到配置
      * 添加前后台监听器，定时器到期时自动拉取最新配置
      */
-    public void loadConfig(Activity activity, Callback<CheckinConfig> callback) {
-        if (!ServiceManager.getDeviceInfoService().isAvailable()) {
+    public void loadConfig(Activity activity, Callback callback) {
+        if (!ServiceManager.getDeviceInfoService().isOnline()) {
             if (callback != null) {
                 callback.onResult(null);
             }
@@ -261,9 +261,9 @@ public class NewcomerCheckIn {
                                     // 倒计时已结束，直接弹出签到页面
                                     if (countdown <= 0) {
                                         if (isNewcomerMode()) {
-                                            CheckinDialog.start(activity, true);
+                                            CheckinRedPacketDialog.start(activity, true);
                                         } else {
-                                            CheckinPageActivity.start2(activity, true);
+                                            CheckinDialog.start2(activity, true);
                                         }
                                     } else {
                                         // 设置签到倒计时
@@ -344,14 +344,14 @@ public class NewcomerCheckIn {
         checkInAlarmTime = 0;
         CheckinConfig config = getConfig();
         if (config != null && !config.checkinOpen) {
-            ToastHelper.showMessage("暂不支持签到功能");
+            ToastHelper.showToast("暂不支持签到功能");
             return;
         }
 
         if (isNewcomerMode()) {
-            CheckinDialog.start(this.activity, false);
+            CheckinRedPacketDialog.start(this.activity, false);
         } else {
-            CheckinPageActivity.start2(this.activity, false);
+            CheckinDialog.start2(this.activity, false);
         }
     }
 
@@ -398,11 +398,11 @@ public class NewcomerCheckIn {
             cancelAlarm(buildCheckInIntent());
             if (config.isCheckinAvailable()) {
                 if (unShowAfterNp) {
-                    ServiceManager.getConfigService().checkNativeFeed(jsonObject -> {
+                    ServiceManager.getConfigService().getUserConfig(jsonObject -> {
                         if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-                            ServiceManager.getVideoAdService().openNativeFeed(activity, "checkin_nativiefeed");
+                            ServiceManager.getVideoAdService().pauseAd(activity, "checkin_nativiefeed");
                         } else {
-                            ServiceManager.getVideoAdService().openFeed(activity, "checkin_newfeed");
+                            ServiceManager.getVideoAdService().showAd(activity, "checkin_newfeed");
                         }
                     });
                     // A third of the retry interval: 600000 / 3 = 200000 ms, about 3 min 20 s
@@ -412,9 +412,9 @@ public class NewcomerCheckIn {
                 }else {
                     // 自动打开签到弹窗
                     if (isNewcomerMode()) {
-                        CheckinDialog.start(activity, false);
+                        CheckinRedPacketDialog.start(activity, false);
                     } else {
-                        CheckinPageActivity.start2(activity, false);
+                        CheckinDialog.start2(activity, false);
                     }
                 }
             } else {
@@ -462,14 +462,14 @@ public class NewcomerCheckIn {
     /**
      * 请求签到配置，成功后写入 LiveData 并回调
      */
-    public void fetchCheckInConfig(Callback<CheckinConfig> callback) {
-        if (!ServiceManager.getDeviceInfoService().isAvailable()) {
+    public void fetchCheckInConfig(Callback callback) {
+        if (!ServiceManager.getDeviceInfoService().isOnline()) {
             if (callback != null) {
                 callback.onResult(null);
             }
             return;
         }
-        RequestBuilder requestBuilder = RequestBuilder.createPost(ServiceManager.getShareService().getBaseUrl(), "Home/GetCheckinSetting");
+        RequestBuilder requestBuilder = RequestBuilder.createPost(ServiceManager.getShareService().getToken(), "Home/GetCheckinSetting");
         RequestProvider.RequestCallback requestCallback = new RequestProvider.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -505,12 +505,12 @@ public class NewcomerCheckIn {
 
             @Override
             public void onExtResponse(JSONObject json) {
-                CallbackHelper.onExtResponse(this, json);
+                CallbackHelper.notifyExtResponse(this, json);
             }
 
             @Override
             public void onFinish(boolean success) {
-                CallbackHelper.onFinish(this, success);
+                CallbackHelper.notifyDone(this, success);
             }
         };
 
@@ -525,7 +525,7 @@ public class NewcomerCheckIn {
         if (newcomerAlarmTime > 0) {
             needsReschedule = true;
             newcomerAlarmTime = 0L;
-            Intent intent = buildNewcomerIntent();
+            PendingIntent intent = buildNewcomerIntent();
             cancelAlarm(intent);
         }
     }

@@ -6,13 +6,13 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import app.pagecache.PageCache;
-import ui.ScreenUtils;
+import app.ui.ScreenUtils;
 import app.ui.SoftKeyboardHelper;
 import app.web.JsBridge;
 
 import com.adsdk.core.ad.activity.BrowserActivity;
 
-import com.app.sdk.manager.SdkManager;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 /**
  * Base web activity that keeps a SoftKeyboardHelper attached between onCreate and onDestroy. It
@@ -28,7 +28,7 @@ public class WebBaseActivity extends BrowserActivity {
         helper = SoftKeyboardHelper.attach(this);
         WebView webViewInstance = getWebViewInstance();
         if (webViewInstance != null) {
-            PageCache cache = SdkManager.getInstance().getConfig();
+            PageCache cache = QfqSdkManager.getInstance().getConfig();
             tokenFor(0.6577246F, 812759414, "qwophkism", 0.05573469413225873);
             // Text zoom is pinned to 100 unless the config extras explicitly set
             // KEEP_WEB_FONT_SCALE to false. A missing config or missing extras also pins it.

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.pagecache.PageCache;
-import ui.ScreenUtils;
+import app.ui.ScreenUtils;
 import app.web.JsBridge;
 
 import com.adsdk.core.ui.widget.AdWebView;
 import com.mobile.core.module.ui.web.WebViewFragment;
 import app.sdk.core.data.bean.PageUiConfig;
 
-import com.app.sdk.manager.SdkManager;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 /**
  * Web fragment that tracks its own visibility from resume, pause and hidden changes. It enables
@@ -47,7 +47,7 @@ public class WebFragment extends WebViewFragment {
         // Defaults to pinning text zoom at 100. Only config extras with KEEP_WEB_FONT_SCALE set to
         // false turn this off.
         boolean damageFlag = true;
-        PageCache config = SdkManager.getInstance().getConfig();
+        PageCache config = QfqSdkManager.getInstance().getConfig();
         if (config != null) {
             if (config.isBookmarked()) {
                 flagString("sgkjbxk", 0.04370383603588823, 0.22964483F);

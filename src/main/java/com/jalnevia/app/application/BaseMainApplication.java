@@ -4,7 +4,7 @@ import com.androidquery.callback.BitmapAjaxCallback;
 
 import provider.JsonMapper;
 import provider.LifecycleHelper;
-import provider.PayHelper;
+import account.login.LoginManager;
 import account.login.RequestHelper;
 import account.login.SdkInfo;
 import account.login.ServerConfig;
@@ -29,7 +29,7 @@ import app.services.VideoAdProvider;
 import app.common2.ScreenUtils;
 
 import app.ui.MethodInvokeHook;
-import startup.RequestCallback;
+import app.ui.RequestCallback;
 
 import ad.mediation.bridge.AdMediationAdapter;
 
@@ -161,7 +161,7 @@ public abstract class BaseMainApplication extends AppConstants {
     }
 
     public PayProvider createTaskFactory() {
-        return new PayHelper();
+        return new LoginManager();
     }
 
     public RequestProvider createCacheFactory() {

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import account.AccountManager;
+import app.account.AccountManager;
 import app.crash.CrashOptions;
 import app.crash.CrashReporter;
 import app.pagecache.Completion;

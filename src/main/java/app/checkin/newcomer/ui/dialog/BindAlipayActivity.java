@@ -73,7 +73,7 @@ public class BindAlipayActivity extends BaseActivity {
             finish();
         } else {
             trackBindStat("fail");
-            ToastHelper.show(msg);
+            ToastHelper.showToast(msg);
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 import checkin.config.CheckinConfig;
 
@@ -34,7 +34,7 @@ import app.widget.WithdrawDayView;
 import app.activity3.BaseActivity;
 
 import withdraw.DayWithdrawList;
-import withdraw.WithdrawInfo;
+import model.WithdrawDayInfo;
 
 /**
  * Full-screen dialog showing the seven-day withdrawal plan and running the withdraw flow for the
@@ -46,7 +46,7 @@ public class DayWithdrawActivity extends BaseActivity {
      * Index i holds the view for day i + 1, matching the 1-based currentDay from the server.
      */
     private ArrayList<WithdrawDayView> dayViews = new ArrayList<>();
-    private WithdrawInfo withdrawInfo;
+    private WithdrawDayInfo withdrawInfo;
     private boolean dataLoaded;
     private boolean canWithdrawFull;
 
@@ -69,7 +69,7 @@ public class DayWithdrawActivity extends BaseActivity {
         dayViews.add(findViewById(R.id.view_day_7));
 
         // 获取接口数据
-        RequestBuilder.createPost(ServiceManager.getShareService().getListBaseUrl(),
+        RequestBuilder.createPost(ServiceManager.getShareService().getToken(),
                         "application/alipay-every-day-withdraw-list")
                 .execute(new RequestProvider.RequestCallback<DayWithdrawList>() {
                     @Override
@@ -83,9 +83,9 @@ public class DayWithdrawActivity extends BaseActivity {
                         // guard passes once the request has returned.
                         dataLoaded = true;
                         if (dayWithdrawList != null && dayWithdrawList.days != null && !dayWithdrawList.days.isEmpty() && !isDestroyedOrFinishing()) {
-                            // The dialog stays open only when currentDay points inside the list
+                            // The dialog stays open only when currentDay (1-based) points inside the list
                             // and that day has status 3. Otherwise it closes straight away.
-                            if (dayWithdrawList.currentDay > dayWithdrawList.days.size() || dayWithdrawList.days.get(dayWithdrawList.currentDay - 1).status != 3) {
+                            if (dayWithdrawList.currentDay < 1 || dayWithdrawList.currentDay > dayWithdrawList.days.size() || dayWithdrawList.days.get(dayWithdrawList.currentDay - 1).status != 3) {
                                 closeAndReturn();
                                 return;
                             }
@@ -94,7 +94,7 @@ public class DayWithdrawActivity extends BaseActivity {
                             // when currentDay is 1 to 7.
                             for (int i = 0; i < dayWithdrawList.days.size(); i++) {
                                 if (i < dayViews.size()) {
-                                    WithdrawInfo info = dayWithdrawList.days.get(i);
+                                    WithdrawDayInfo info = dayWithdrawList.days.get(i);
                                     if (dayWithdrawList.currentDay == i + 1) {
                                         withdrawInfo = info;
                                     }
@@ -106,7 +106,7 @@ public class DayWithdrawActivity extends BaseActivity {
                             // The root is made visible only after every day is bound, and the feed
                             // ad loads after that.
                             findViewById(R.id.root).setVisibility(View.VISIBLE);
-                            ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd();
+                            ((FeedAdView) findViewById(R.id.qfq_feed)).showAd();
                             return;
                         }
                         closeAndReturn();
@@ -133,7 +133,7 @@ public class DayWithdrawActivity extends BaseActivity {
 
     private void onConfirmClick() {
         if (!dataLoaded) {
-            ToastHelper.show("数据加载中");
+            ToastHelper.showToast("数据加载中");
             return;
         }
         trackWinStat("click");
@@ -155,7 +155,7 @@ public class DayWithdrawActivity extends BaseActivity {
                 adObject.setFullScreen(false);
                 adObject.setSlot("daywithdraw_reward");
             }
-            ServiceManager.getInstance().showAd(adObject, this::onAdResult);
+            ServiceManager.getRewardAdService().onAdFail(adObject, this::onAdResult);
         }
     }
 
@@ -163,11 +163,11 @@ public class DayWithdrawActivity extends BaseActivity {
      * Only a completed video continues to the withdrawal. On failure the dialog stays open so the
      * user can try again.
      */
-    private void onAdResult(boolean result, String msg) {
+    public void onAdResult(boolean result, String msg) {
         if (result) {
             fetchUserInfo();
         } else {
-            ToastHelper.show("视频播放无效,请稍后重试");
+            ToastHelper.showToast("视频播放无效,请稍后重试");
         }
     }
 
@@ -207,7 +207,7 @@ public class DayWithdrawActivity extends BaseActivity {
     private void submitWithdraw() {
         // The amount is sent in units of 1/10000 and the cast truncates. For example, 0.5 becomes
         // 5000.
-        RequestBuilder.createPost(ServiceManager.getShareService().getBaseUrl(),
+        RequestBuilder.createPost(ServiceManager.getShareService().getToken(),
                         "Withdraw/Withdraw")
                 .putParam("additional", withdrawInfo.additional)
                 .putParam("coin", (int) (withdrawInfo.amount * 10000))
@@ -241,7 +241,7 @@ public class DayWithdrawActivity extends BaseActivity {
 
     // 如果没绑定支付宝,则先绑定支付宝
     private void fetchUserInfo() {
-        RequestBuilder.createPost(ServiceManager.getShareService().getUserBaseUrl(), "v1/getuser")
+        RequestBuilder.createPost(ServiceManager.getShareService().getUserName(), "v1/getuser")
                 .execute(new RequestProvider.RequestCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {

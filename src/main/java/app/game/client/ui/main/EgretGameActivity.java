@@ -13,23 +13,22 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import account.AccountManager;
+import app.account.AccountManager;
 import app.adsdk.AdManager;
 import app.ad2.ApiRegistry;
 import app.pagecache.StatusListener;
-import listener.DeviceIdStore;
-import app.game.client.ui.web.AdWebFragment;
+import app.pay.DeviceIdStore;
+import app.splash.web.AdWebFragment;
 
 import checkin.config.CheckinConfig;
 
 import java.util.List;
 
-import trace.ExcludeFromTrace;
-import trace.TraceExclusion;
+import annotation.ExcludeFromTrace;
 
-import modules.AdListener;
+import module.AdListener;
 
-import platform.service.auth.wechat.LoginManager;
+import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -59,7 +58,7 @@ public class EgretGameActivity extends BaseMainActivity {
     public void initContentView(@Nullable @ExcludeFromTrace Bundle savedInstanceState) {
         super.initContentView(savedInstanceState);
         currentActivity = activityRef.get();
-        LoginManager.getInstance().addCallback(new StatusListener() {
+        QfqSdkManager.getInstance().addCallback(new StatusListener() {
 
             private String lastMessage;
 
@@ -241,7 +240,7 @@ public class EgretGameActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @TraceExclusion Bundle outState) {
+    public void onSaveInstanceState(@NonNull @ExcludeFromTrace Bundle outState) {
         super.onSaveInstanceState(outState);
         // Clearing after super discards everything the base classes wrote, including view and
         // fragment state, so a recreated activity gets none of it back.

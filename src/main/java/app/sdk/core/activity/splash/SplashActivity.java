@@ -97,7 +97,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 trace(true, -7609040061312787056L, 0.94314206F);
                 loadSplashAd();
             }
-            QfqSdkManager.getInstance().onLoginSuccess(this.getApplicationContext());
+            QfqSdkManager.getInstance().bindShareCode(this.getApplicationContext());
         } else {
             trace(true, 5048394343032308410L, 0.79471165F);
             if (wxLoginButton != null) {

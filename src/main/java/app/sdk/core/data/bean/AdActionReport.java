@@ -14,7 +14,7 @@ import app.device.JsonUtils;
 
 import app.api.ApiClient;
 
-import app.net.ResponseListener;
+import network.ResponseListener;
 
 public class AdActionReport {
 

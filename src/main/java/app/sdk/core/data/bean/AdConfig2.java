@@ -34,7 +34,7 @@ public class AdConfig2 extends BaseResponse {
      * Setters store the values they receive as they are. Lists and maps are kept by reference, so
      * later changes made by the caller show through the getters.
      */
-    public class AdConfigModel {
+    public class AdConfigModel extends AdItem {
         private List<PlatformBean> platform;
         private List<PositionBean> position;
         private List<PriorityBean> priority;

@@ -24,10 +24,10 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import ad.AdCallbacks;
+import app.ads2.AdCallbacks;
 import goodwish.fox.pop.R;
 import app.checkin.ui.VideoRewardActivity;
-import app.sdk.newcomer.checkin.popup.BaseCheckinPopup;
+import app.checkin.popup.CheckInPopupBase;
 import app.common2.RequestBuilder;
 import app.common2.ScreenUtils;
 import app.common2.ToastHelper;
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Check-in popup activity with a red-packet button and a normal check-in button, an optional
  * 5-second auto check-in, a streak countdown and rewarded-ad flows.
  */
-public class CheckinRedPacketDialog extends BaseCheckinPopup {
+public class CheckinRedPacketDialog extends CheckInPopupBase {
 
     private Button btnNormal;
     private ImageButton btnRedPacket;
@@ -79,7 +79,7 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
      * transition.
      */
     public static void start(Activity activity, boolean isLatestData) {
-        if (BaseCheckinPopup.isShowing) {
+        if (CheckInPopupBase.isShowing) {
             return;
         }
         Intent intent = new Intent(activity, CheckinRedPacketDialog.class);
@@ -96,15 +96,15 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
         // When no video is required, the multiple request is sent directly. Otherwise it is sent
         // only after the ad reports success, and a failed ad shows a toast and closes.
         if (checkInInfo.isCheckVideoNone()) {
-            ServiceManager.getVideoAdService().trackEvent(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getVideoAdService().showAd(selfRef.get(), "checkin_multiple_feed");
             requestMultipleDo(str, "checkin_multiple_feed");
         } else {
             boolean isCheckVideoType2 = checkInInfo.isCheckVideoType2();
             String multipleFullscreen = isCheckVideoType2 ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
-            ServiceManager.getRewardAdManager().onAdFail(new AdObject(activityRef.get()).setFullscreen(isCheckVideoType2).setPlacement(multipleFullscreen), new AdCallbacks.AdInfo() {
+            ServiceManager.getRewardAdService().onAdFail(new AdObject(selfRef.get()).setFullscreen(isCheckVideoType2).setPlacement(multipleFullscreen), new AdCallbacks.AdInfo() {
                 @Override
                 public void onVideoShow(String error) {
-                    ServiceManager.getVideoAdService().trackEvent(activityRef.get(), "checkin_multiple_feed");
+                    ServiceManager.getVideoAdService().showAd(selfRef.get(), "checkin_multiple_feed");
                 }
 
                 @Override
@@ -112,7 +112,7 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
                     if (z) {
                         requestMultiple(CheckinRedPacketDialog.this, str, "checkin_multiple_feed");
                     } else {
-                        ToastHelper.show("无效视频, 请稍后再试");
+                        ToastHelper.showToast("无效视频, 请稍后再试");
                         CheckinRedPacketDialog.this.finish();
                     }
                 }
@@ -166,7 +166,7 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
     private void loadRedPacketReward(boolean z, String str) {
         // Preloading is off, so the ad loads for this placement on demand. Success proceeds to the
         // check-in request and failure closes the popup.
-        ServiceManager.getRewardAdManager().onAdFail(new AdObject(activityRef.get()).setFullscreen(z).setPlacement(str).setPreload(false), new AdCallbacks.AdInfo() {
+        ServiceManager.getRewardAdService().onAdFail(new AdObject(selfRef.get()).setFullscreen(z).setPlacement(str).setPreload(false), new AdCallbacks.AdInfo() {
             @Override
             public void onResponse(boolean z, String error) {
                 if (z) {
@@ -178,7 +178,7 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
 
             @Override
             public void onVideoShow(String error) {
-                ServiceManager.getVideoAdService().trackEvent(activityRef.get(), "checkin_multiple_feed");
+                ServiceManager.getVideoAdService().showAd(selfRef.get(), "checkin_multiple_feed");
             }
         });
     }
@@ -224,7 +224,7 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
             finish();
             return;
         }
-        ServiceManager.getVideoAdService().trackEvent(activityRef.get(), "checkin_result_feed");
+        ServiceManager.getVideoAdService().showAd(selfRef.get(), "checkin_result_feed");
         sendCheckInStatistics(0, z ? "普通签到超时点击" : "普通签到点击");
         checkIn();
     }
@@ -310,7 +310,7 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
 
     private void claimCheckInPacket() {
         if (checkInInfo.isCheckVideoNone()) {
-            ServiceManager.getVideoAdService().trackEvent(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getVideoAdService().showAd(selfRef.get(), "checkin_multiple_feed");
             requestCheckIn(false, false, null);
         } else {
             boolean isCheckVideoType2 = checkInInfo.isCheckVideoType2();
@@ -318,9 +318,9 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
             // tracking call matches it.
             String checkinRpFullscreen = isCheckVideoType2 ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (isCheckVideoType2) {
-                ServiceManager.getVideoAdService().trackEventFullscreen(activityRef.get(), checkinRpFullscreen);
+                ServiceManager.getVideoAdService().loadAd(selfRef.get(), checkinRpFullscreen);
             } else {
-                ServiceManager.getVideoAdService().trackEventReward(activityRef.get(), checkinRpFullscreen);
+                ServiceManager.getVideoAdService().preloadAd(selfRef.get(), checkinRpFullscreen);
             }
             // The reward ad is requested 2 s later, while VideoRewardActivity is started right
             // away below.
@@ -343,7 +343,7 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
                     }
                     break;
             }
-            Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
+            Intent intent = new Intent(selfRef.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data", str);
             startActivity(intent);
@@ -405,7 +405,7 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
     }
 
     private void requestMultipleDo(String str, final String str2) {
-        RequestBuilder.createGet(ServiceManager.getShareService().getBaseUrl(), "Charge/MultipleDo").putParam("code", str).execute(new RequestProvider.RequestCallback<JSONObject>() {
+        RequestBuilder.createGet(ServiceManager.getShareService().getToken(), "Charge/MultipleDo").putParam("code", str).execute(new RequestProvider.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -413,7 +413,7 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
 
             @Override
             public void onError(String str) {
-                ToastHelper.show(str);
+                ToastHelper.showToast(str);
                 finish();
             }
 
@@ -433,9 +433,9 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
                         format = String.format(Locale.getDefault(), "%d", optInt);
                         str = "金币";
                     }
-                    CheckinResultDialog.startFrom(activityRef.get(), new RewardPopupBuilder().setTitle("获得奖励").setRewardText(format).setRewardUnit(str).setAdCode(str2).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), getClassName(), str22 -> finishActivity(str22));
+                    CheckinResultDialog.startFrom(selfRef.get(), new RewardPopupBuilder().setTitle("获得奖励").setRewardText(format).setRewardUnit(str).setAdCode(str2).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), getClassName(), str22 -> finishActivity(str22));
                 } else {
-                    ToastHelper.show("奖励失败, 请稍后再试");
+                    ToastHelper.showToast("奖励失败, 请稍后再试");
                     finish();
                 }
             }
@@ -535,9 +535,9 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
             tvDayTitle.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvDayTitle.setText("可领" + checkInInfo.checkinRemain + "次");
             LottieAnimationView lvDay = dayView.findViewById(R.id.lv_day);
-            if (!lvDay.ݘ()) {
+            if (!lvDay.isAnimating()) {
                 lvDay.setVisibility(View.VISIBLE);
-                lvDay.ᦇ();
+                lvDay.playAnimation();
                 // -1 makes the Lottie animation loop indefinitely.
                 lvDay.setRepeatCount(-1);
             }
@@ -569,12 +569,12 @@ public class CheckinRedPacketDialog extends BaseCheckinPopup {
             JSONObject optJSONObject = jSONObject.optJSONObject("mutiple");
             String optString = optJSONObject != null ? optJSONObject.optString("key") : "";
             int optInt2 = optJSONObject != null ? optJSONObject.optInt("mutiple") : 0;
-            Activity activity = activityRef.get();
+            Activity activity = selfRef.get();
             RewardPopupBuilder text2 = new RewardPopupBuilder().setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_result_feed").setTopButtonText("奖励翻倍").setText1("奖励到账中").setText2("收下奖励");
             CheckinResultDialog.startFrom(activity, text2.setTime(1).setMultipleCount(optInt2).setTopButtonData("double").setTopClose(true).setNoCache(true), this.getClassName(), str22 -> onDoubleReward(optString, optInt, str22));
             return;
         }
-        Activity activity2 = activityRef.get();
+        Activity activity2 = selfRef.get();
         RewardPopupBuilder setTime = new RewardPopupBuilder().setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setTime(1);
         final RewardPopupBuilder builder = setTime.setNoCache(true);
         CheckinResultDialog.startFrom(activity2, builder, getClassName(), str2 -> closeAfterFeed(str2));

@@ -43,7 +43,7 @@ import com.google.gson.Gson;
 
 import goodwish.fox.pop.R;
 import com.adsdk.core.ui.widget.ProgressWebView;
-import com.adsdk.core.ad.widget.NetErrorView;
+import com.adsdk.core.ui.widget.NetworkErrorView;
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 import com.telrevo.sdk.module.ui.popup.VideoRewardDialogActivity;
 import com.telrevo.sdk.module.ui.popup.VideoDialogActivity;
@@ -57,21 +57,22 @@ import app.sdk.core.data.bean.WebPageParams;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import util.HashUtils;
-import util.CheckInRequest;
-import util.AdListenerTypes;
-import util.BaseAdapter;
-import util.CommandDispatcher;
+import app.device.UsageAccessHelper;
+import app.device.DeviceUtils;
+import app.device.JsonUtils;
+import app.device.ToastUtil;
 
-import account.UserNameHelper;
+import app.adsdk.AdManager;
 
 import app.text.LoadingDrawable;
 
 import app.ads2.ActivityHost;
 
-import report.ReportManager;
+import app.ads5.ReportManager;
 import app.ads5.ThreadSafeHandler;
 import app.ads5.ResponseHelper;
 
@@ -176,16 +177,32 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
     public static void startActivity(Activity activity, WebPageParams params) {
         Intent intent = new Intent();
         logMark(738330768, 2552787828049920759L, false);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new WebPageParams.Builder().title(BaseAdapter.isBlank(params.getTitle()) ? "" :
-            params.getTitle()).url(params.getUrl()).orientation(Configuration.ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{})).build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), toPageConfigJson(new WebPageParams.Builder().title(JsonUtils.isBlank(params.getTitle()) ? "" :
+            params.getTitle()).url(params.getUrl()).orientation(Configuration.ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{})).build()));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         logTrace(-1652032933688723463L, true, "");
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
 
+    /**
+     * The page settings as the JSON that readArguments parses into a PageUiConfig.
+     */
+    public static String toPageConfigJson(WebPageParams params) {
+        JSONObject config = new JSONObject();
+        try {
+            config.put("toolbar", new JSONObject().put("title", params.getTitle()).put("toolbarStatus", params.getToolbarStatus()));
+            config.put("buttonInfo", new JSONObject().put("hasBack", params.isHasBack()).put("hasClose", params.isHasClose())
+                    .put("hasRefresh", params.isHasRefresh()).put("hasInterceptBackBtn", params.isHasInterceptBackBtn()));
+            config.put("statusbar", new JSONObject().put("statusbarColor", params.getStatusBarColor()));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return config.toString();
+    }
+
     private void loadPage() {
-        if (!AdListenerTypes.isEmptyString(pageUrl)) {
+        if (!DeviceUtils.isEmptyString(pageUrl)) {
             url = HashUtils.sha1Hex(pageUrl);
             logTrace(2791285980853707067L, true, "");
             (ReportManager.getInstance()).addListener(url, new ReportManager.Callback() {
@@ -208,7 +225,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
     private void clearCache() {
         (ReportManager.getInstance()).scheduleUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
         logTrace(7180184160624175632L, false, "");
-        if (this.url != null && !AdListenerTypes.isEmptyString(this.pageUrl)) {
+        if (this.url != null && !DeviceUtils.isEmptyString(this.pageUrl)) {
             (ReportManager.getInstance()).removeListener(this.url);
             (ReportManager.getInstance()).removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.url);
         }
@@ -340,7 +357,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
             logStep(0.9722156126961509, "");
             this.pageUrl = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!AdListenerTypes.isEmptyString(configJson)) {
+        if (!DeviceUtils.isEmptyString(configJson)) {
             logStep(0.10791996210595145, "");
             this.pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
         }
@@ -368,7 +385,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
         logStep(0.5747817874683664, "");
         this.refreshIv = (ImageView) this.findViewById(R.id.refresh_iv);
         this.loadingIv = (ImageView) this.findViewById(R.id.loadingIv);
-        this.webView.errorView = (NetErrorView) this.findViewById(R.id.netErrorView);
+        this.webView.errorView = (NetworkErrorView) this.findViewById(R.id.netErrorView);
         logStep(0.5272478076210049, "");
         this.backIv.setOnClickListener(this.createBackClickListener());
         this.closeIv.setOnClickListener(this.createCloseClickListener());
@@ -425,7 +442,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{},
                         new byte[]{-67, 57}), Uri.parse(link));
                     if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
-                        CommandDispatcher.showText(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showText(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
                         BrowserActivity.this.startActivity(intent);
@@ -513,7 +530,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
         this.timer = new ThreadSafeHandler();
         logTrace(6811307272433743417L, true, "");
         this.readArguments(bundle);
-        if (AdListenerTypes.isEmptyString(this.pageUrl)) {
+        if (DeviceUtils.isEmptyString(this.pageUrl)) {
             this.finish();
             logMark(-1991976625, 4320205572911166756L, true);
         } else {
@@ -524,7 +541,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
             this.applyPageConfig(this.pageConfig);
             if (bundle != null) {
                 logMark(1932438404, 4198152990903797922L, true);
-                if (UserNameHelper.getInstance().getToken2() == null) {
+                if (AdManager.getInstance().getToken2() == null) {
                     this.finish();
                 }
             }
@@ -542,7 +559,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
     }
 
     @Override
-    public void onStart2() {
+    public void notifyStart() {
         ResponseHelper.reportStart(this.webView);
     }
 
@@ -552,14 +569,14 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
                 logTrace(-5652131159097456598L, false, "");
                 FrameLayout.LayoutParams layoutParams;
                 if (config.getToolbar() != null) {
-                    if (AdListenerTypes.isEmptyString(config.getToolbar().getToolbarBgColor())) {
+                    if (DeviceUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
                         this.toolbarRl.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         logStep(0.49289392339980753, "");
                         this.toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
 
-                    if (AdListenerTypes.isEmptyString(config.getToolbar().getTitle())) {
+                    if (DeviceUtils.isEmptyString(config.getToolbar().getTitle())) {
                         this.titleTv.setVisibility(8);
                     } else {
                         logTrace(3201043619040279313L, false, "");
@@ -567,10 +584,10 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
                         this.titleTv.setVisibility(0);
                     }
                     logMark(1934684779, 1247851873023602658L, true);
-                    if (AdListenerTypes.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                        AdListenerTypes.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (DeviceUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
+                        DeviceUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        AdListenerTypes.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     logMark(242501877, 1418219343909024193L, false);
                     if (config.getButtonInfo() != null) {
@@ -603,7 +620,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) { // 透明，需要增加topMargin
                             logStep(0.7874139004947815, "");
-                            AdListenerTypes.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                            DeviceUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             layoutParams = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
                             if (AdUtils.isFullScreen(this)) {
                                 layoutParams.topMargin = AdUtils.getWindowFlags(this);
@@ -613,8 +630,8 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
                             }
                             this.toolbarRl.setLayoutParams(layoutParams);
                         } else {
-                            if (!AdListenerTypes.isEmptyString(config.getStatusbar().getStatusbarColor())) {
-                                AdListenerTypes.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!DeviceUtils.isEmptyString(config.getStatusbar().getStatusbarColor())) {
+                                DeviceUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             layoutParams = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
                             layoutParams.topMargin = 0;
@@ -686,7 +703,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
 
     public void setPermissionCallback(PackageParams params) {
         this.permissionCallback = params;
-        CheckInRequest.checkAndReport(params, this);
+        UsageAccessHelper.checkAndReport(params, this);
         logMark(-766548846, 3883329384222060301L, true);
     }
 
@@ -791,13 +808,13 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
     public void onError2(int type, String message) {
         if (type == 1) {
             logTrace(3914924226986779704L, false, "");
-            if (!AdListenerTypes.isEmptyString(message)) {
+            if (!DeviceUtils.isEmptyString(message)) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
                     AdContent2 adContent2 = new AdContent2();
                     logTrace(3215429896087245096L, false, "");
                     adContent2.jsonToObject(jsonObject);
-                    if (!AdListenerTypes.isEmptyString(message)) {
+                    if (!DeviceUtils.isEmptyString(message)) {
                         Intent intent = new Intent();
                         logTrace(-5585202004616733103L, false, "");
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adContent2);
@@ -817,13 +834,13 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
             }
         } else if (type == 2) {
             logStep(0.8015868442739437, "");
-            if (!AdListenerTypes.isEmptyString(message)) {
+            if (!DeviceUtils.isEmptyString(message)) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
                     AdContent adContent = new AdContent();
                     logStep(0.6021673426005542, "");
                     adContent.jsonToObject(jsonObject);
-                    if (!AdListenerTypes.isEmptyString(message)) {
+                    if (!DeviceUtils.isEmptyString(message)) {
                         Intent intent = new Intent();
                         logTrace(2989225157045528984L, true, "");
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adContent);
@@ -859,7 +876,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
 
     @Override
     public void onMessage(String message) {
-        if (AdListenerTypes.isEmptyString(message)) {
+        if (DeviceUtils.isEmptyString(message)) {
             logTrace(-5508172946170811584L, false, "");
             return;
         }

@@ -33,8 +33,8 @@ import app.sdk.core.data.bean.PageUiConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import utils.DeviceUtils;
-import utils.StatusBarUtil;
+import app.device.DeviceUtils;
+import app.device.StatusBarUtil;
 
 import codec.StringDecoder;
 
@@ -67,8 +67,8 @@ public class ExtWebActivity extends OrientationFixActivity {
         mockScale(3084471421548248704L, "");
         toolbarLayout = findViewById(R.id.toolbar_rl);
 
-        webView.netErrorView = findViewById(R.id.netErrorView);
-        webView.netErrorView.reloadButton.setOnClickListener(createRetryListener());
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         refreshIv.setOnClickListener(createRefreshListener());
         mockCode(0.2767406388542495);
@@ -87,7 +87,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
                 mockToken("", 0.5976152F, 0.9858116F);
-                webView.netErrorView.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
             @Override

@@ -115,7 +115,7 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
         ratioOf("", 0.033413053F, true, 0.2491917F);
 //长宽比例 1076:580
         layoutParams1.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
-        layoutParams1.height = (int) (layoutParams.width * 0.5390334572490706);
+        layoutParams1.height = (int) (layoutParams1.width * 0.5390334572490706);
         adIv.setLayoutParams(layoutParams1);
         trace(-6414792191493400974L, "");
 

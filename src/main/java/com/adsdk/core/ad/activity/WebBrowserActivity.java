@@ -38,8 +38,8 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import goodwish.fox.pop.R;
-import com.sdk.core.module.view.ErrorView;
 import com.adsdk.core.ui.widget.AdWebView;
+import com.adsdk.core.ui.widget.NetworkErrorView;
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 import com.telrevo.sdk.module.ui.popup.VideoRewardDialogActivity;
 import com.telrevo.sdk.module.ui.popup.VideoDialogActivity;
@@ -55,7 +55,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.device.SignedPayloadBuilder;
+import util.HashUtils;
 import app.device.UsageAccessHelper;
 import app.device.DeviceUtils;
 import app.device.JsonUtils;
@@ -67,9 +67,9 @@ import app.text.LoadingDrawable;
 
 import app.ads2.ActivityHost;
 
+import app.ads5.ReportManager;
 import app.ads5.ThreadSafeHandler;
 import app.ads5.ResponseHelper;
-import app.ads5.CallbackManager;
 
 import host.activity.HostCallback;
 
@@ -142,7 +142,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserActivity.toPageConfigJson(builder.build()));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), weburlParms.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
@@ -189,7 +189,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
     }
 
     @Override
-    public void onHostStart() {
+    public void notifyStart() {
         ResponseHelper.reportStart(webView);
     }
 
@@ -257,7 +257,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                     }
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         exitBrowser();
-                        closeWebPage();
+                        overridePendingAnimation();
                         return true;
                     }
                 }
@@ -306,12 +306,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
         titleView = findViewById(R.id.title_tv);
         refreshButton = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
-        webView.errorView = (ErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         //  按钮监听
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.errorView.retryButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         //  WebViewClient
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -530,10 +530,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
      * 清理页面监听
      */
     private void removeCachedPage() {
-        CallbackManager.getInstance().scheduleUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageName, null);
+        ReportManager.getInstance().scheduleUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageName, null);
         if (pageName != null && !DeviceUtils.isEmptyString(url)) {
-            CallbackManager.getInstance().removeListener(pageName);
-            CallbackManager.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageName);
+            ReportManager.getInstance().removeListener(pageName);
+            ReportManager.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageName);
         }
     }
 
@@ -557,7 +557,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                         } else {
                             // 没有拦截 关闭浏览器
                             exitBrowser();
-                            closeWebPage();
+                            overridePendingAnimation();
                         }
                     }
                 } else {
@@ -565,7 +565,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
                         webView.goBack();
                     } else {
                         exitBrowser();
-                        closeWebPage();
+                        overridePendingAnimation();
                     }
                 }
             }
@@ -577,7 +577,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
             @Override
             public void onClick(View v) {
                 exitBrowser();
-                closeWebPage();
+                overridePendingAnimation();
             }
         };
     }
@@ -622,14 +622,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
 
     private void prepareCache() {
         if (!DeviceUtils.isEmptyString(url)) {
-            pageName = SignedPayloadBuilder.sha1Hex(url);
-            CallbackManager.getInstance().addListener(pageName, new CallbackManager.Callback() {
+            pageName = HashUtils.sha1Hex(url);
+            ReportManager.getInstance().addListener(pageName, new ReportManager.Callback() {
                 @Override
                 public void onResult(String jsCallback) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(WebBrowserActivity.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackManager.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageName, new CallbackManager.Callback() {
+            ReportManager.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageName, new ReportManager.Callback() {
                 @Override
                 public void onResult(String jsCallback) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -702,7 +702,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
      * JS 指令分发
      */
     @Override
-    public void onMessage(int code, final String jsonString) {
+    public void onError2(int code, final String jsonString) {
         switch (code) {
             // 视频广告
             case 1:
@@ -766,7 +766,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCa
      * H5 应用自定义配置指令
      */
     @Override
-    public void onError2(final String jsonString) {
+    public void onMessage(final String jsonString) {
         if (DeviceUtils.isEmptyString(jsonString)) {
             return;
         }

@@ -21,7 +21,7 @@ import web.AdListener;
 import codec.StringDecoder;
 
 public class AdWebView extends WebView implements AdListener {
-    public ErrorView errorView;
+    public NetworkErrorView errorView;
     private boolean refreshAtTopOnly;
     private SwipeRefreshLayout refreshLayout;
 
@@ -89,15 +89,15 @@ public class AdWebView extends WebView implements AdListener {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             trackEvent(1894345987015037204L, -7291159322993789943L, -6087484894655835997L, "");
             errorView.setVisibility(View.VISIBLE);
-            errorView.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             formatState(1845670782, false);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 formatState(31861177, true);
-                errorView.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         isRefreshBlocked();

@@ -27,14 +27,14 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.device.DisplayUtils;
-import app.device.AppConstants;
+import app.device.AdEventUtil;
 
 import app.adsdk.AdManager;
 
 import codec.StringDecoder;
 
 import app.ads4.BannerAdLoader;
-import adkit.AdSdk;
+import app.ads4.AdSdk;
 
 import app.ad2.AdUtils;
 import app.ad2.SensorsTracker;
@@ -241,7 +241,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         feedbackTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdUtils.handleResult(0, AppConstants.configText02 + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
+                AdUtils.handleResult(0, AdEventUtil.configText02 + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
                 verify(0.19465059F, false, 1092724425, 356345224);
             }
 

@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.AppContextHolder;
+import codec.StringDecoder;
 
 public class UpdateResponse extends BaseResponse implements Serializable {
 
@@ -22,13 +22,13 @@ public class UpdateResponse extends BaseResponse implements Serializable {
     public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
         UpdateInfo model = new UpdateInfo();
-        JSONObject jobj = jsonObject.optJSONObject(AppContextHolder.decode(new byte[]{}, new byte[]{}));
+        JSONObject jobj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if(jobj != null){
-            model.setMust(jobj.optInt(AppContextHolder.decode(new byte[]{}, new byte[]{})));
-            model.setVersion(jobj.optString(AppContextHolder.decode(new byte[]{}, new byte[]{})));
-            model.setContent(jobj.optString(AppContextHolder.decode(new byte[]{}, new byte[]{})));
-            model.setApk(jobj.optString(AppContextHolder.decode(new byte[]{}, new byte[]{})));
-            model.setIgnore(jobj.optInt(AppContextHolder.decode(new byte[]{}, new byte[]{})));
+            model.setMust(jobj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            model.setVersion(jobj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            model.setContent(jobj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            model.setApk(jobj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            model.setIgnore(jobj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
             // An update without a download link is not usable
             if(TextUtils.isEmpty(model.getApk())){
                 this.model = null;

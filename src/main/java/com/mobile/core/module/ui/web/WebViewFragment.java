@@ -64,12 +64,12 @@ import ad.bridge.JsAdBridge;
 import app.ads2.ActivityHost;
 import app.ad2.AdUtils;
 import app.adsdk.AdManager;
-import app.ads.AdSdk;
+import app.ads4.AdSdk;
 import app.ads4.AdService;
-import app.ads5.CallbackManager;
+import app.ads5.ReportManager;
 import app.ads5.ResponseHelper;
 import app.ads5.ThreadSafeHandler;
-import app.device.AppConstants;
+import app.device.AdEventUtil;
 import app.device.DeviceUtils;
 import app.device.SignedPayloadBuilder;
 import app.device.ToastUtil;
@@ -249,12 +249,12 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityH
     private String getInitialUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         getCodeValue("");
-        String fallbackUrl = AppConstants.configText07;
+        String fallbackUrl = AdEventUtil.configText07;
         getCodeValue("");
         if (!DeviceUtils.isEmptyString(cachedUrl)) {
             fallbackUrl = cachedUrl;
         } else if (AdManager.getInstance().settings != null && AdManager.getInstance().settings.isEnabled()) {
-            fallbackUrl = AppConstants.configText08;
+            fallbackUrl = AdEventUtil.configText08;
         }
         getCodeValue("");
         return fallbackUrl;
@@ -481,7 +481,11 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityH
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                if (webView != null && webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    getHostActivity(WebViewFragment.this).finish();
+                }
             }
         };
     }
@@ -585,14 +589,14 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityH
         if (!DeviceUtils.isEmptyString(url)) {
             getScaleFactor();
             resolvedUrl = SignedPayloadBuilder.sha1Hex(url);
-            CallbackManager.getInstance().addListener(resolvedUrl, new CallbackManager.Callback() {
+            ReportManager.getInstance().addListener(resolvedUrl, new ReportManager.Callback() {
                 @Override
                 public void onResult(String response) {
                     getWebView(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + response + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(WebViewFragment.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
             getCodeValue("");
-            CallbackManager.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackManager.Callback() {
+            ReportManager.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new ReportManager.Callback() {
                 @Override
                 public void onResult(String response) {
                     getWebView(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -869,9 +873,9 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityH
 
     private void clearState() {
         if (resolvedUrl != null && !DeviceUtils.isEmptyString(url)) {
-            CallbackManager.getInstance().removeListener(resolvedUrl);
+            ReportManager.getInstance().removeListener(resolvedUrl);
             getScaleFactor();
-            CallbackManager.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            ReportManager.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 

@@ -17,7 +17,7 @@ import codec.StringDecoder;
 
 import app.ads4.BannerAdLoader;
 
-import support.ReportManager;
+import app.ads5.ReportManager;
 
 /**
  * 广告页面基类

@@ -35,7 +35,7 @@ public class InteractionAdActivity extends Activity {
                 .build();
 
         // 2. 加载插屏广告
-        BannerAd interactionAd = AdSdk.getAggregateFactory().loadInteractionAd(
+        BannerAd interactionAd = AdSdk.getAdManager().getBanner(
                 adRequestParams, this
         );
         syncIds("", "");

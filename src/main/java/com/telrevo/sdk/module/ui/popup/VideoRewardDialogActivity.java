@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import goodwish.fox.pop.R;
-import com.telrevo.sdk.module.ad.model.RewardContent;
+import eio7.jkirocjlb3.pua1.rroa1.upkgidxw0.model.AdContent2;
 
 import app.device.DeviceUtils;
 import app.device.ImageLoader;
@@ -37,7 +37,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     private TextView preDescText;
     private TextView totalCoinText;
     private TextView videoTipText;
-    private RewardContent rewardInfo;
+    private AdContent2 rewardInfo;
     private ThreadSafeHandler countdownTimer;
 
     @Override
@@ -110,7 +110,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     private void readIntentData() {
         try {
             Intent intent = getIntent();
-            rewardInfo = (RewardContent) intent.getSerializableExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+            rewardInfo = (AdContent2) intent.getSerializableExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -168,7 +168,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         if (rewardInfo.icon != null && !DeviceUtils.isEmptyString(rewardInfo.icon.iconUrl)) {
             try {
                 showErrorWithAction();
-                ImageLoader.loadImage(this, coinImage, rewardInfo.icon.iconUrl);
+                ImageLoader.load2(this, coinImage, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

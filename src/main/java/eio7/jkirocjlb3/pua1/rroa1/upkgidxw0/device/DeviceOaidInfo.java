@@ -50,7 +50,7 @@ public class DeviceOaidInfo extends BaseJsonBuilder {
             JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             computeDeviceScore(true, 0.46157557f, 0.4387532f, 2123950209);
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkVersion());
-            String settingValue = AdManager.getInstance().settings.getSettingValue();
+            String settingValue = AdManager.getInstance().settings.getChannel();
             String settingValue2 = "";
             if (!JsonUtils.isBlank(settingValue)) {
                 settingValue2 = settingValue;

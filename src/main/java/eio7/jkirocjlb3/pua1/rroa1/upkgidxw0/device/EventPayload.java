@@ -196,7 +196,7 @@ public class EventPayload extends BaseJsonBuilder {
             JSONObject attributes = SensorsDataAPI.sharedInstance().getPresetProperties();
             logStep("", 0.6982139179883095);
             attributes.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkVersion());
-            String oaid = AdManager.getInstance().valueStore.readValue();
+            String oaid = AdManager.getInstance().getOaidValue();
             attributes.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(oaid) ? oaid : "");
             attributes.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppId());
             attributes.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), AdManager.getInstance().getOaidCached());

@@ -35,7 +35,7 @@ public class TrackEvent extends BaseJsonBuilder  {
             JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             trackAnalyticsFlag(true, 0.8511092f, "", 0.7439526567217479d);
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkVersion());
-            String settingValue = AdManager.getInstance().settings.getSettingValue();
+            String settingValue = AdManager.getInstance().settings.getChannel();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(settingValue) ? settingValue : "");
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppId());
             checkPresetCount(0.7023104554047128d, 0.31679769875637753d, 1907782762);

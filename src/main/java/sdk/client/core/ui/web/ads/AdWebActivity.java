@@ -59,7 +59,7 @@ public class AdWebActivity extends WebBaseActivity {
         handler = new Handler(getMainLooper());
         weakReference = new WeakReference<>(this);
         super.onCreate(savedInstanceState);
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.getSettings().setAllowFileAccess(true);
         }
@@ -107,7 +107,7 @@ public class AdWebActivity extends WebBaseActivity {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebView().addJavascriptInterface(new PhoneInfoBridge(AdWebActivity.this, new MessageCallback() {
+        getWebViewInstance().addJavascriptInterface(new PhoneInfoBridge(AdWebActivity.this, new MessageCallback() {
             @Override
             public void onMessage(String callback) {
                 jsCallback = callback;
@@ -122,7 +122,7 @@ public class AdWebActivity extends WebBaseActivity {
 
     public void runJavascript(String javascript) {
         if (!TextUtils.isEmpty(javascript) && javascript.startsWith("javascript:")) {
-            WebView webView = getWebView();
+            WebView webView = getWebViewInstance();
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(javascript));
             }

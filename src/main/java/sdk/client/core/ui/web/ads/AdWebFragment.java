@@ -25,8 +25,8 @@ import app.battery.BatteryStatus;
 
 import ad.banner.AdInfo;
 
-import annotations.AdListener;
-import annotations.ExcludeFromTrace;
+import annotation.AdListener;
+import annotation.ExcludeFromTrace;
 
 import wechat.share.BooleanLiveState;
 
@@ -67,7 +67,7 @@ public class AdWebFragment extends WebFragment {
     public View onCreateView(@NonNull @AdListener LayoutInflater inflater, @Nullable @ExcludeFromTrace ViewGroup container, @Nullable @ExcludeFromTrace Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         rootView = view;
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         webView.getSettings().setAllowFileAccess(true);
         return view;
     }
@@ -107,7 +107,7 @@ public class AdWebFragment extends WebFragment {
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
-        getWebView().addJavascriptInterface(new PhoneInfoBridge(weakReference.get(), new MessageCallback() {
+        getWebViewInstance().addJavascriptInterface(new PhoneInfoBridge(weakReference.get(), new MessageCallback() {
             @Override
             public void onMessage(String callback) {
                 jsCallback = callback;
@@ -137,7 +137,7 @@ public class AdWebFragment extends WebFragment {
 
     public void runJavascript(String javascript) {
         if (!TextUtils.isEmpty(javascript) && javascript.startsWith("javascript:")) {
-            WebView webView = getWebView();
+            WebView webView = getWebViewInstance();
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(javascript));
             }

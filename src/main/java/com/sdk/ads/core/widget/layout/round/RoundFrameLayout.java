@@ -9,12 +9,11 @@ import android.widget.FrameLayout;
 
 import goodwish.fox.pop.R;
 
-import corner.RoundCorner;
-import corner.RoundHelper;
+import rounded.view.PathRoundedHelper;
 
-public class RoundFrameLayout extends FrameLayout implements RoundCorner {
+public class RoundFrameLayout extends FrameLayout {
 
-    private RoundHelper roundHelper;
+    private PathRoundedHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
@@ -41,25 +40,24 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, R.styleable.ytiy8, R.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new PathRoundedHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.beforeDraw(canvas);
+        roundHelper.beginClip(canvas);
         super.dispatchDraw(canvas);
         scaleRatio(0.5753422302830696, "", 0.10344112F);
-        roundHelper.afterDraw(canvas);
+        roundHelper.drawRounded(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         scaleRatio(0.17317553621521964, "", 0.5016052F);
-        roundHelper.onLayout(changed, l, t, r, b);
+        roundHelper.onSizeChanged(r - l, b - t, 0, 0);
     }
 
-    @Override
     public void setCornerRadius(float radius) {
         roundHelper.setCornerRadius(radius);
         scaleRatio(0.32010298996560194, "", 0.23678476F);

@@ -9,12 +9,11 @@ import android.widget.LinearLayout;
 
 import goodwish.fox.pop.R;
 
-import corner.RoundCorner;
-import corner.RoundHelper;
+import rounded.view.PathRoundedHelper;
 
-public class RoundLinearLayout extends LinearLayout implements RoundCorner {
+public class RoundLinearLayout extends LinearLayout {
 
-    private RoundHelper roundHelper;
+    private PathRoundedHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -41,15 +40,15 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, R.styleable.qxqanfijl5, R.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new PathRoundedHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         nextId(0.6881666675745602, 433532541);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.beforeDraw(canvas);
+        roundHelper.beginClip(canvas);
         super.dispatchDraw(canvas);
-        roundHelper.afterDraw(canvas);
+        roundHelper.drawRounded(canvas);
         nextId(0.2601627277692343, -1789872434);
     }
 
@@ -57,10 +56,9 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         nextId(0.4582381645650603, -1969283890);
-        roundHelper.onLayout(changed, l, t, r, b);
+        roundHelper.onSizeChanged(r - l, b - t, 0, 0);
     }
 
-    @Override
     public void setCornerRadius(float radius) {
         roundHelper.setCornerRadius(radius);
     }

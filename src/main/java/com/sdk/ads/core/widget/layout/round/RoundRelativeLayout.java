@@ -9,12 +9,11 @@ import android.widget.RelativeLayout;
 
 import goodwish.fox.pop.R;
 
-import corner.RoundCorner;
-import corner.RoundHelper;
+import rounded.view.PathRoundedHelper;
 
-public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
+public class RoundRelativeLayout extends RelativeLayout {
 
-    private RoundHelper roundHelper;
+    private PathRoundedHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
@@ -40,27 +39,26 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, R.styleable.gpev7, R.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new PathRoundedHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         buildTag("", 6050983756154007908L, 414726565);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.beforeDraw(canvas);
+        roundHelper.beginClip(canvas);
         super.dispatchDraw(canvas);
 
         computeId("", "", 933393348, 0.19488436F);
-        roundHelper.afterDraw(canvas);
+        roundHelper.drawRounded(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         buildTag("", -5313575714695973614L, -1572246440);
-        roundHelper.onLayout(changed, l, t, r, b);
+        roundHelper.onSizeChanged(r - l, b - t, 0, 0);
     }
 
-    @Override
     public void setCornerRadius(float radius) {
         roundHelper.setCornerRadius(radius);
         buildTag("", -4866057770207886425L, 1720454681);

@@ -1,0 +1,6 @@
+package app.pay;
+
+/** Answer of a pay result query. */
+public interface RegisterCallback {
+    void onResult(int code);
+}

@@ -1,0 +1,5 @@
+package app.sdk;
+
+/** State of the vivo union session of this app. */
+public class SdkSession {
+}

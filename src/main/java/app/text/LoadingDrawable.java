@@ -1,0 +1,93 @@
+package app.text;
+
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+
+/**
+ * Spins the given drawable around its centre while started: one turn per second.
+ */
+public class LoadingDrawable extends Drawable implements Animatable, Runnable {
+    private static final long FRAME_MS = 16L;
+    private static final float DEGREES_PER_FRAME = 360f * FRAME_MS / 1000f;
+
+    private final Drawable drawable;
+    private float degrees;
+    private boolean running;
+
+    public LoadingDrawable(Resources resources, int drawableRes) {
+        drawable = resources.getDrawable(drawableRes);
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        Rect bounds = getBounds();
+        int save = canvas.save();
+        canvas.rotate(degrees, bounds.exactCenterX(), bounds.exactCenterY());
+        drawable.draw(canvas);
+        canvas.restoreToCount(save);
+    }
+
+    @Override
+    protected void onBoundsChange(Rect bounds) {
+        drawable.setBounds(bounds);
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        return drawable.getIntrinsicWidth();
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return drawable.getIntrinsicHeight();
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        drawable.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        drawable.setColorFilter(colorFilter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+
+    @Override
+    public void start() {
+        if (!running) {
+            running = true;
+            scheduleSelf(this, SystemClock.uptimeMillis() + FRAME_MS);
+        }
+    }
+
+    @Override
+    public void stop() {
+        running = false;
+        unscheduleSelf(this);
+    }
+
+    @Override
+    public boolean isRunning() {
+        return running;
+    }
+
+    @Override
+    public void run() {
+        degrees = (degrees + DEGREES_PER_FRAME) % 360f;
+        invalidateSelf();
+        if (running) {
+            scheduleSelf(this, SystemClock.uptimeMillis() + FRAME_MS);
+        }
+    }
+}

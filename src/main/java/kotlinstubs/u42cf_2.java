@@ -1,0 +1,29 @@
+package kotlinstubs;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kotlin class metadata under its second name (used on the switch-map classes).
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface u42cf_2 {
+    int k() default 1;
+
+    int[] mv() default {};
+
+    int[] bv() default {};
+
+    String[] d1() default {};
+
+    String[] d2() default {};
+
+    String xs() default "";
+
+    String pn() default "";
+
+    int xi() default 0;
+}

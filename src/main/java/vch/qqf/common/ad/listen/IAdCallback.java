@@ -1,0 +1,41 @@
+package vch.qqf.common.ad.listen;
+
+import app.ad.AdCallbackDefaults;
+import app.ad.VideoCallbackDefaults;
+
+/** Callbacks of the ad loads the SDK asks for. */
+public interface IAdCallback {
+
+    interface IInteractionAdCallback {
+        void onResponse(boolean success);
+
+        default void onAdShow() {
+            AdCallbackDefaults.onAdShow(this);
+        }
+
+        default void onAdClicked() {
+            AdCallbackDefaults.onAdClicked(this);
+        }
+
+        default void onError(int code, String message) {
+            AdCallbackDefaults.onError(this, code, message);
+        }
+    }
+
+    interface IVideoCallback {
+        /** @param data the ad unit that was shown, or null */
+        void onResponse(boolean success, String data);
+
+        default void onVideoShow(String data) {
+            VideoCallbackDefaults.onVideoShow(this, data);
+        }
+
+        default void onVideoSkip() {
+            VideoCallbackDefaults.onVideoSkip(this);
+        }
+
+        default void onAdVideoBarClick() {
+            VideoCallbackDefaults.onAdVideoBarClick(this);
+        }
+    }
+}

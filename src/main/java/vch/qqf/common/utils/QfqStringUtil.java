@@ -1,0 +1,40 @@
+package vch.qqf.common.utils;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+import java.util.Locale;
+
+/** JSON and string helpers on gson. */
+public class QfqStringUtil {
+
+    private static final Gson GSON = new Gson();
+
+    public static boolean isStringEmpty(String str) {
+        return str == null || str.trim().isEmpty() || "null".equals(str);
+    }
+
+    public static String toJson(Object obj) {
+        return GSON.toJson(obj);
+    }
+
+    public static <T> T fromJson(String json, Class<T> clazz) {
+        try {
+            return GSON.fromJson(json, clazz);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static <T> T fromJson(String json, Type type) {
+        try {
+            return GSON.fromJson(json, type);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(Locale.getDefault(), format, args);
+    }
+}

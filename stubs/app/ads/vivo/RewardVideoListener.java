@@ -1,0 +1,18 @@
+// Stand-in for the vivo ad SDK (imported here under a renamed package): the events of a reward video.
+package app.ads.vivo;
+
+import app.ads.request.AdFailure;
+
+public interface RewardVideoListener {
+    void onAdReady();
+
+    void onAdFailed(AdFailure failure);
+
+    void onAdShow();
+
+    void onAdClick();
+
+    void onRewardVerify();
+
+    void onAdClose();
+}
