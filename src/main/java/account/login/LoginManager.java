@@ -142,7 +142,7 @@ public class LoginManager implements PayProvider {
     private void onBindResultLogic(boolean success) {
         if (success && UserManager.getInstance().getUserInfo() != null) {
 //                    登录成功之后  修改用户登录的状态  1已经登陆
-            UserManager.getInstance().getUserInfo().loginStatus = 1;
+            UserManager.getInstance().getUserInfo().wechatBound = 1;
             QfqSdkManager.getInstance().refreshUser(null);
         }
     }

@@ -1,8 +1,12 @@
 package account.login;
 
+import app.device.AdRouter;
 import app.device.AdSelector;
+import app.device.SignedPayloadBuilder;
+import app.device.SymmetricEncryptor;
 
 import app.ad2.AdUtils;
+import app.ad2.ApiRegistry;
 
 import app.adsdk.AdManager;
 
@@ -15,7 +19,7 @@ import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 /**
  * This class holds no state. Each DeviceInfoProvider query is delegated to AdUtils, AdManager,
- * AdSelector, AdSdk or the SdkManager config.
+ * AdSelector, AdRouter, AdSdk, the device helpers or the SdkManager config.
  */
 public class SdkInfo implements DeviceInfoProvider {
 
@@ -45,7 +49,7 @@ public class SdkInfo implements DeviceInfoProvider {
 
     @Override
     public String getParamValue(String key) {
-        return AdUtils.encryptText(key);
+        return SymmetricEncryptor.encryptWithDefaults(key);
     }
 
     @Override
@@ -60,7 +64,7 @@ public class SdkInfo implements DeviceInfoProvider {
 
     @Override
     public boolean isOnline() {
-        return AdUtils.isDebugMode();
+        return ApiRegistry.getApi().isReady();
     }
 
     @Override
@@ -70,7 +74,7 @@ public class SdkInfo implements DeviceInfoProvider {
 
     @Override
     public boolean isRooted() {
-        return AdSdk.getBannerManager().isRooted();
+        return AdSdk.getBannerManager().isLogin();
     }
 
     @Override
@@ -80,7 +84,7 @@ public class SdkInfo implements DeviceInfoProvider {
 
     @Override
     public String getModel() {
-        return AdUtils.getDeviceId();
+        return AdRouter.getModelId();
     }
 
     @Override
@@ -90,7 +94,7 @@ public class SdkInfo implements DeviceInfoProvider {
 
     @Override
     public String resolveHost(String config) {
-        return AdUtils.buildDeviceJson(config);
+        return SignedPayloadBuilder.buildPayloadString(config);
     }
 
     @Override

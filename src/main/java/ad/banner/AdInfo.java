@@ -80,7 +80,7 @@ public class AdInfo {
         // values, including realHeight and realWidth.
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("id)", adId);
+            jsonObject.put("id", adId);
             jsonObject.put("posX", posX);
             jsonObject.put("posY", posY);
             jsonObject.put("margin", margin);

@@ -47,7 +47,7 @@ public class WebBridge {
         if (type != 4 && type != 5) {
             return;
         }
-        runOnUi(() -> ServiceManager.getRewardAdManager().onAdFail(
+        runOnUi(() -> ServiceManager.getRewardAdService().onAdFail(
                 new AdObject(getActivity()).setSlot(adCode).setFullscreen(type == 5),
                 new AdCallbacks.AdInfo() {
                     @Override

@@ -245,7 +245,7 @@ public abstract class AbstractWebBridge extends JsBridge {
     }
 
     private void openMixVideo(String advertParams, String jumpPath, Activity activity) {
-        RewardAdManager rewardAdManager = ServiceManager.getRewardAdManager();
+        RewardAdManager rewardAdManager = ServiceManager.getRewardAdService();
         AdObject adObject = new AdObject(activity);
 
         rewardAdManager.onAdShow2(adObject.buildRequest(advertParams, jumpPath), new VideoAdListener(this));

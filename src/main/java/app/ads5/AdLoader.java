@@ -92,7 +92,7 @@ public class AdLoader {
             if (DeviceUtils.hasAdId(adInfo)) {
                 if (!AdRouter.isAdPopConfirmed()) {
                     ensureReady();
-                    alternativeChannel = AdSelector.pickOtherChannel(adInfo.getChannel());
+                    alternativeChannel = AdSelector.getPlatformId(adInfo.getChannel());
                 }
                 feedAdLoader = createInterstitialAd(adInfo, params, alternativeChannel, context);
             }

@@ -20,8 +20,8 @@ import eio7.jkirocjlb3.pua1.rroa1.upkgidxw0.device.BaseJsonBuilder;
 import network.ResponseListener;
 
 /**
- * JSON requests to the app's backend (ApiUrls.getMainApiUrl() plus a path). Answers come back on
- * the main thread; a null callback is allowed.
+ * JSON requests to the app's backend (the host a caller names, else ApiUrls.getMainApiUrl(), plus
+ * a path). Answers come back on the main thread; a null callback is allowed.
  */
 public class ApiClient {
     private static final ApiClient INSTANCE = new ApiClient();
@@ -64,10 +64,7 @@ public class ApiClient {
         send("GET", path, null, onSuccess, onError);
     }
 
-    /**
-     * GET with the parameters as query string. The first argument names another backend in the
-     * callers; every request here goes to the app's backend.
-     */
+    /** GET with the parameters as query string. */
     public void getWithQuery(String host, String path, JSONObject params,
                              ResponseListener.SuccessCallback<JSONObject> onSuccess, ResponseListener.ErrorCallback onError) {
         StringBuilder query = new StringBuilder(path == null ? "" : path);
@@ -84,13 +81,13 @@ public class ApiClient {
                 separator = '&';
             }
         }
-        send("GET", query.toString(), null, onSuccess, onError);
+        send(host, "GET", query.toString(), null, onSuccess, onError);
     }
 
-    /** Posts a JSON body to a path of the app's backend (see getWithQuery for the first argument). */
+    /** Posts a JSON body to a path of the app's backend. */
     public void postJson(String host, String path, JSONObject body,
                          ResponseListener.SuccessCallback<JSONObject> onSuccess, ResponseListener.ErrorCallback onError) {
-        send("POST", path, body, onSuccess, onError);
+        send(host, "POST", path, body, onSuccess, onError);
     }
 
     /** Same request as postJson (the ad bridge's PUT). */
@@ -136,9 +133,17 @@ public class ApiClient {
 
     private void send(String method, String path, JSONObject body,
                       ResponseListener.SuccessCallback<JSONObject> onSuccess, ResponseListener.ErrorCallback onError) {
+        send(ApiUrls.getMainApiUrl(), method, path, body, onSuccess, onError);
+    }
+
+    /** A host that is no URL (some callers pass an app id there) means the app's main backend. */
+    private void send(String host, String method, String path, JSONObject body,
+                      ResponseListener.SuccessCallback<JSONObject> onSuccess, ResponseListener.ErrorCallback onError) {
+        String base = host != null && host.startsWith("http") ? host : ApiUrls.getMainApiUrl();
+        String url = local(base + (path == null ? "" : path));
         executor.execute(() -> {
             try {
-                JSONObject answer = new JSONObject(request(method, ApiUrls.getMainApiUrl() + (path == null ? "" : path), body));
+                JSONObject answer = new JSONObject(request(method, url, body));
                 mainHandler.post(() -> {
                     if (onSuccess != null) {
                         onSuccess.onResponse(answer);
@@ -153,6 +158,20 @@ public class ApiClient {
                 });
             }
         });
+    }
+
+    /**
+     * With the setting "app.base.url" (a system property), every backend host is replaced by it,
+     * e.g. by a local stand-in server; the path after the host stays.
+     */
+    static String local(String url) {
+        String base = System.getProperty("app.base.url");
+        int host = url.indexOf("://");
+        if (base == null || host < 0 || url.startsWith(base)) {
+            return url;
+        }
+        int path = url.indexOf('/', host + 3);
+        return base + (path < 0 ? "" : url.substring(path + 1));
     }
 
     private static String request(String method, String url, JSONObject body) throws Exception {

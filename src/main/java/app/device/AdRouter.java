@@ -41,6 +41,12 @@ public final class AdRouter {
         }
     }
 
+    /** True when the server turns on the ad-click confirm popup (adPopConfirm 1 or 2). */
+    public static boolean isAdPopConfirmed() {
+        app.sdk.core.data.bean.AdConfig2.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        return config != null && config.getAdPopConfirm() > 0;
+    }
+
     public static String getUserId() {
         return AdManager.getInstance().getAdRequestId();
     }

@@ -168,10 +168,8 @@ public class ResidentNotification {
                         .setVisibility(Notification.VISIBILITY_PUBLIC);
                 tag();
                 notification = builder.build();
-                // The channel name comes from com.qq.e.R's app_name, not from the R used for the
-                // layout and icon.
                 NotificationChannel channel = new NotificationChannel(channelId,
-                        StringUtils.getString(com.qq.e.R.string.app_name), NotificationManager
+                        StringUtils.getString(R.string.app_name), NotificationManager
                         .IMPORTANCE_LOW);
                 // 设置通知出现时不震动
                 channel.setVibrationPattern(new long[]{0});

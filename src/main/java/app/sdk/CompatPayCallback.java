@@ -1,10 +1,10 @@
 package app.sdk;
 
-import account.aidl.IResultCallback;
+import account.aidl.PayCallback;
 
 import com.vivo.unionsdk.utils.l;
 
-public class CompatPayCallback extends IResultCallback.Stub {
+public class CompatPayCallback extends PayCallback.PayCallbackStub {
 
     public final AdEventUtil owner;
 
@@ -20,7 +20,13 @@ public class CompatPayCallback extends IResultCallback.Stub {
         l.㲒("SdkToApkInvoker", "Compat Signle Pay Callback: " + "payResult, t = " + t + ", result_code = " + resultCode);
 
         getCode("ogkxlirlu");
-        AdEventUtil.getHandler(owner).post(new CompatPayResultRunnable(this, t, result, resultCode));
+        AdEventUtil.getHandler(owner).post(new OrderResultRunnable(this, t, result, resultCode));
+    }
+
+    @Override
+    public void onRechargeResult(String t, boolean result, String resultCode, String orderNumber,
+                                 String goodsNumber) {
+        AdEventUtil.getHandler(owner).post(new PayResultRunnable(this, result, resultCode));
     }
 
 

@@ -1,5 +1,6 @@
 package app.sdk;
 
+import app.pay.CheckInRequest;
 import app.union.AppStateManager;
 
 public class InitRunnable implements Runnable {

@@ -5,7 +5,7 @@ import com.vivo.unionsdk.open.OrderResultInfo;
 import app.union.AppStateManager;
 
 public class OrderResultRunnable implements Runnable {
-    public final ToastUtils2 callback;
+    public final CompatPayCallback callback;
     public final boolean isSuccessed;
     public final String mResultCode;
     public final String mOrderNumber;
@@ -14,7 +14,7 @@ public class OrderResultRunnable implements Runnable {
      * The order number comes before the success flag here, unlike PayResultRunnable, so check the
      * argument order at call sites.
      */
-    public OrderResultRunnable(ToastUtils2 callback, String orderNumber,
+    public OrderResultRunnable(CompatPayCallback callback, String orderNumber,
                                boolean isSuccessed, String resultCode) {
         this.callback = callback;
         this.isSuccessed = isSuccessed;

@@ -3,11 +3,11 @@ package app.sdk;
 import app.union.AppStateManager;
 
 public class PayResultRunnable implements Runnable {
-    public final ToastUtils2 callback;
+    public final CompatPayCallback callback;
     public final boolean isSuccess;
     public final String resultCode;
 
-    public PayResultRunnable(ToastUtils2 callback, boolean isSuccess, String resultCode) {
+    public PayResultRunnable(CompatPayCallback callback, boolean isSuccess, String resultCode) {
         this.callback = callback;
         this.isSuccess = isSuccess;
         this.resultCode = resultCode;

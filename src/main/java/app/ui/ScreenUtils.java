@@ -20,7 +20,7 @@ public class ScreenUtils {
     public static void turnScreenOnIfNeeded(WindowManager.LayoutParams layoutParams, ResponseCallback callback) {
         // When the switch is off, the window flags are left as they are and the callback gets
         // true.
-        if (!ApiRegistry.getApi().isEnabled()) {
+        if (!ApiRegistry.getApi().isReady()) {
             if (callback != null) {
                 callback.onResponse(true);
             }
@@ -29,7 +29,7 @@ public class ScreenUtils {
         // If FLAG_SECURE is already set, no request is made and the callback is never invoked.
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             HttpRequest.newPost()
-                    .setBaseUrl(ApiUrls.getApiBaseUrl())
+                    .setBaseUrl(ApiUrls.getMainApiUrl())
                     .setPath("channel/screen-status")
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override

@@ -20,6 +20,9 @@ public class CheckinConfig {
     public boolean autoCheckin;
     @SerializedName("checkinFromGeneral")
     public int checkinFromGeneral;
+    /** Coins of a normal (not red-packet) check-in, shown on its button. */
+    @SerializedName("normalCoin")
+    public int normalCoin;
     @SerializedName("checkinRemain")
     public int checkinRemain;
     @SerializedName("checkVideoType")

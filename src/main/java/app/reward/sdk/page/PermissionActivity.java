@@ -20,7 +20,7 @@ import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
 import java.util.List;
 
-import app.ad2.AdUtils;
+import app.device.DeviceUtils;
 
 import app.reward.sdk.R;
 import app.reward.sdk.model.PermissionItem;
@@ -65,7 +65,7 @@ public class PermissionActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.showPrivacyDialog(this, false, "#ffffff", false);
+        DeviceUtils.setStatusBarStyle(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         this.findViewById(R.id.iv_back).setOnClickListener(v -> onBackClicked(v));

@@ -15,7 +15,7 @@ import java.util.Locale;
 import app.ui.RequestCallback;
 import app.ui.ResourceUtils;
 
-import app.ad2.AdUtils;
+import app.device.DeviceUtils;
 
 import app.reward.sdk.R;
 
@@ -26,7 +26,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called before setContentView, with a transparent colour and the last flag set to true.
-        AdUtils.showPrivacyDialog(this, false, "#00000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = this.findViewById(R.id.tv_version);
         // Shows "v" followed by the version name, for example "v1.2.0".

@@ -357,7 +357,7 @@ public class SplashManager {
     private void setupLifecycle(final Application application, boolean force) {
         if (force) {
             // Skipped entirely while the API is disabled.
-            if (!ApiRegistry.getApi().isEnabled()) {
+            if (!ApiRegistry.getApi().isReady()) {
                 return;
             }
             ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {

@@ -90,12 +90,12 @@ public class HttpRequest {
 
 
     private <T> void executePost(JsonCallback<T> callback) {
-        AdSdk.getBannerManager().post(baseUrl, path, params, callback);
+        AdSdk.getBannerManager().postRequest(baseUrl, path, params, callback);
         recordEvent(0.03382981715480138, 0.7371828f, "jvstitph");
     }
 
     private <T> void executeGet(JsonCallback<T> callback) {
-        AdSdk.getBannerManager().get(baseUrl, path, params, callback);
+        AdSdk.getBannerManager().getRequest(baseUrl, path, params, callback);
         recordEvent(0.5657248443896861, 0.5036774f, "aljuttjf");
     }
 

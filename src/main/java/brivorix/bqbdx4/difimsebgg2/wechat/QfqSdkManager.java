@@ -155,7 +155,7 @@ public class QfqSdkManager {
                 // 开始SDK初始化
                 AdConfig2 config = new AdConfig2.AdConfigBuilder()
                         .setVersion(sdkConfig.resolveFallbackUrl())
-                        .setAppLabel(sdkConfig.getAppName())
+                        .setAuthToken(sdkConfig.getAppName())
                         .setAppId(sdkConfig.resolveHtml())
                         .setUserAgent("5.5.3")
                         .setChannel(application.getPackageName())
@@ -241,7 +241,7 @@ public class QfqSdkManager {
                 } else {
                     // Auto login runs only when isPaused() is true and either the app is open or
                     // the config is not locked. Otherwise a plain login without an openId is made.
-                    if (sdkConfig.isPaused() && (ApiRegistry.getApi().isAppOpen() || !sdkConfig.isLocked())) {
+                    if (sdkConfig.isPaused() && (ApiRegistry.getApi().isReady() || !sdkConfig.isLocked())) {
                         // 尝试自动登录
                         checkAutoLogin(application);
                     } else {
@@ -321,7 +321,7 @@ public class QfqSdkManager {
         if (this.initListener == null) {
             throw new IllegalArgumentException();
         }
-        if (ApiRegistry.getApi().isAgreed()) {
+        if (ApiRegistry.getApi().isLogin()) {
             return;
         }
         // 标志授权
@@ -346,7 +346,7 @@ public class QfqSdkManager {
         UserInfo user = UserManager.getInstance().getUserInfo();
         // Binds only when the feature is enabled, a user is loaded, the server asks for binding
         // and no code is set yet. An empty code from the device skips the request.
-        if (sdkConfig.isShareCodeEnabled() && user != null && user.needBindShareCode && TextUtils.isEmpty(user.shareCode)) {
+        if (sdkConfig.isShareCodeEnabled() && user != null && user.newMember && TextUtils.isEmpty(user.shareCode)) {
             final String shareCode = RequestCallback.getShareCode(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 HttpRequest.createPost(ApiUrls.getMainApiUrl(), "v1/bindsharecode")
@@ -374,7 +374,7 @@ public class QfqSdkManager {
         // 一、缓存已经绑定成功
         if (wxLoginInfoBindSuccessed && !TextUtils.isEmpty(wxLoginInfoStr)) {
             // 服务器是否存在，有效结果
-            if (durianUserInfo != null && durianUserInfo.isValid()) {
+            if (durianUserInfo != null && durianUserInfo.isWechatBound()) {
                 BooleanLiveState.getInstance().setValue(true);
                 return;
             }
@@ -529,7 +529,7 @@ public class QfqSdkManager {
                 }.getType());
                 // A missing or invalid user starts WeChat binding only when isPaused() is true.
                 // Otherwise the bound state is left untouched.
-                if (apiResponse == null || apiResponse.model == null || !apiResponse.model.isValid()) {
+                if (apiResponse == null || apiResponse.model == null || !apiResponse.model.isWechatBound()) {
                     if (sdkConfig.isPaused()) {
                         bindWechatInfo(context);
                     }
@@ -563,10 +563,10 @@ public class QfqSdkManager {
             sdkInfo.setAppChannel(sdkConfig.resolveHtml());
             sdkInfo.setTurn(AdUtils.getTurn2());
             sdkInfo.setAdTurn(AdUtils.getAdTurn2());
-            sdkInfo.setAppOpen(ApiRegistry.getApi().isAppOpen());
+            sdkInfo.setAppOpen(ApiRegistry.getApi().isReady());
             sdkInfo.setMemberId(AdUtils.getDeviceInfo());
-            sdkInfo.setCsjId(AdUtils.getPrefString());
-            sdkInfo.setAdPopConfirm(AdUtils.isDebugMode());
+            sdkInfo.setCsjId(AdUtils.getAppKey());
+            sdkInfo.setAdPopConfirm(ApiRegistry.getApi().isReady());
         }
         QfqSdkInfo info = new QfqSdkInfo();
         info.setDebug(sdkConfig.isBookmarked());
@@ -575,9 +575,9 @@ public class QfqSdkManager {
         info.setAppChannel(sdkConfig.resolveHtml());
         info.setTurn(AdUtils.getTurn2());
         info.setAdTurn(AdUtils.getAdTurn2());
-        info.setAppOpen(ApiRegistry.getApi().isAppOpen());
+        info.setAppOpen(ApiRegistry.getApi().isReady());
         info.setMemberId(AdUtils.getDeviceInfo());
-        info.setCsjId(AdUtils.getPrefString());
+        info.setCsjId(AdUtils.getAppKey());
         info.setLogEnabled(sdkConfig.isSynced());
         // These extras are written into sdkConfig before getExtras(), so they are part of the
         // custom config passed on.
@@ -588,7 +588,7 @@ public class QfqSdkManager {
         info.setQfqDataLoader(new DataLoaderImpl());
         info.setQfqNetworkLoader(new NetworkLoaderImpl());
         info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        info.setAdPopConfirm(AdUtils.isDebugMode());
+        info.setAdPopConfirm(ApiRegistry.getApi().isReady());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));
     }
@@ -611,7 +611,7 @@ public class QfqSdkManager {
         UserInfo userInfo = UserManager.getInstance().getUserInfo();
         if (userInfo != null) {
             UserManager.getInstance().getUserInfo().wechatBound = 1;
-            UserManager.getInstance().getUserInfo().wechatOpenId = headUrl;
+            UserManager.getInstance().getUserInfo().icon = headUrl;
             UserManager.getInstance().getUserInfo().nickname = nickName;
         }
     }

@@ -100,11 +100,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         String loadMessage = "loadMixVideo:" + adConfig.getAdCode();
 
         final AdDisplayer adDisplayer = AdSdk.getAdManager()
-                .createDisplayer(adConfig.getActivity(),
+                .createPreloader(adConfig.getActivity(),
                         adConfig.getAdCode(),
                         adConfig.getAdCode2());
 
-        // createDisplayer may return null. That is reported like an invalid config, as
+        // createPreloader may return null. That is reported like an invalid config, as
         // onResponse(false, null), and nothing is shown.
         if (adDisplayer == null) {
             if (callback != null) {

@@ -9,21 +9,21 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import image.ImageRequestManager;
-import request.RequestOptions;
-import transform.ImageTransforms;
-import notify.NotificationImageTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 import app.ui.RoundedBitmapTransform;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Routes QfqImageLoader calls to ImageRequestManager.
+ * Routes QfqImageLoader calls to Glide.
  */
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int defaultImage) {
-        ImageRequestManager.with(imageView).placeholder(defaultImage).into(imageView);
+        Glide.with(imageView).load(defaultImage).into(imageView);
         stubFloat(true, 0.6606242778489321);
     }
 
@@ -31,37 +31,37 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String imageUrl, int size) {
         RequestOptions options = new RequestOptions();
         stubInt("fmnso", 0.24685123636518225);
-        // Preloading uses no animation, the default transform, and optimize().
-        RequestOptions requestOptions = options.animate(false).transform(ImageTransforms.DEFAULT).optimize();
+        // Preloading uses no animation pool, the default downsampling and no transform.
+        RequestOptions requestOptions = options.useAnimationPool(false).downsample(DownsampleStrategy.DEFAULT).dontTransform();
         // A size of zero or less keeps the source size. A positive size requests a square, for
         // example 200 gives 200x200.
         if (size > 0) {
             stubInt("cufckblpf", 0.551677945964845);
             requestOptions = requestOptions.override(size, size);
         }
-        ImageRequestManager.with(context).load(imageUrl).apply(requestOptions).preload();
+        Glide.with(context).load(imageUrl).apply(requestOptions).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequestManager.with(imageView).placeholder(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         stubInt("trudqaawv", 0.8416761933674116);
     }
 
     @Override
     public void load(Context context, @NonNull int notifyId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int imageId, @NonNull String url) {
-        ImageRequestManager.with(context)
+        Glide.with(context)
             .asBitmap()
             .load(url)
-            .into(new NotificationImageTarget(context, imageId, contentView, notification, notifyId));
+            .into(new NotificationTarget(context, imageId, contentView, notification, notifyId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int maxWidth, int maxHeight, int radius, int defaultImage, int errImage) {
         RequestOptions options = new RequestOptions();
-        ImageTransforms transform = ImageTransforms.DEFAULT;
+        DownsampleStrategy transform = DownsampleStrategy.DEFAULT;
         stubVoid(1287077504758942306L, 0.3123403823968529, 0.44407229370277956,142034371);
-        options = options.transform(transform);
+        options = options.downsample(transform);
 
         // The view's max size is used only when both bounds are set. ImageView reports
         // Integer.MAX_VALUE when a bound is unset.
@@ -86,8 +86,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(defaultImage);
         }
         stubFloat(true, 0.8942359648261454);
-        RequestOptions requestOptions = errImage != 0 ? options.placeholder(errImage) : options;
-        ImageRequestManager.with(imageView)
+        RequestOptions requestOptions = errImage != 0 ? options.error(errImage) : options;
+        Glide.with(imageView)
             .load(url)
             .apply(requestOptions)
             .into(imageView);

@@ -2,13 +2,13 @@ package com.app.sdk.loader;
 
 import org.json.JSONObject;
 
-import app.ad2.AdLauncher;
+import bridge.CommandDispatcher;
 import app.ad2.BridgeApi;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Forwards GET and POST requests to one shared AdLauncher and relays the results to the caller. A
+ * Forwards GET and POST requests to one shared CommandDispatcher and relays the results to the caller. A
  * null callback is allowed, and its results are dropped.
  */
 public class NetworkLoaderImpl implements QfqNetworkLoader {
@@ -44,11 +44,11 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     }
 
     /**
-     * Holds the single AdLauncher shared by every NetworkLoaderImpl. It is created when Singleton
+     * Holds the single CommandDispatcher shared by every NetworkLoaderImpl. It is created when Singleton
      * is first initialized; INSTANCE is public and not final, so other code can replace it.
      */
     public static class Singleton {
-        public static AdLauncher INSTANCE = new AdLauncher();
+        public static CommandDispatcher INSTANCE = new CommandDispatcher();
 
         private Singleton() {
         }

@@ -11,7 +11,7 @@ public class QfqStringUtil {
     private static final Gson GSON = new Gson();
 
     public static boolean isStringEmpty(String str) {
-        return str == null || str.trim().isEmpty() || "null".equals(str);
+        return str == null || str.isEmpty();
     }
 
     public static String toJson(Object obj) {

@@ -70,7 +70,7 @@ public class EgretGameActivity extends BaseMainActivity {
                     postProgress(EgretGameActivity.this, "登陆失败:" + lastMessage);
                 }
                 // The login state is only observed when the API reports a logged-in user.
-                if (ApiRegistry.getApi().isLoggedIn()) {
+                if (ApiRegistry.getApi().isLogin()) {
                     BooleanLiveState.getInstance().observe(EgretGameActivity.this, aBoolean -> onLoginChecked(aBoolean));
                 }
                 getTag(EgretGameActivity.this);

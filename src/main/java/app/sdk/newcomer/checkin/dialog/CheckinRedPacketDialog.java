@@ -32,6 +32,7 @@ import app.common2.RequestBuilder;
 import app.common2.ScreenUtils;
 import app.common2.ToastHelper;
 import checkin.config.CheckinConfig;
+import checkin.dialog.CheckinResultDialog;
 import reward.popup.AdObject;
 import reward.popup.RewardPopupBuilder;
 import app.services.RequestProvider;
@@ -433,7 +434,7 @@ public class CheckinRedPacketDialog extends CheckInPopupBase {
                         format = String.format(Locale.getDefault(), "%d", optInt);
                         str = "金币";
                     }
-                    CheckinResultDialog.startFrom(selfRef.get(), new RewardPopupBuilder().setTitle("获得奖励").setRewardText(format).setRewardUnit(str).setAdCode(str2).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), getClassName(), str22 -> finishActivity(str22));
+                    CheckinResultDialog.startFrom(selfRef.get(), new RewardPopupBuilder().setTitle("获得奖励").setRewardCount(format).setRewardUnit(str).setAdCode(str2).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), getClassName(), str22 -> finishActivity(str22));
                 } else {
                     ToastHelper.showToast("奖励失败, 请稍后再试");
                     finish();

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads4.BannerAdLoader;
 import app.device.AdSelector;
-import app.device.ChannelSelector;
+import app.ads5.AdLoader;
 import app.device.DeviceUtils;
 import app.device.DisplayUtils;
 
@@ -201,7 +201,7 @@ public  class PopAdActivity  extends  AppCompatActivity {
     public void showAdInto(RelativeLayout adContainer) {
 
 
-        splashAd = ChannelSelector.createChannel(adInfo, adRequest,this);
+        splashAd = AdLoader.createFeedAd(adRequest, adInfo, this);
         if (splashAd == null) {
             finish();
             return;

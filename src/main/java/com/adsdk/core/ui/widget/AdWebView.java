@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import app.device.DownloadHelper;
-import app.device.NetworkUtils;
+import app.util2.NetworkUtils;
 
 import goodwish.fox.pop.R;
 
@@ -86,7 +86,7 @@ public class AdWebView extends WebView implements AdListener {
             recordStat(434038047, "", true, -399122857139350726L);
             return;
         }
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isConnected(context)) {
             trackEvent(1894345987015037204L, -7291159322993789943L, -6087484894655835997L, "");
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

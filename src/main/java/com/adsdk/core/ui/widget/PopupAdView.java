@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import app.ads4.BannerAdLoader;
 import app.device.AdSelector;
-import app.device.ChannelSelector;
+import app.ads5.AdLoader;
 import app.device.DeviceUtils;
 import app.device.DisplayUtils;
 
@@ -214,7 +214,7 @@ public class PopupAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout adContainer) {
-        bannerAdLoader = ChannelSelector.createChannel(adInfo, adRequest, (Activity) context);
+        bannerAdLoader = AdLoader.createFeedAd(adRequest, adInfo, (Activity) context);
         checkpoint(-5941532948586440708L);
         if (bannerAdLoader == null) {
             ViewGroup parent = (ViewGroup) getParent();

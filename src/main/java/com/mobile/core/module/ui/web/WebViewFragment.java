@@ -864,7 +864,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityH
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -881,7 +881,7 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityH
 
     @Override
     public Activity getActivity3() {
-        return null;
+        return activity;
     }
 
     public static Activity getHostActivity(WebViewFragment callback) {

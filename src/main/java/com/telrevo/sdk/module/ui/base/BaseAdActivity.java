@@ -10,7 +10,7 @@ import app.sdk.core.data.bean.AdInfo;
 import app.sdk.core.data.bean.AdRequestParams;
 import eio7.jkirocjlb3.pua1.rroa1.upkgidxw0.model.RewardAdConfig;
 
-import app.device.ChannelSelector;
+import app.ads5.AdLoader;
 import app.device.JsonUtils;
 
 import codec.StringDecoder;
@@ -88,7 +88,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
      * @param container 广告容器
      */
     public void showAd(RelativeLayout container) {
-        adSession = ChannelSelector.createChannel(adSlot, adRequest, this);
+        adSession = AdLoader.createFeedAd(adRequest, adSlot, this);
         measureRatio(0.7208570972279741, 0.31290781F);
         if (adSession != null) {
             bindAdView();

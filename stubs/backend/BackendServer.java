@@ -1,0 +1,296 @@
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Stand-in for the app's own backend (config, login, user, check-in, reward and withdraw
+ * endpoints), which can't be had: a plain HTTP server on localhost. It answers from what each
+ * request carries and from what it has kept of one user (coins, check-in days, bindings), in the
+ * envelope the app reads: {"status":0,"msg":"","model":...,"ext":{...}}. Point the app at it
+ * with the system property "app.base.url" (see account.login.ServerConfig).
+ */
+public final class BackendServer {
+
+    /** Coins a check-in day pays, day 1 to 7. */
+    static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
+    static final int FIRST_REWARD = 3000;
+    static final int COINS_PER_YUAN = 10000;
+
+    private final HttpServer server;
+    private final List<String> requests = new ArrayList<>();
+
+    // What the server keeps of its one user.
+    private int coins;
+    private int keepDays;
+    private LocalDate lastCheckin;
+    private boolean firstRewardTaken;
+    private int lastReward;
+    private String shareCode;
+    private String wechatOpenId;
+    private String nickname = "";
+    private int alipay;
+    private final List<JSONObject> withdrawals = new ArrayList<>();
+
+    private BackendServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts a server on the port given, or on a free one for 0. */
+    public static BackendServer start(int port) throws IOException {
+        return new BackendServer(port);
+    }
+
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Paths asked so far, oldest first, each as "METHOD path". */
+    public synchronized List<String> getRequests() {
+        return new ArrayList<>(requests);
+    }
+
+    public synchronized int getCoins() {
+        return coins;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        JSONObject params = new JSONObject();
+        try {
+            readQuery(exchange.getRequestURI().getRawQuery(), params);
+            String body = read(exchange.getRequestBody());
+            if (body.startsWith("{")) {
+                JSONObject json = new JSONObject(body);
+                for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    params.put(key, json.get(key));
+                }
+            } else {
+                readQuery(body, params);
+            }
+        } catch (JSONException e) {
+            // A body that is not JSON is read as a form.
+        }
+        byte[] answer;
+        synchronized (this) {
+            requests.add(exchange.getRequestMethod() + " " + path);
+            answer = answer(path.toLowerCase(Locale.ROOT), params).toString().getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
+    private JSONObject answer(String path, JSONObject params) {
+        try {
+            if (path.endsWith("/v1/getuser")) {
+                return ok(user());
+            } else if (path.endsWith("/home/getappjsonconfig")) {
+                return ok(new JSONObject().put("wechartLoginWin", 0).put("isNativefeed", 0).put("expiredAt", 0));
+            } else if (path.endsWith("/game/member-version")) {
+                return ok(new JSONObject().put("version", "1"));
+            } else if (path.endsWith("/game/crush/config") || path.endsWith("/game/compound-ball/config")) {
+                JSONArray systemConfig = new JSONArray();
+                for (int i = 0; i < 9; i++) {
+                    systemConfig.put(new JSONObject().put("id", i).put("config1", 0));
+                }
+                return ok(new JSONObject().put("version", params.optString("dv")).put("systemConfig", systemConfig));
+            } else if (path.endsWith("/home/getcheckinsetting")) {
+                return ok(checkinSetting());
+            } else if (path.endsWith("/home/checkin")) {
+                return checkin(params);
+            } else if (path.endsWith("/charge/multipledo")) {
+                return multiple(params);
+            } else if (path.endsWith("/home/dofirst")) {
+                if (firstRewardTaken) {
+                    return fail("已领取");
+                }
+                firstRewardTaken = true;
+                coins += FIRST_REWARD;
+                return ok(new JSONObject().put("coin", FIRST_REWARD));
+            } else if (path.endsWith("/application/alipay-every-day-withdraw-list")) {
+                return ok(withdrawDays());
+            } else if (path.endsWith("/withdraw/withdraw")) {
+                return withdraw(params);
+            } else if (path.endsWith("/withdraw/withdrawlist")) {
+                return ok(new JSONObject().put("wechat", wechatOpenId == null ? 0 : 1)
+                        .put("list", new JSONArray(withdrawals)).put("additional", 0)
+                        .put("bind", alipay).put("todayVideoTime", 0));
+            } else if (path.endsWith("/v1/bindsharecode")) {
+                if (params.optString("shareCode").isEmpty()) {
+                    return fail("邀请码为空");
+                }
+                shareCode = params.optString("shareCode");
+                return ok(user());
+            } else if (path.endsWith("/share/bindwechat")) {
+                String openId = params.optString("openId", params.optString("wechatId"));
+                if (openId.isEmpty()) {
+                    return fail("微信授权为空");
+                }
+                wechatOpenId = openId;
+                nickname = params.optString("nickname", nickname);
+                return ok(user());
+            } else if (path.endsWith("/v1/othertabs")) {
+                return ok(new JSONObject().put("tabs", new JSONObject().put("usercenter", new JSONArray())));
+            } else if (path.endsWith("/food/index")) {
+                return ok(new JSONObject().put("list", new JSONArray()));
+            }
+            // Reports and any other call are kept in the request log and acknowledged.
+            return ok(new JSONObject());
+        } catch (JSONException e) {
+            return fail(e.getMessage());
+        }
+    }
+
+    private JSONObject user() throws JSONException {
+        return new JSONObject().put("id", "1").put("nickname", nickname).put("icon", "")
+                .put("isNewMember", !firstRewardTaken).put("wechat", wechatOpenId == null ? 0 : 1)
+                .put("wechatOpenId", wechatOpenId == null ? "" : wechatOpenId)
+                .put("alipay", alipay).put("shareCode", shareCode == null ? "" : shareCode)
+                .put("isValid", true).put("needBindShareCode", false).put("loginStatus", 1);
+    }
+
+    private boolean checkedInToday() {
+        return LocalDate.now().equals(lastCheckin);
+    }
+
+    private JSONObject checkinSetting() throws JSONException {
+        // A missed day starts the week again.
+        if (lastCheckin != null && lastCheckin.isBefore(LocalDate.now().minusDays(1))) {
+            keepDays = 0;
+        }
+        JSONArray coinList = new JSONArray();
+        for (int coin : CHECKIN_COINS) {
+            coinList.put(coin);
+        }
+        int day = checkedInToday() ? keepDays : keepDays + 1;
+        return new JSONObject().put("checkinIsOpen", 1).put("ischeckin", checkedInToday() ? 1 : 0)
+                .put("isautocheckin", 0).put("activate", 1).put("isDoubleCheckin", 1)
+                .put("checkinKeepDays", Math.max(day, 1)).put("checkinTimes", keepDays)
+                .put("checkinRemain", CHECKIN_COINS.length - keepDays).put("checkinCountdown", 0)
+                .put("checkinCoinList", coinList).put("checkinFromGeneral", 1)
+                .put("normalCoin", CHECKIN_COINS[(Math.max(day, 1) - 1) % CHECKIN_COINS.length])
+                .put("firstReward", FIRST_REWARD).put("firstTitle", "新人红包")
+                .put("firstStatus", firstRewardTaken ? 1 : 0).put("checkinCloseAble", 1);
+    }
+
+    private JSONObject checkin(JSONObject params) throws JSONException {
+        if (checkedInToday()) {
+            return fail("今日已签到");
+        }
+        keepDays = keepDays % CHECKIN_COINS.length + 1;
+        lastCheckin = LocalDate.now();
+        lastReward = CHECKIN_COINS[keepDays - 1];
+        coins += lastReward;
+        JSONObject multiple = new JSONObject().put("mutiple", 2).put("key", "checkin-" + lastCheckin + "-" + keepDays);
+        return ok(new JSONObject().put("coin", lastReward).put("checkinType", params.optInt("checkinType"))
+                .put("mutiple", multiple));
+    }
+
+    private JSONObject multiple(JSONObject params) throws JSONException {
+        String code = params.optString("code");
+        if (code.isEmpty() || lastReward == 0) {
+            return fail("没有可翻倍的奖励");
+        }
+        // The check-in reward is paid once more: doubled.
+        int extra = lastReward;
+        lastReward = 0;
+        coins += extra;
+        return ok(new JSONObject().put("coin", extra));
+    }
+
+    private JSONObject withdrawDays() throws JSONException {
+        JSONArray days = new JSONArray();
+        for (int i = 1; i <= CHECKIN_COINS.length; i++) {
+            int status = i < keepDays ? 3 : i == keepDays ? 2 : 1;
+            days.put(new JSONObject().put("status", status).put("amount", "0.3")
+                    .put("claimableAmount", status == 2 ? "0.3" : "0").put("additional", i));
+        }
+        return new JSONObject().put("days", days).put("currentDay", Math.max(keepDays, 1))
+                .put("canWithdrawFull", coins >= 3 * COINS_PER_YUAN / 10);
+    }
+
+    private JSONObject withdraw(JSONObject params) throws JSONException {
+        int amount = params.optInt("coin");
+        if (alipay == 0 && params.optInt("drawtype") == 2) {
+            return fail("请先绑定支付宝");
+        }
+        if (amount <= 0 || amount > coins) {
+            return fail("金币不足");
+        }
+        coins -= amount;
+        withdrawals.add(new JSONObject().put("coin", amount).put("time", LocalDate.now().toString()));
+        return ok(new JSONObject().put("coin", amount));
+    }
+
+    private JSONObject ok(Object model) {
+        try {
+            return new JSONObject().put("status", 0).put("msg", "").put("model", model).put("ext", ext());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private JSONObject fail(String msg) {
+        try {
+            return new JSONObject().put("status", 1).put("msg", msg).put("ext", ext());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private JSONObject ext() throws JSONException {
+        return new JSONObject().put("coin", coins).put("cash", String.format(Locale.ROOT, "%.2f", coins / (double) COINS_PER_YUAN))
+                .put("uid", "1").put("systime", System.currentTimeMillis() / 1000);
+    }
+
+    private static void readQuery(String query, JSONObject into) throws JSONException {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            if (!key.isEmpty()) {
+                into.put(key, value);
+            }
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes.toString(StandardCharsets.UTF_8);
+    }
+}
