@@ -35,13 +35,13 @@ public class ApiClient {
     /** Posts the device payload to the ad-config endpoint. */
     public void postPayload(BaseJsonBuilder payload, ResponseListener.SuccessCallback<JSONObject> onSuccess,
                             ResponseListener.ErrorCallback onError) {
-        send("POST", "ad/config", payload.toJsonObj(), onSuccess, onError);
+        send("ad/config", payload, onSuccess, onError);
     }
 
     /** Posts an ad event report. */
     public void postModel(BaseJsonBuilder payload, ResponseListener.SuccessCallback<JSONObject> onSuccess,
                           ResponseListener.ErrorCallback onError) {
-        send("POST", "ad/report", payload.toJsonObj(), onSuccess, onError);
+        send("ad/report", payload, onSuccess, onError);
     }
 
     /** Posts a JSON body to a path. */
@@ -134,6 +134,23 @@ public class ApiClient {
     private void send(String method, String path, JSONObject body,
                       ResponseListener.SuccessCallback<JSONObject> onSuccess, ResponseListener.ErrorCallback onError) {
         send(ApiUrls.getMainApiUrl(), method, path, body, onSuccess, onError);
+    }
+
+    /** Posts a payload; one that can't be built fails the request like a network error. */
+    private void send(String path, BaseJsonBuilder payload,
+                      ResponseListener.SuccessCallback<JSONObject> onSuccess, ResponseListener.ErrorCallback onError) {
+        JSONObject body;
+        try {
+            body = payload.toJsonObj();
+        } catch (RuntimeException e) {
+            mainHandler.post(() -> {
+                if (onError != null) {
+                    onError.onError(new NetworkException(e));
+                }
+            });
+            return;
+        }
+        send("POST", path, body, onSuccess, onError);
     }
 
     /** A host that is no URL (some callers pass an app id there) means the app's main backend. */

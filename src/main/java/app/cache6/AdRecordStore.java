@@ -261,7 +261,13 @@ public class AdRecordStore {
 
     public void init(Context context) {
         SQLiteOpenHelper helper = new DatabaseHelper(context);
-        this.database = helper.getWritableDatabase();
+        // The database name and SQL are hidden strings: where they decode to nothing the database
+        // can't open, and the store keeps no records (each query then answers 0, as on an error).
+        try {
+            this.database = helper.getWritableDatabase();
+        } catch (RuntimeException e) {
+            this.database = null;
+        }
     }
 
     public void recordImpression(String id, int placement, String meta, String error) {

@@ -289,10 +289,15 @@ public class SignedPayloadBuilder {
 
 
     private static boolean isProxyConfigured() {
-        String host = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String portStr = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int port = Integer.parseInt(portStr == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : portStr);
-        return !TextUtils.isEmpty(host) && port != -1;
+        // The property names are hidden strings; where they decode to nothing they read as unset.
+        try {
+            String host = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String portStr = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int port = Integer.parseInt(portStr == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : portStr);
+            return !TextUtils.isEmpty(host) && port != -1;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 
 

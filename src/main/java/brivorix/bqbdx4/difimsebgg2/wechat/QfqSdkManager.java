@@ -344,7 +344,7 @@ public class QfqSdkManager {
      */
     public void bindShareCode(Context context) {
         UserInfo user = UserManager.getInstance().getUserInfo();
-        // Binds only when the feature is enabled, a user is loaded, the server asks for binding
+        // Binds only when the feature is enabled, a new member is loaded
         // and no code is set yet. An empty code from the device skips the request.
         if (sdkConfig.isShareCodeEnabled() && user != null && user.newMember && TextUtils.isEmpty(user.shareCode)) {
             final String shareCode = RequestCallback.getShareCode(context);
