@@ -109,7 +109,10 @@ public final class BackendServer {
 
     private JSONObject answer(String path, JSONObject params) {
         try {
-            if (path.endsWith("/v1/getuser")) {
+            if (path.endsWith("/ad/config")) {
+                // A nonzero turn marks the device as converted: the check-in flow runs only then.
+                return ok(new JSONObject().put("turn", 1));
+            } else if (path.endsWith("/v1/getuser")) {
                 return ok(user());
             } else if (path.endsWith("/home/getappjsonconfig")) {
                 return ok(new JSONObject().put("wechartLoginWin", 0).put("isNativefeed", 0).put("expiredAt", 0));
@@ -190,14 +193,15 @@ public final class BackendServer {
             coinList.put(coin);
         }
         int day = checkedInToday() ? keepDays : keepDays + 1;
-        return new JSONObject().put("checkinIsOpen", 1).put("ischeckin", checkedInToday() ? 1 : 0)
-                .put("isautocheckin", 0).put("activate", 1).put("isDoubleCheckin", 1)
+        return new JSONObject().put("checkinIsOpen", true).put("ischeckin", checkedInToday())
+                .put("isautocheckin", false).put("activate", true).put("isDoubleCheckin", true)
+                .put("isAutoEjectWindow", true)
                 .put("checkinKeepDays", Math.max(day, 1)).put("checkinTimes", keepDays)
                 .put("checkinRemain", CHECKIN_COINS.length - keepDays).put("checkinCountdown", 0)
                 .put("checkinCoinList", coinList).put("checkinFromGeneral", 1)
                 .put("normalCoin", CHECKIN_COINS[(Math.max(day, 1) - 1) % CHECKIN_COINS.length])
                 .put("firstReward", FIRST_REWARD).put("firstTitle", "新人红包")
-                .put("firstStatus", firstRewardTaken ? 1 : 0).put("checkinCloseAble", 1);
+                .put("firstStatus", firstRewardTaken ? 0 : 1).put("checkinCloseAble", 1);
     }
 
     private JSONObject checkin(JSONObject params) throws JSONException {

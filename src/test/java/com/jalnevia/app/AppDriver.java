@@ -50,9 +50,11 @@ public class AppDriver {
     public Activity runUntil(Class<? extends Activity> screen, boolean agreePrivacy, int seconds) throws Exception {
         open(com.jalnevia.app.ui.splash.SplashActivity.class, null);
         for (int i = 0; i < seconds; i++) {
-            Activity found = step(agreePrivacy);
-            if (found != null && screen.isInstance(found)) {
-                return found;
+            step(agreePrivacy);
+            for (ActivityController<? extends Activity> controller : open) {
+                if (screen.isInstance(controller.get())) {
+                    return controller.get();
+                }
             }
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(20);
@@ -60,13 +62,11 @@ public class AppDriver {
         return null;
     }
 
-    /** Opens what the app started last and answers it; returns it. */
-    private Activity step(boolean agreePrivacy) throws Exception {
-        Activity last = null;
+    /** Opens what the app started and answers it; lets the system close what the app finished. */
+    private void step(boolean agreePrivacy) throws Exception {
         Intent next;
         while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            last = open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
-            answer(last, next, agreePrivacy);
+            answer(open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next), next, agreePrivacy);
         }
         for (ActivityController<? extends Activity> controller : new ArrayList<>(open)) {
             if (controller.get().isFinishing()) {
@@ -74,7 +74,6 @@ public class AppDriver {
                 controller.pause().stop().destroy();
             }
         }
-        return last;
     }
 
     private Activity open(Class<? extends Activity> type, Intent intent) {
@@ -103,10 +102,6 @@ public class AppDriver {
         } else if (activity instanceof zenvario.teenager.TeenagerModeEntryActivity) {
             find(activity.getWindow().getDecorView(), "我知道了").performClick();
         }
-    }
-
-    public Activity current() {
-        return open.isEmpty() ? null : open.get(open.size() - 1).get();
     }
 
     public static View find(View view, String text) {

@@ -1,0 +1,34 @@
+package com.adsdk.core.ad.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.ads4.AdSdk;
+
+/** adui-J12, J14: the pop-window and red-packet ad pages close when there is no ad to show. */
+@RunWith(RobolectricTestRunner.class)
+public class AdPagesTest {
+
+    @Test
+    public void popAdPageFromThePreloaderClosesWithoutAnAd() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdk.getPreloader().showAd(host, "pop_1");
+        Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(PopAdActivity.class, started).setup().get().isFinishing());
+    }
+
+    @Test
+    public void redpackAdPageClosesWithoutAnAd() {
+        assertTrue(Robolectric.buildActivity(RedpackAdActivity.class).setup().get().isFinishing());
+    }
+}
