@@ -48,6 +48,8 @@ public final class BackendServer {
     private String nickname = "";
     private int alipay;
     private final List<JSONObject> withdrawals = new ArrayList<>();
+    /** Game config entry 8: whether the app keeps a resident notification (config1 = 1). */
+    public volatile boolean residentNotice;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -121,7 +123,7 @@ public final class BackendServer {
             } else if (path.endsWith("/game/crush/config") || path.endsWith("/game/compound-ball/config")) {
                 JSONArray systemConfig = new JSONArray();
                 for (int i = 0; i < 9; i++) {
-                    systemConfig.put(new JSONObject().put("id", i).put("config1", 0));
+                    systemConfig.put(new JSONObject().put("id", i).put("config1", i == 8 && residentNotice ? 1 : 0));
                 }
                 return ok(new JSONObject().put("version", params.optString("dv")).put("systemConfig", systemConfig));
             } else if (path.endsWith("/home/getcheckinsetting")) {
@@ -162,7 +164,7 @@ public final class BackendServer {
             } else if (path.endsWith("/v1/othertabs")) {
                 return ok(new JSONObject().put("tabs", new JSONObject().put("usercenter", new JSONArray())));
             } else if (path.endsWith("/food/index")) {
-                return ok(new JSONObject().put("list", new JSONArray()));
+                return ok(new JSONObject().put("list", dishes(params.optInt("pn", 1))));
             }
             // Reports and any other call are kept in the request log and acknowledged.
             return ok(new JSONObject());
@@ -177,6 +179,18 @@ public final class BackendServer {
                 .put("wechatOpenId", wechatOpenId == null ? "" : wechatOpenId)
                 .put("alipay", alipay).put("shareCode", shareCode == null ? "" : shareCode)
                 .put("isValid", true).put("needBindShareCode", false).put("loginStatus", 1);
+    }
+
+    /** The recipe catalogue the server keeps, one page of all of it. */
+    private static JSONArray dishes(int page) throws JSONException {
+        String[][] dishes = {{"番茄炒蛋", "番茄、鸡蛋、盐", "鸡蛋炒散盛出，番茄炒软后倒回鸡蛋，加盐翻匀。"},
+                {"清炒时蔬", "青菜、蒜、盐", "蒜末爆香，下青菜大火快炒，加盐出锅。"}};
+        JSONArray list = new JSONArray();
+        for (int i = 0; page == 1 && i < dishes.length; i++) {
+            list.put(new JSONObject().put("id", i + 1).put("dishName", dishes[i][0]).put("img", "")
+                    .put("materials", dishes[i][1]).put("modusOperandi", dishes[i][2]));
+        }
+        return list;
     }
 
     private boolean checkedInToday() {
@@ -230,13 +244,16 @@ public final class BackendServer {
     }
 
     private JSONObject withdrawDays() throws JSONException {
+        // Status 1: withdrawn; 3: today or to come. Today is the day after the last one withdrawn.
+        int done = withdrawals.size();
+        boolean today = done > 0 && LocalDate.now().toString().equals(withdrawals.get(done - 1).optString("time"));
         JSONArray days = new JSONArray();
         for (int i = 1; i <= CHECKIN_COINS.length; i++) {
-            int status = i < keepDays ? 3 : i == keepDays ? 2 : 1;
+            int status = i <= done ? 1 : 3;
             days.put(new JSONObject().put("status", status).put("amount", "0.3")
-                    .put("claimableAmount", status == 2 ? "0.3" : "0").put("additional", i));
+                    .put("claimableAmount", status == 3 ? "0.3" : "0").put("additional", i));
         }
-        return new JSONObject().put("days", days).put("currentDay", Math.max(keepDays, 1))
+        return new JSONObject().put("days", days).put("currentDay", Math.min(today ? done : done + 1, CHECKIN_COINS.length))
                 .put("canWithdrawFull", coins >= 3 * COINS_PER_YUAN / 10);
     }
 

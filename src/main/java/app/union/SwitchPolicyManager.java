@@ -139,6 +139,7 @@ public class SwitchPolicyManager {
                 ChannelInfoManager.getInstance().init(context);
                 TalraLioManager.getInstance().init(context);
                 warmUp(0.2915734518530122d, 0.031736680714490095d);
+                ConnectDegradeManager.getInstance().init(context, appId, sessionState);
                 loadPolicy(context, sessionState);
                 getPolicy().initSdk(context, appId, z, sessionState);
             }

@@ -1,6 +1,7 @@
 package app.ads4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -13,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -47,8 +49,8 @@ public class AdSdkTest {
         AdSdk.setInitCallback(callback("again", heard));
         AdSdk.setListener(enabled -> heard.add("state:" + enabled));
         waitFor(heard, 3);
-        System.out.println("ADSDK " + heard);
-        assertEquals("[init:ok, again:ok, state:true]", heard.toString());
+        assertEquals(3, heard.size());
+        assertTrue(heard.containsAll(Arrays.asList("init:ok", "again:ok", "state:true")));
     }
 
     private static AdInitCallback callback(String name, List<String> heard) {

@@ -2,10 +2,15 @@ package app.checkin;
 
 import android.app.Activity;
 import android.content.Intent;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
 import android.view.View;
+import android.widget.TextView;
 
 import com.jalnevia.app.AppDriver;
-import com.jalnevia.app.ui.home.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,11 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.checkin.newcomer.ui.dialog.DayWithdrawActivity;
+import app.sdk.newcomer.checkin.dialog.CheckinRedPacketDialog;
 import goodwish.fox.pop.R;
 
 /** The check-in flow that home starts: newcomer gift, reward arrived, daily withdraw, 7-day check-in. */
@@ -51,15 +59,15 @@ public class CheckinFlowTest {
                 open.add(c);
                 System.out.println("SCREEN " + c.get().getClass().getName() + AppDriver.texts(c.get().getWindow().getDecorView()));
             }
+            for (int j = open.size() - 1; j >= 0; j--) {
+                if (type.isInstance(open.get(j).get())) {
+                    return type.cast(open.get(j).get());
+                }
+            }
             for (ActivityController<? extends Activity> c : new ArrayList<>(open)) {
                 if (c.get().isFinishing()) {
                     open.remove(c);
                     c.pause().stop().destroy();
-                }
-            }
-            for (int j = open.size() - 1; j >= 0; j--) {
-                if (type.isInstance(open.get(j).get())) {
-                    return type.cast(open.get(j).get());
                 }
             }
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
@@ -69,13 +77,33 @@ public class CheckinFlowTest {
     }
 
     @Test
-    public void newcomerGiftThenWithdrawAndCheckin() throws Exception {
+    public void newcomerGiftThenDailyWithdrawThenCheckin() throws Exception {
+        // Home starts the newcomer flow: the gift popup with the server's first reward.
         Activity gift = driver.runUntil(app.checkin.ui.NewcomerRewardDialog.class, true, 40);
-        System.out.println("REQ " + driver.server.getRequests());
+        assertNotNull(gift);
+        assertEquals("3000", ((TextView) gift.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("金币", ((TextView) gift.findViewById(R.id.tv_unit)).getText().toString());
+        // Claiming covers it with the video spin.
         gift.findViewById(R.id.ll_countdown).performClick();
-        await(Activity.class, 8);
-        System.out.println("REQ " + driver.server.getRequests());
-        await(HomeActivity.class, 8);
-        System.out.println("REQ " + driver.server.getRequests());
+        Activity spin = await(app.checkin.ui.VideoRewardActivity.class, 3);
+        assertNotNull(spin);
+        assertEquals("+3000.0金币", ((TextView) spin.findViewById(R.id.tv_content)).getText().toString());
+        // No video fills here, so no reward is asked for and the daily withdraw comes next.
+        DayWithdrawActivity withdraw = await(DayWithdrawActivity.class, 8);
+        assertNotNull(withdraw);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(driver.server.getRequests().contains("GET /api/Home/DoFirst"));
+        assertTrue(driver.server.getRequests().toString(),
+                driver.server.getRequests().contains("GET /api/application/alipay-every-day-withdraw-list"));
+        assertEquals(View.VISIBLE, withdraw.findViewById(R.id.root).getVisibility());
+        assertTrue(AppDriver.texts(withdraw.getWindow().getDecorView()).contains("[可领取]"));
+        withdraw.findViewById(R.id.btn_positive).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        // The video does not fill either: the withdraw waits for another try.
+        assertEquals(" [视频播放无效,请稍后重试]", AppDriver.texts(ShadowToast.getLatestToast().getView()));
+        assertFalse(driver.server.getRequests().contains("POST /api/Withdraw/Withdraw"));
+        // Closing it goes on to the check-in popup, the red-packet one in newcomer mode.
+        withdraw.findViewById(R.id.iv_close).performClick();
+        assertNotNull(await(CheckinRedPacketDialog.class, 5));
     }
 }

@@ -18,23 +18,24 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 
-import app.pay2.ChannelInfoManager;
+import app.action.CommandClient;
+import app.action.LoginResultCallback;
+import app.pay.PayFacade;
+import app.pay.SessionState;
 import app.sdk.core.activity.PrivacyActivity;
 import goodwish.fox.pop.R;
 import sdk.connector.LocalConnector;
+import sdk.connector.WebConnector;
 
-/** account-J1/J2: the vivo union SDK starts from the privacy consent on a vivo device. */
+/** account-J1: the vivo union SDK starts from the privacy consent on a vivo device. */
 @RunWith(RobolectricTestRunner.class)
 public class VivoUnionInitTest {
 
     @Test
     public void privacyConsentOnVivoStartsUnionSdk() throws Exception {
         ShadowBuild.setManufacturer("vivo");
-        Field single = SwitchPolicyManager.class.getDeclaredField("switchPolicyHelper");
-        single.setAccessible(true);
-        single.set(null, null);
+        VivoSdkReset.reset();
         Robolectric.buildActivity(SplashActivity.class).setup();
         Intent request = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, request).setup().get();
@@ -44,8 +45,20 @@ public class VivoUnionInitTest {
         assertFalse(manager.isOtherProcess());
         assertTrue(manager.getPolicy() instanceof LocalConnector);
         assertEquals("placeholder-vivo-union-appid", manager.getPolicy().getAppId());
-        Thread.sleep(500);
+    }
+
+    /** account-J9: the plugin's degrade command (id 4) switches the SDK to the H5 connector. */
+    @Test
+    public void pluginDegradeCommandSwitchesToH5() throws Exception {
+        ShadowBuild.setManufacturer("vivo");
+        VivoSdkReset.reset();
+        SessionState state = new SessionState();
+        state.setEnabled(true);
+        PayFacade.configure(RuntimeEnvironment.getApplication(), "app-1", false, state);
+        assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof LocalConnector);
+        new LoginResultCallback(CommandClient.getInstance()).onResult(4, "{\"degrade_reason\":\"plugin too old\"}");
         ShadowLooper.idleMainLooper();
-        System.out.println("CHANNEL=" + ChannelInfoManager.getInstance().getChannelInfo());
+        assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof WebConnector);
+        assertEquals("app-1", SwitchPolicyManager.getInstance().getPolicy().getAppId());
     }
 }

@@ -2,15 +2,19 @@ package zenvario.realname;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jalnevia.app.AppDriver;
+import com.jalnevia.app.ui.home.HomeActivity;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +31,28 @@ import zenvario.teenager.TeenagerModeEntryActivity;
 @RunWith(RobolectricTestRunner.class)
 public class RealNameAuthActivityTest {
 
+    /** MMKV's stand-in outlives a test: each starts and ends with no ID number, birthday or password. */
+    @Before
+    @After
+    public void clean() {
+        forget();
+    }
+
+    public static void forget() {
+        MMKV.defaultMMKV().encode("ID_CARD_NUMBER", (String) null);
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", (String) null);
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", (String) null);
+    }
+
     @Test
     public void splashAsksRealNameThenOffersTeenagerModeThenGoesHome() throws Exception {
         AppDriver driver = new AppDriver(false);
         try {
-            Activity offer = driver.runUntil(TeenagerModeEntryActivity.class, true, 30);
-            assertTrue(offer.isFinishing());
-            assertTrue(driver.shown.contains(RealNameAuthActivity.class.getName()));
+            driver.runUntil(HomeActivity.class, true, 8);
+            int realName = driver.shown.indexOf(RealNameAuthActivity.class.getName());
+            int offer = driver.shown.indexOf(TeenagerModeEntryActivity.class.getName());
+            int home = driver.shown.indexOf(HomeActivity.class.getName());
+            assertTrue(driver.shown.toString(), realName >= 0 && offer > realName && home > offer);
             assertEquals("11010519491231002X", MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
             assertEquals("19491231", MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
         } finally {
@@ -57,10 +76,22 @@ public class RealNameAuthActivityTest {
             ((EditText) activity.findViewById(R.id.et_id_card)).setText(c[1]);
             activity.findViewById(R.id.tv_confirm).performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            assertEquals(c[1], c[2], ShadowToast.getTextOfLatestToast());
-            assertNull(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
+            assertEquals(c[1], c[2], toast());
+            assertFalse(activity.isFinishing());
         }
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
+        ((EditText) activity.findViewById(R.id.et_id_card)).setText("11010519491231002X");
+        activity.findViewById(R.id.tv_confirm).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("验证成功！", toast());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The text of the last toast; the app's toasts carry it in their view. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null
+                : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

@@ -266,6 +266,9 @@ public class DefaultAdRepository implements AdRepository {
     @Override
     public EcpmResult getAdResult(int channelId, String adCode) {
         AdInfo info = AdSelector.getAd(adCode, channelId);
+        if (info == null) {
+            return new EcpmResult(false, null);
+        }
         String platformName = info.getChannel();
         String positionId = info.getAdId();
         return AdPreloadCache.checkCache(platformName,

@@ -103,10 +103,10 @@ public class NewUserCashTaskActivity extends BaseActivity {
             moneyText.setText(taskBean.size + "");
             check();
             progressBar.setProgress(taskBean.size);
-            // Progress is shown against 2000. For example, a total of 500 gives 500 / 2000 = 0.25,
+            // Progress is shown against 2000 in percent. For example, a total of 500 gives 500 / 20,
             // shown as "25.0%".
-            double newVar1 = (double) taskBean.size / 2000.0;
-            progressText.setText(newVar1 * 100.0 + "%");
+            double newVar1 = (double) taskBean.size / 20.0;
+            progressText.setText(newVar1 + "%");
             String newJson = QfqStringUtil.toJson(taskBean);
             // Stores the whole bean again, so the new total and any task state the adapter changed
             // are kept for the next open.
@@ -200,8 +200,8 @@ public class NewUserCashTaskActivity extends BaseActivity {
         // Shows the stored total. It uses the same 2000-based percent as onTaskReward.
         moneyText.setText(taskBean.size + "");
         progressBar.setProgress(taskBean.size);
-        double newVar = (double) taskBean.size / 2000.0;
-        progressText.setText(newVar * 100.0 + "%");
+        double newVar = (double) taskBean.size / 20.0;
+        progressText.setText(newVar + "%");
         check();
         recyclerView.setLayoutManager(new LinearLayoutManager(selfRef.get()));
         // Turning off change animations stops the cross-fade when one row is rebound after an

@@ -16,13 +16,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.ads2.AdCallbacks;
 import app.services.RewardAdManager;
 import app.services.ServiceManager;
 import reward.popup.AdObject;
 
-/** adsdk-J6/J8: the reward-ad service as ServiceManager hands it out. */
+/** adsdk-J6/J8/J10: the reward-ad service as ServiceManager hands it out. */
 @RunWith(RobolectricTestRunner.class)
 public class AdMediationAdapterTest {
 
@@ -35,6 +36,7 @@ public class AdMediationAdapterTest {
 
         service.onAdFail(new AdObject(activity).setPositionId("no_such_reward"), video);
         service.onAdFail(new AdObject(activity).setPositionId("no_such_fullscreen").setFullscreen(true), video);
+        service.onAdFail(new AdObject(activity).buildRequest("{\"adCode\":\"no_such_a\",\"adCode2\":\"no_such_b\"}", null), video);
         service.onAdError2(new AdObject(activity).setPositionId("no_such_interaction"), new AdCallbacks.AdEventInfo() {
             @Override
             public void onResponse(boolean success) {
@@ -46,9 +48,9 @@ public class AdMediationAdapterTest {
                 results.add(code + " " + message);
             }
         });
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
 
-        assertEquals("[false:null, false:null, 404 InteractionFullAdLoader is null, interaction:false]", results.toString());
+        assertEquals("[false:null, false:null, false:null, 404 InteractionFullAdLoader is null, interaction:false]", results.toString());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import app.ads4.AdSdk;
+import goodwish.fox.pop.R;
 
-/** adui-J12, J14: the pop-window and red-packet ad pages close when there is no ad to show. */
+/** adui-J12, J14: the pop-window and red-packet ad pages; they close when there is no ad to show. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPagesTest {
 
@@ -28,7 +30,11 @@ public class AdPagesTest {
     }
 
     @Test
-    public void redpackAdPageClosesWithoutAnAd() {
-        assertTrue(Robolectric.buildActivity(RedpackAdActivity.class).setup().get().isFinishing());
+    public void redpackAdPageSizesItsAdImageAndClosesWithoutAnAd() {
+        RedpackAdActivity page = Robolectric.buildActivity(RedpackAdActivity.class).setup().get();
+        ViewGroup.LayoutParams image = page.findViewById(R.id.adIv).getLayoutParams();
+        // the ad image keeps its 1076:580 shape
+        assertEquals(image.width * 580 / 1076, image.height, 1);
+        assertTrue(page.isFinishing());
     }
 }

@@ -42,7 +42,8 @@ public class VideoDialogActivityTest {
         Intent started = Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(VideoDialogActivity.class.getName(), started.getComponent().getClassName());
 
-        VideoDialogActivity dialog = Robolectric.buildActivity(VideoDialogActivity.class, started).setup().get();
+        // Not made visible, and no half-way check: Robolectric moves its clock on while it runs the endless rotation.
+        VideoDialogActivity dialog = Robolectric.buildActivity(VideoDialogActivity.class, started).create().start().resume().get();
         assertEquals("看视频领金币", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
         assertEquals("视频马上开始", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
         dialog.onBackPressed();

@@ -1,0 +1,83 @@
+package app.reward.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnevia.app.AppDriver;
+import com.jalnevia.app.ui.home.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.webview2.AdJsBridge;
+import goodwish.fox.pop.R;
+
+/** The new-user cash tasks that the 2048 page opens with JS jumpToTask. */
+@RunWith(RobolectricTestRunner.class)
+public class NewUserCashTaskTest {
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void jumpToTaskThenClaimTheLoginTask() throws Exception {
+        AppDriver driver = new AppDriver(false);
+        try {
+            Activity home = driver.runUntil(HomeActivity.class, true, 30);
+            assertNotNull(home);
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            AdJsBridge bridge = (AdJsBridge) Shadows.shadowOf(webView(home.getWindow().getDecorView())).getJavascriptInterface("DRQFQ");
+            bridge.jumpToTask(3);
+            ShadowLooper.idleMainLooper();
+            Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(NewUserCashTaskActivity.class.getName(), intent.getComponent().getClassName());
+            Activity tasks = Robolectric.buildActivity(NewUserCashTaskActivity.class, intent).setup().get();
+            assertEquals("0.0%", ((TextView) tasks.findViewById(R.id.tv_progress)).getText().toString());
+            RecyclerView list = tasks.findViewById(R.id.recyclerView);
+            list.measure(1080, 4000);
+            list.layout(0, 0, 1080, 4000);
+            // Only today's day shows: its header and its three tasks.
+            assertEquals(4, list.getAdapter().getItemCount());
+            assertEquals("第一天", ((TextView) list.getChildAt(0).findViewById(R.id.tv_day)).getText().toString());
+            TextView action = list.getChildAt(1).findViewById(R.id.tv_action);
+            assertEquals("去完成", action.getText().toString());
+            action.performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            list.measure(1080, 4000);
+            list.layout(0, 0, 1080, 4000);
+            action = list.getChildAt(1).findViewById(R.id.tv_action);
+            assertEquals("领取", action.getText().toString());
+            action.performClick();
+            assertEquals("50", ((TextView) tasks.findViewById(R.id.tv_money)).getText().toString());
+            assertEquals("2.5%", ((TextView) tasks.findViewById(R.id.tv_progress)).getText().toString());
+        } finally {
+            driver.stop();
+        }
+    }
+}

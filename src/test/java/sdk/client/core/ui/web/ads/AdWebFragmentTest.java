@@ -1,0 +1,43 @@
+package sdk.client.core.ui.web.ads;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.video2.PhoneInfoBridge;
+import app.reward.core.DeviceManager;
+
+/** adui-J9, J11: the ad web fragment's "QFQ_SYSTEM" bridge gives the phone's info and pushes battery status to the page. */
+@RunWith(RobolectricTestRunner.class)
+public class AdWebFragmentTest {
+
+    @Test
+    public void pageGetsPhoneInfoAndBatteryStatusThroughItsCallback() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdWebFragment fragment = new AdWebFragment();
+        fragment.setArguments(new android.os.Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.onFragmentVisible(true);
+        ShadowWebView web = Shadows.shadowOf(fragment.getWebViewInstance().getView());
+        PhoneInfoBridge bridge = (PhoneInfoBridge) web.getJavascriptInterface("QFQ_SYSTEM");
+        assertTrue(new JSONObject(bridge.getPhoneInfo()).length() > 0);
+
+        DeviceManager.getInstance().dispatchIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        bridge.registerBatteryCallback("onBattery");
+        ShadowLooper.idleMainLooper();
+        assertTrue(web.getLastLoadedUrl().startsWith("javascript:onBattery("));
+    }
+}

@@ -1,0 +1,108 @@
+package zenvario.teenager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static zenvario.realname.RealNameAuthActivityTest.toast;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.sdk.zenvario.manager.ZenvaRioManager;
+import goodwish.fox.pop.R;
+import zenvario.realname.RealNameAuthActivityTest;
+
+/** device-J2 offer, J3 two-step password, J5 limit tips and J4 switch, chained as the screens start each other. */
+@RunWith(RobolectricTestRunner.class)
+public class TeenagerModeTest {
+
+    @Before
+    public void setUp() {
+        // as the splash does before it asks for the ID number
+        ZenvaRioManager.getInstance().init(RuntimeEnvironment.getApplication(), limited -> { });
+        RealNameAuthActivityTest.forget();
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", "19491231");
+    }
+
+    @After
+    public void tearDown() {
+        RealNameAuthActivityTest.forget();
+    }
+
+    private static Intent next() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static void type(Activity activity, String code) {
+        ((EditText) activity.findViewById(R.id.code_edit_text)).setText(code);
+        activity.findViewById(R.id.tv_next).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void offerSetsPasswordInTwoStepsAndTipsCloseWithIt() {
+        Activity offer = Robolectric.setupActivity(TeenagerModeEntryActivity.class);
+        offer.findViewById(R.id.tv_enter_teenagers_mode).performClick();
+        assertTrue(offer.isFinishing());
+
+        Activity first = Robolectric.buildActivity(TeenagerPasswordActivity.class, next()).setup().get();
+        type(first, "123");
+        assertFalse(first.isFinishing());
+        type(first, "1234");
+        Intent confirm = next();
+        assertEquals(2, confirm.getIntExtra("type", 0));
+        assertEquals("1234", confirm.getStringExtra("firstPassWord"));
+
+        Activity second = Robolectric.buildActivity(TeenagerPasswordActivity.class, confirm).setup().get();
+        type(second, "4321");
+        assertEquals("与第一次输入的密码不一致", toast());
+        assertFalse(ZenvaRioManager.getInstance().hasTeenagerPassword());
+        type(second, "1234");
+        assertEquals("青少年模式已开启", toast());
+        assertEquals("1234", MMKV.defaultMMKV().decodeString("TEENAGER_PASSWORD"));
+        assertTrue(second.isFinishing());
+
+        Activity tips = Robolectric.setupActivity(TeenagerModeTipsActivity.class);
+        tips.findViewById(R.id.tv_close_teenager_mode).performClick();
+        Intent switchIntent = next();
+        assertEquals(1, switchIntent.getIntExtra("status", 0));
+        Activity off = Robolectric.buildActivity(TeenagerSwitchActivity.class, switchIntent).setup().get();
+        type(off, "1243");
+        assertEquals("密码错误", toast());
+        assertFalse(off.isFinishing());
+        type(off, "1234");
+        assertEquals("青少年模式已关闭", toast());
+        assertTrue(off.isFinishing());
+        assertFalse(ZenvaRioManager.getInstance().hasTeenagerPassword());
+        Shadows.shadowOf(tips).receiveResult(switchIntent, Shadows.shadowOf(off).getResultCode(), null);
+        assertTrue(tips.isFinishing());
+    }
+
+    @Test
+    public void tipsWithoutPasswordAndSwitchWhenOffLeadToSettingOne() {
+        Activity tips = Robolectric.setupActivity(TeenagerModeTipsActivity.class);
+        tips.findViewById(R.id.tv_close_teenager_mode).performClick();
+        assertEquals(null, next());
+
+        Activity on = Robolectric.setupActivity(TeenagerSwitchActivity.class);
+        on.findViewById(R.id.tv_next).performClick();
+        Intent set = next();
+        assertEquals(TeenagerPasswordActivity.class.getName(), set.getComponent().getClassName());
+        assertEquals(1, set.getIntExtra("type", 0));
+    }
+}
