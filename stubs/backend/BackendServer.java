@@ -48,8 +48,6 @@ public final class BackendServer {
     private String nickname = "";
     private int alipay;
     private final List<JSONObject> withdrawals = new ArrayList<>();
-    /** Game config entry 8: whether the app keeps a resident notification (config1 = 1). */
-    public volatile boolean residentNotice;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -123,7 +121,7 @@ public final class BackendServer {
             } else if (path.endsWith("/game/crush/config") || path.endsWith("/game/compound-ball/config")) {
                 JSONArray systemConfig = new JSONArray();
                 for (int i = 0; i < 9; i++) {
-                    systemConfig.put(new JSONObject().put("id", i).put("config1", i == 8 && residentNotice ? 1 : 0));
+                    systemConfig.put(new JSONObject().put("id", i).put("config1", 0));
                 }
                 return ok(new JSONObject().put("version", params.optString("dv")).put("systemConfig", systemConfig));
             } else if (path.endsWith("/home/getcheckinsetting")) {
@@ -207,11 +205,11 @@ public final class BackendServer {
             coinList.put(coin);
         }
         int day = checkedInToday() ? keepDays : keepDays + 1;
-        return new JSONObject().put("checkinIsOpen", true).put("ischeckin", checkedInToday())
+        return new JSONObject().put("checkinIsOpen", true).put("ischeckin", !checkedInToday())
                 .put("isautocheckin", false).put("activate", true).put("isDoubleCheckin", true)
                 .put("isAutoEjectWindow", true)
                 .put("checkinKeepDays", Math.max(day, 1)).put("checkinTimes", keepDays)
-                .put("checkinRemain", CHECKIN_COINS.length - keepDays).put("checkinCountdown", 0)
+                .put("checkinRemain", checkedInToday() ? 0 : 1).put("checkinCountdown", 0)
                 .put("checkinCoinList", coinList).put("checkinFromGeneral", 1)
                 .put("normalCoin", CHECKIN_COINS[(Math.max(day, 1) - 1) % CHECKIN_COINS.length])
                 .put("firstReward", FIRST_REWARD).put("firstTitle", "新人红包")

@@ -22,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -37,7 +39,7 @@ import app.union.SwitchPolicyManager;
 import app.union.VivoSdkReset;
 import sdk.connector.WebConnector;
 
-/** account-J3/J4: vivo login in H5 mode, its page's answer fanned out to the caller. */
+/** account-J3/J4: vivo login (H5 page on other phones, vivo service on vivo phones), its answer fanned out to the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountManagerTest {
 
@@ -98,7 +100,7 @@ public class AccountManagerTest {
         CookieManager.getInstance().setCookie(url, "vvf_subopenid=uid-7");
         CookieManager.getInstance().setCookie(url, "vvf_opentoken=tok-7");
         CookieManager.getInstance().setCookie(url, "vivo_account_cookie_iqoo_vivotoken=key-7");
-        CookieManager.getInstance().setCookie(url, "vivo_account_cookie_iqoo_openid=open-7");
+        CookieManager.getInstance().setCookie(url, "vivo_account_cookie_iqoo_openid=0123456789abcdef");
         Object bridge = Shadows.shadowOf(web).getJavascriptInterface("AppWebClient");
         Method login = bridge.getClass().getMethod("onVivoAccountLogin", String.class);
         login.invoke(bridge, url);
@@ -121,12 +123,26 @@ public class AccountManagerTest {
         for (int i = 0; i < 50 && CookieShareManager.getInstance(page).getMainOpenId() == null; i++) {
             Thread.sleep(50);
         }
-        assertEquals("open-7", CookieShareManager.getInstance(page).getMainOpenId());
+        assertEquals("0123456789abcdef", CookieShareManager.getInstance(page).getMainOpenId());
         CookieManager.getInstance().removeAllCookies(null);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Thread.sleep(1000); // the cashier/login page opens at most once a second
         openLoginPage();
-        String cookies = CookieManager.getInstance().getCookie("https://joint.vivo.com.cn");
+        String cookies = CookieManager.getInstance().getCookie(".vivo.com.cn");
         assertTrue(cookies, cookies != null && cookies.contains("vvf_opentoken=tok-7"));
+    }
+
+    /** On a vivo phone the login goes to the vivo service plugin, which is not installed here. */
+    @Test
+    public void vivoPhoneHandsLoginToTheVivoService() throws Exception {
+        ShadowBuild.setManufacturer("vivo");
+        startSdk();
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        AccountManager.getInstance().login(game, recorder());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent jump = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("vivounion://union.vivo.com/openjump?j_type=53&from=7", String.valueOf(jump.getData()));
+        assertEquals("vivo服务安全插件正在初始化，请稍候...", ShadowToast.getTextOfLatestToast());
+        assertEquals("[]", results.toString());
     }
 
     @Test

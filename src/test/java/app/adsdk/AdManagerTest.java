@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -35,6 +36,14 @@ public class AdManagerTest {
             server.stop();
         }
         System.clearProperty("app.base.url");
+    }
+
+    /** The app's one AdManager keeps the first options it is given: the next test starts a new one. */
+    @After
+    public void dropAdManager() throws Exception {
+        Field instance = AdManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {

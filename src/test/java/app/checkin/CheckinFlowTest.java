@@ -30,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.checkin.newcomer.ui.dialog.DayWithdrawActivity;
 import app.sdk.newcomer.checkin.dialog.CheckinRedPacketDialog;
+import checkin.dialog.CheckinResultDialog;
 import goodwish.fox.pop.R;
 
 /** The check-in flow that home starts: newcomer gift, reward arrived, daily withdraw, 7-day check-in. */
@@ -104,6 +105,19 @@ public class CheckinFlowTest {
         assertFalse(driver.server.getRequests().contains("POST /api/Withdraw/Withdraw"));
         // Closing it goes on to the check-in popup, the red-packet one in newcomer mode.
         withdraw.findViewById(R.id.iv_close).performClick();
-        assertNotNull(await(CheckinRedPacketDialog.class, 5));
+        Activity checkin = await(CheckinRedPacketDialog.class, 5);
+        assertNotNull(checkin);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        checkin.findViewById(R.id.btn_normal).performClick();
+        Activity result = await(CheckinResultDialog.class, 5);
+        assertNotNull(result);
+        System.out.println("REQ " + driver.server.getRequests());
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        System.out.println("RESULT " + AppDriver.texts(result.getWindow().getDecorView()));
+        result.findViewById(R.id.btn_positive).performClick();
+        await(Activity.class, 5);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        await(Activity.class, 5);
+        System.out.println("REQ " + driver.server.getRequests() + " TOAST " + (ShadowToast.getLatestToast() == null ? "" : AppDriver.texts(ShadowToast.getLatestToast().getView())));
     }
 }

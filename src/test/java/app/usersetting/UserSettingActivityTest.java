@@ -42,7 +42,7 @@ public class UserSettingActivityTest {
         View root = settings.getWindow().getDecorView();
         String texts = AppDriver.texts(root);
         assertTrue(texts, texts.contains("[联系客服]") && texts.contains("[当前版本]") && texts.contains("[隐私政策]")
-                && texts.contains("[用户协议]"));
+                && texts.contains("[用户协议]") && texts.contains("[V1.0]"));
         View row = (View) AppDriver.find(root, "隐私权限管理").getParent();
         while (row.getParent() != list) {
             row = (View) row.getParent();

@@ -19,15 +19,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.sdk.zenvario.manager.ZenvaRioManager;
 import goodwish.fox.pop.R;
+import zenvario.realname.RealNameAuthActivity;
 import zenvario.realname.RealNameAuthActivityTest;
 
-/** device-J2 offer, J3 two-step password, J5 limit tips and J4 switch, chained as the screens start each other. */
+/** device-J2 offer, J3 two-step password, J5 limit tips and J4 switch, chained as the screens and the play-time limit start each other. */
 @RunWith(RobolectricTestRunner.class)
 public class TeenagerModeTest {
 
@@ -77,7 +81,8 @@ public class TeenagerModeTest {
         assertEquals("1234", MMKV.defaultMMKV().decodeString("TEENAGER_PASSWORD"));
         assertTrue(second.isFinishing());
 
-        Activity tips = Robolectric.setupActivity(TeenagerModeTipsActivity.class);
+        ActivityController<TeenagerModeTipsActivity> tipsScreen = Robolectric.buildActivity(TeenagerModeTipsActivity.class).setup();
+        Activity tips = tipsScreen.get();
         tips.findViewById(R.id.tv_close_teenager_mode).performClick();
         Intent switchIntent = next();
         assertEquals(1, switchIntent.getIntExtra("status", 0));
@@ -91,18 +96,42 @@ public class TeenagerModeTest {
         assertFalse(ZenvaRioManager.getInstance().hasTeenagerPassword());
         Shadows.shadowOf(tips).receiveResult(switchIntent, Shadows.shadowOf(off).getResultCode(), null);
         assertTrue(tips.isFinishing());
+        tipsScreen.pause().stop().destroy();   // lets the tips show again
     }
 
     @Test
     public void tipsWithoutPasswordAndSwitchWhenOffLeadToSettingOne() {
-        Activity tips = Robolectric.setupActivity(TeenagerModeTipsActivity.class);
-        tips.findViewById(R.id.tv_close_teenager_mode).performClick();
+        ActivityController<TeenagerModeTipsActivity> tips = Robolectric.buildActivity(TeenagerModeTipsActivity.class).setup();
+        tips.get().findViewById(R.id.tv_close_teenager_mode).performClick();
         assertEquals(null, next());
+        tips.pause().stop().destroy();
 
         Activity on = Robolectric.setupActivity(TeenagerSwitchActivity.class);
         on.findViewById(R.id.tv_next).performClick();
         Intent set = next();
         assertEquals(TeenagerPasswordActivity.class.getName(), set.getComponent().getClassName());
         assertEquals(1, set.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void playTimeOverTheLimitShowsTipsWithPasswordAndRealNameWithout() {
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);   // past the throttle times an earlier test's clock left
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 41 * 60000L);
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "1234");
+        List<Boolean> told = new ArrayList<>();
+        ZenvaRioManager.getInstance().init(RuntimeEnvironment.getApplication(), told::add);
+        ZenvaRioManager.getInstance().onIdCardSubmitted("11010519491231002X");
+        assertEquals(TeenagerModeTipsActivity.class.getName(), next().getComponent().getClassName());
+        assertTrue(told.isEmpty());   // with a password the limit holds: home is not told to go on
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 181 * 60000L);
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", "20150101");
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
+        ZenvaRioManager.getInstance().init(RuntimeEnvironment.getApplication(), told::add);
+        ZenvaRioManager.getInstance().updateLimitState();
+        assertEquals(RealNameAuthActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals("[true]", told.toString());
     }
 }
