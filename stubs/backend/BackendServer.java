@@ -32,6 +32,8 @@ public final class BackendServer {
     /** Coins a check-in day pays, day 1 to 7. */
     static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     static final int FIRST_REWARD = 3000;
+    /** Extra times a check-in reward is paid again after a video. */
+    static final int MULTIPLE = 2;
     static final int COINS_PER_YUAN = 10000;
 
     private final HttpServer server;
@@ -224,7 +226,7 @@ public final class BackendServer {
         lastCheckin = LocalDate.now();
         lastReward = CHECKIN_COINS[keepDays - 1];
         coins += lastReward;
-        JSONObject multiple = new JSONObject().put("mutiple", 2).put("key", "checkin-" + lastCheckin + "-" + keepDays);
+        JSONObject multiple = new JSONObject().put("mutiple", MULTIPLE).put("key", "checkin-" + lastCheckin + "-" + keepDays);
         return ok(new JSONObject().put("coin", lastReward).put("checkinType", params.optInt("checkinType"))
                 .put("mutiple", multiple));
     }
@@ -234,8 +236,8 @@ public final class BackendServer {
         if (code.isEmpty() || lastReward == 0) {
             return fail("没有可翻倍的奖励");
         }
-        // The check-in reward is paid once more: doubled.
-        int extra = lastReward;
+        // The check-in reward is paid MULTIPLE times more: x(MULTIPLE + 1) in all, as the app shows.
+        int extra = lastReward * MULTIPLE;
         lastReward = 0;
         coins += extra;
         return ok(new JSONObject().put("coin", extra));

@@ -1,12 +1,12 @@
 package app.checkin;
 
-import android.app.Activity;
-import android.content.Intent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,7 +34,7 @@ import app.sdk.newcomer.checkin.dialog.CheckinRedPacketDialog;
 import checkin.dialog.CheckinResultDialog;
 import goodwish.fox.pop.R;
 
-/** The check-in flow that home starts: newcomer gift, reward arrived, daily withdraw, 7-day check-in. */
+/** The check-in flow that home starts: newcomer gift, video spin, daily withdraw, check-in and its result popup. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinFlowTest {
 
@@ -43,6 +44,8 @@ public class CheckinFlowTest {
     @Before
     public void start() throws Exception {
         driver = new AppDriver(false);
+        // The check-in buttons pulse without end: frames come only as the clock is advanced.
+        ShadowChoreographer.setPaused(true);
     }
 
     @After
@@ -58,7 +61,6 @@ public class CheckinFlowTest {
                 ActivityController<? extends Activity> c = Robolectric.buildActivity(
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
                 open.add(c);
-                System.out.println("SCREEN " + c.get().getClass().getName() + AppDriver.texts(c.get().getWindow().getDecorView()));
             }
             for (int j = open.size() - 1; j >= 0; j--) {
                 if (type.isInstance(open.get(j).get())) {
@@ -107,17 +109,18 @@ public class CheckinFlowTest {
         withdraw.findViewById(R.id.iv_close).performClick();
         Activity checkin = await(CheckinRedPacketDialog.class, 5);
         assertNotNull(checkin);
+        // A plain check-in pays day 1 and shows the server-driven result popup, offering x(N+1).
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         checkin.findViewById(R.id.btn_normal).performClick();
         Activity result = await(CheckinResultDialog.class, 5);
         assertNotNull(result);
-        System.out.println("REQ " + driver.server.getRequests());
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        System.out.println("RESULT " + AppDriver.texts(result.getWindow().getDecorView()));
+        assertEquals(100, driver.server.getCoins());
+        assertEquals(" [获得奖励] [+100金币] [奖励翻倍] [X3倍]", AppDriver.texts(result.getWindow().getDecorView()));
+        // Doubling hands "double" back to the check-in popup, which wants a video first.
         result.findViewById(R.id.btn_positive).performClick();
-        await(Activity.class, 5);
+        assertTrue(result.isFinishing());
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        await(Activity.class, 5);
-        System.out.println("REQ " + driver.server.getRequests() + " TOAST " + (ShadowToast.getLatestToast() == null ? "" : AppDriver.texts(ShadowToast.getLatestToast().getView())));
+        assertEquals(" [无效视频, 请稍后再试]", AppDriver.texts(ShadowToast.getLatestToast().getView()));
+        assertFalse(driver.server.getRequests().toString().contains("MultipleDo"));
     }
 }

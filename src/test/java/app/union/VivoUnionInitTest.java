@@ -18,7 +18,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
-
 import app.action.CommandClient;
 import app.action.LoginResultCallback;
 import app.pay.PayFacade;

@@ -238,7 +238,7 @@ public class AdWebFragment extends sdk.client.core.ui.web.ads.AdWebFragment {
             @Override
             public void onMessage(String callback) {
                 if (getWebViewInstance() != null) {
-                    runJavascript(callback);
+                    AdWebFragment.this.runJavascript(callback);
                 }
             }
 

@@ -22,7 +22,7 @@ public class PlainWebFragment extends AdWebActivity {
         getWebViewInstance().addJavascriptInterface(new AdJsBridge(this, new StubCallback() {
             @Override
             public void onBindWechat(String callback) {
-                runJavascript(callback);
+                PlainWebFragment.this.runJavascript(callback);
             }
 
             @Override
@@ -43,7 +43,7 @@ public class PlainWebFragment extends AdWebActivity {
             @Override
             public void onMessage(String callback) {
                 if (getWebViewInstance() != null) {
-                    runJavascript(callback);
+                    PlainWebFragment.this.runJavascript(callback);
                 }
             }
 

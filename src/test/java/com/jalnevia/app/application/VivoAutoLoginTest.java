@@ -2,6 +2,9 @@ package com.jalnevia.app.application;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import com.jalnevia.app.AppDriver;
 import com.jalnevia.app.ui.home.HomeActivity;
@@ -18,31 +21,26 @@ import java.util.concurrent.TimeUnit;
 
 import app.pagecache.Completion;
 import app.union.VivoSdkReset;
-import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 /** start-J4: on a vivo device the app waits for home, then signs in with the vivo account. */
 @RunWith(RobolectricTestRunner.class)
 public class VivoAutoLoginTest {
 
     @Test
-    public void vivoDeviceLogsInOnceHomeShows() throws Exception {
-        AppDriver driver = new AppDriver(true);
+    public void onVivoTheTaskHandsLoginToTheVivoAccountOnceHomeShows() throws Exception {
+        assertNull(MainApplication.getInstance().createSplashTask2());
+        ShadowBuild.setManufacturer("vivo");
+        VivoSdkReset.reset();
+        AppDriver driver = new AppDriver(false);
         try {
             assertNotNull(driver.runUntil(HomeActivity.class, true, 30));
-            assertNull(MainApplication.getInstance().createSplashTask2());
-            ShadowBuild.setManufacturer("vivo");
-            VivoSdkReset.reset();
             Completion task = MainApplication.getInstance().createSplashTask2();
             assertNotNull(task);
-            int before = driver.server.getRequests().size();
             task.onComplete();
-            for (int i = 0; i < 5; i++) {
-                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-                Thread.sleep(20);
-            }
-            System.out.println("NEXT " + Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-            System.out.println("REQ " + driver.server.getRequests().subList(before, driver.server.getRequests().size()));
-            System.out.println("STATE " + QfqSdkManager.getInstance().isLoggedIn() + " " + QfqSdkManager.getInstance().isInitDone());
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            // The vivo account service is not installed here: the hand-off to it is what shows.
+            Intent jump = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertTrue(String.valueOf(jump.getData()).startsWith("vivounion://union.vivo.com/openjump"));
         } finally {
             driver.stop();
         }

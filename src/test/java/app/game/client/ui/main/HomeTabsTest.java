@@ -26,6 +26,7 @@ import app.sdk.core.widget.ModulePagerView;
 import app.splash.web.AdWebFragment;
 import app.usersetting.UserSettingFragment;
 import app.webview2.AdJsBridge;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /** Home's tabs: modules found by their ids, the pager that shows them, and the game page's JS bridge. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +63,10 @@ public class HomeTabsTest {
         assertTrue(pager.getModule(5).getFragment() instanceof UserSettingFragment);
         assertTrue(pager.getModule(5).getFragment().isVisible());
         assertFalse(pager.getModule(0).getFragment().isVisible());
+        // Once the check-in config is loaded, home follows the tab bus that pages post to.
+        BottomTabManager.getInstance().putValue("QFQ_EXAMINE");
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, pager.getCurPageIndex());
     }
 
     @Test
