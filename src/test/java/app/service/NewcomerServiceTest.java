@@ -6,9 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import app.adsdk.AdManagerReset;
 import com.app.checkin.manager.NewcomerCheckIn;
-import app.checkin.ui.CheckinDialog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,20 +15,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.adsdk.AdManagerReset;
+import app.checkin.popup.CheckInPopupBase;
+import app.checkin.ui.CheckinDialog;
 
 /** webutil-J17: the check-in timer's service start, once home has registered, opens the check-in page. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerServiceTest {
 
     @After
-    public void dropAdManager() throws Exception {
+    public void dropSingletons() throws Exception {
         AdManagerReset.drop();
+        ReflectionHelpers.setStaticField(NewcomerCheckIn.class, "instance",
+                ReflectionHelpers.callConstructor(NewcomerCheckIn.class));
     }
 
     @Test
     public void checkInActionOpensTheCheckInPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AdManagerReset.fresh(app);
+        CheckInPopupBase.isShowing = false; // a check-in page an earlier test left open, as in a new process
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         NewcomerCheckIn.getInstance().onMainActivityCreated(home);
 

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +33,10 @@ public class SplashManagerTest {
 
     @Test
     public void returningFromBackgroundShowsTheSplashUnlessIntercepted() throws Exception {
+        // Drop the observers that earlier tests' applications left on the process lifecycle, as a new process would.
+        Field registry = ProcessLifecycleOwner.class.getDeclaredField("mRegistry");
+        registry.setAccessible(true);
+        registry.set(ProcessLifecycleOwner.get(), new LifecycleRegistry(ProcessLifecycleOwner.get()));
         AppDriver driver = new AppDriver(false);
         try {
             assertNotNull(driver.runUntil(HomeActivity.class, true, 30));

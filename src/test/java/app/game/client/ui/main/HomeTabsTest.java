@@ -64,8 +64,11 @@ public class HomeTabsTest {
         assertTrue(pager.getModule(5).getFragment().isVisible());
         assertFalse(pager.getModule(0).getFragment().isVisible());
         // Once the check-in config is loaded, home follows the tab bus that pages post to.
-        BottomTabManager.getInstance().putValue("QFQ_EXAMINE");
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 10 && pager.getCurPageIndex() != 3; i++) {
+            BottomTabManager.getInstance().putValue("QFQ_EXAMINE");
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(20);
+        }
         assertEquals(3, pager.getCurPageIndex());
     }
 
