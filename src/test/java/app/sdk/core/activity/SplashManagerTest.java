@@ -36,6 +36,7 @@ public class SplashManagerTest {
         // Drop the observers that earlier tests' applications left on the process lifecycle, as a new process would.
         Field registry = ProcessLifecycleOwner.class.getDeclaredField("mRegistry");
         registry.setAccessible(true);
+        Object shared = registry.get(ProcessLifecycleOwner.get());
         registry.set(ProcessLifecycleOwner.get(), new LifecycleRegistry(ProcessLifecycleOwner.get()));
         AppDriver driver = new AppDriver(false);
         try {
@@ -80,6 +81,7 @@ public class SplashManagerTest {
             assertEquals(3, (int) ends.get(0));
         } finally {
             SplashManager.getInstance().setIntercept(null);
+            registry.set(ProcessLifecycleOwner.get(), shared);
             driver.stop();
         }
     }
