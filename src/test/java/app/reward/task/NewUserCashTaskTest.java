@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,19 +29,6 @@ import goodwish.fox.pop.R;
 @RunWith(RobolectricTestRunner.class)
 public class NewUserCashTaskTest {
 
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void jumpToTaskThenClaimTheLoginTask() throws Exception {
         AppDriver driver = new AppDriver(false);
@@ -52,7 +36,7 @@ public class NewUserCashTaskTest {
             Activity home = driver.runUntil(HomeActivity.class, true, 30);
             assertNotNull(home);
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-            AdJsBridge bridge = (AdJsBridge) Shadows.shadowOf(webView(home.getWindow().getDecorView())).getJavascriptInterface("DRQFQ");
+            AdJsBridge bridge = (AdJsBridge) Shadows.shadowOf(AppDriver.webView(home.getWindow().getDecorView())).getJavascriptInterface("DRQFQ");
             bridge.jumpToTask(3);
             ShadowLooper.idleMainLooper();
             Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

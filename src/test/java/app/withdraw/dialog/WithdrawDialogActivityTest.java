@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.jalnevia.app.AppDriver;
@@ -30,19 +27,6 @@ import goodwish.fox.pop.R;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawDialogActivityTest {
 
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void alipayConfirmOpens() throws Exception {
         AppDriver driver = new AppDriver(false);
@@ -50,7 +34,7 @@ public class WithdrawDialogActivityTest {
             Activity home = driver.runUntil(HomeActivity.class, true, 30);
             assertNotNull(home);
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-            AdJsBridge bridge = (AdJsBridge) Shadows.shadowOf(webView(home.getWindow().getDecorView())).getJavascriptInterface("DRQFQ");
+            AdJsBridge bridge = (AdJsBridge) Shadows.shadowOf(AppDriver.webView(home.getWindow().getDecorView())).getJavascriptInterface("DRQFQ");
             bridge.bindAuthPlatform("alipay");
             Intent intent = null;
             for (int i = 0; i < 20 && intent == null; i++) {
