@@ -114,6 +114,8 @@ public final class BackendServer {
             if (path.endsWith("/ad/config")) {
                 // A nonzero turn marks the device as converted: the check-in flow runs only then.
                 return ok(new JSONObject().put("turn", 1));
+            } else if (path.endsWith("/union/game-login") || path.endsWith("/union/game-echo")) {
+                return gameTime(params.optString("openid"));
             } else if (path.endsWith("/v1/getuser")) {
                 return ok(user());
             } else if (path.endsWith("/home/getappjsonconfig")) {
@@ -276,6 +278,27 @@ public final class BackendServer {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** vivo's anti-addiction service: play minutes each account may use, set by a test's call; others have no limit. */
+    private final java.util.Map<String, Integer> allowances = new java.util.HashMap<>();
+    private final java.util.Map<String, Long> firstPlayed = new java.util.HashMap<>();
+
+    public synchronized void setPlayAllowance(String openId, int minutes) {
+        allowances.put(openId, minutes);
+    }
+
+    /** In vivo's own envelope: a limited account gets the minutes left since it first played and the poll interval. */
+    private JSONObject gameTime(String openId) throws JSONException {
+        JSONObject data = new JSONObject().put("accountType", 0);
+        Integer allowance = allowances.get(openId);
+        if (allowance != null) {
+            firstPlayed.putIfAbsent(openId, System.currentTimeMillis());
+            long played = (System.currentTimeMillis() - firstPlayed.get(openId)) / 60000;
+            data.put("accountType", 1).put("uuid", openId).put("timeAvailable", Math.max(0, allowance - played))
+                    .put("interval", 10).put("quitWarnPrompt", "今日游戏时间已用完");
+        }
+        return new JSONObject().put("code", 0).put("data", data);
     }
 
     private JSONObject fail(String msg) {

@@ -87,6 +87,7 @@ public class NetworkTask extends AsyncTask {
             connection.setConnectTimeout(5000);
             getDelayRate();
             connection.setDoInput(true);
+            connection.setDoOutput(true);
             if (isJson) {
                 connection.setRequestProperty("Content-Type", "application/json; utf-8");
             }

@@ -6,10 +6,11 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 
 public class PayUrls {
-    private static String payHost = "https://pay.vivo.com.cn";
-    public static String jointHost = "https://joint.vivo.com.cn";
+    /** The setting "vivo.url" points these hosts at a stand-in of vivo's servers. */
+    private static String payHost = System.getProperty("vivo.url", "https://pay.vivo.com.cn");
+    public static String jointHost = System.getProperty("vivo.url", "https://joint.vivo.com.cn");
 
-    private static String jointAccountHost = "https://joint-account.vivo.com.cn";
+    private static String jointAccountHost = System.getProperty("vivo.url", "https://joint-account.vivo.com.cn");
     /**
      * These finals are built once at class load from the hosts above, so later changes to
      * jointHost do not reach them.

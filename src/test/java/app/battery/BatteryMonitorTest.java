@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.reward.core.DeviceManager;
 
-/** device-J16: battery broadcasts reach the device manager's listeners as readable status. */
+/** device-J16: battery broadcasts reach the device manager's listeners as readable status; the app's start registers it (reward-J32). */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryMonitorTest {
 
@@ -34,7 +34,6 @@ public class BatteryMonitorTest {
     @Test
     public void broadcastsReachListenersAndPowerEventsKeepTheReadings() {
         Context app = RuntimeEnvironment.getApplication();
-        DeviceManager.getInstance().init(app);
         List<String> seen = new ArrayList<>();
         DeviceManager.getInstance().addListener(s -> {
             if (s != null) {

@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.app.checkin.manager.NewcomerCheckIn;
 import com.jalnevia.app.AppDriver;
+import com.jalnevia.app.ui.home.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,11 +27,14 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.checkin.newcomer.ui.dialog.DayWithdrawActivity;
+import app.checkin.ui.CheckinDialog;
 import app.sdk.newcomer.checkin.dialog.CheckinRedPacketDialog;
 import checkin.dialog.CheckinResultDialog;
 import goodwish.fox.pop.R;
@@ -43,6 +48,12 @@ public class CheckinFlowTest {
 
     @Before
     public void start() throws Exception {
+        // The flow is a process-wide singleton that keeps its alarm times: each test starts a fresh one.
+        Constructor<NewcomerCheckIn> fresh = NewcomerCheckIn.class.getDeclaredConstructor();
+        fresh.setAccessible(true);
+        Field instance = NewcomerCheckIn.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, fresh.newInstance());
         driver = new AppDriver(false);
         // The check-in buttons pulse without end: frames come only as the clock is advanced.
         ShadowChoreographer.setPaused(true);
@@ -122,5 +133,30 @@ public class CheckinFlowTest {
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertEquals(" [无效视频, 请稍后再试]", AppDriver.texts(ShadowToast.getLatestToast().getView()));
         assertFalse(driver.server.getRequests().toString().contains("MultipleDo"));
+    }
+
+    @Test
+    public void normalCheckinPopupShowsTheWeekAndDoublingWaitsForAVideo() throws Exception {
+        // In the ordinary mode the flow shows the 7-day popup (reward-J4).
+        Activity home = driver.runUntil(HomeActivity.class, true, 40);
+        NewcomerCheckIn.getInstance().onMainActivityCreated(home);
+        NewcomerCheckIn.getInstance().showCheckInPage();
+        CheckinDialog dialog = await(CheckinDialog.class, 3);
+        assertNotNull(dialog);
+        View day1 = dialog.findViewById(R.id.ll_day1);
+        for (int i = 0; i < 40 && !AppDriver.texts(day1).contains("可领"); i++) {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertEquals(" [可领1次] [金币x100]", AppDriver.texts(day1));
+        assertEquals(" [第2天] [金币x200]", AppDriver.texts(dialog.findViewById(R.id.ll_day2)));
+        assertEquals(" [第3天] [最高5元]", AppDriver.texts(dialog.findViewById(R.id.ll_day3)));
+        assertEquals(" [第7天] [15元]", AppDriver.texts(dialog.findViewById(R.id.ll_day7)));
+        // The server asks for a doubled check-in: with no video filled nothing is claimed and it closes.
+        dialog.findViewById(R.id.ll_action).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(dialog.isFinishing());
+        assertFalse(driver.server.getRequests().toString().contains("Home/Checkin"));
+        assertEquals(0, driver.server.getCoins());
     }
 }

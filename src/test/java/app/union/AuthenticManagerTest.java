@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ import app.pay.PayFacade;
 import app.pay.SessionState;
 import zenvario.AccountInfo;
 
-/** account-J7: the "authentic" check refuses, without an account and with one (no vivo plugin to verify). */
+/** account-J7/J13, device-J7/J8: the "authentic" check refuses, without an account and with one (no vivo plugin to verify), and reports each refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticManagerTest {
 
@@ -96,5 +97,10 @@ public class AuthenticManagerTest {
         ShadowLooper.idleMainLooper();
         assertEquals("[failed 100, failed 101]", results.toString());
         assertTrue(page.get().isFinishing());
+        StringBuilder reports = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ReportParams")) {
+            reports.append(item.msg);
+        }
+        assertTrue(reports.toString(), reports.indexOf("key=301") > 0 && reports.indexOf("custom1=101") > 0);
     }
 }

@@ -18,6 +18,7 @@ import app.sdk.core.activity.SplashConfig;
 import app.sdk.core.activity.PrivacyActivity;
 import app.sdk.core.activity.SplashManager;
 import app.sdk.core.activity.splash.SplashActivity;
+import app.reward.core.DeviceManager;
 import brivorix.bqbdx4.difimsebgg2.wechat.QfqSdkManager;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -50,6 +51,8 @@ public abstract class AppConstants extends Application {
         appContext = this;
         QfqBaseInitializer.init(this);
         QfqSdkManager.getInstance().init(this, getPageCache());
+        floatwindow.FloatWindowManager.getInstance().register(this, new floatwindow.FloatWindowCallbackAdapter());
+        DeviceManager.getInstance().init(this);
         if (shouldShowSplash()) {
             SplashManager.getInstance().initWithConfig(this, createPermissionConfig());
         }

@@ -1,12 +1,15 @@
 package ad.mediation.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import com.adsdk.core.ad.activity.PopAdActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,14 +21,27 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.app.checkin.manager.NewcomerCheckIn;
+
 import app.ads2.AdCallbacks;
+import app.adsdk.AdManagerReset;
+import app.checkin.ui.CheckinResultActivity;
+import checkin.config.CheckinConfig;
+import goodwish.fox.pop.R;
 import app.services.RewardAdManager;
 import app.services.ServiceManager;
 import reward.popup.AdObject;
 
-/** adsdk-J6/J8/J10: the reward-ad service as ServiceManager hands it out. */
+/** adsdk-J6/J8/J10/J17: the reward-ad service as ServiceManager hands it out, and the callback adapters it answers. */
 @RunWith(RobolectricTestRunner.class)
 public class AdMediationAdapterTest {
+
+    @After
+    public void dropAdManager() throws Exception {
+        AdManagerReset.drop();
+    }
 
     @Test
     public void videoAndInteractionAdsWithoutAConfiguredUnitAnswerFailure() {
@@ -81,5 +97,26 @@ public class AdMediationAdapterTest {
 
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void checkinResultWithACloseAdClosesThroughItsAdapterWhenTheAdFails() throws Exception {
+        AdManagerReset.fresh(org.robolectric.RuntimeEnvironment.getApplication());
+        // The server's check-in config asks for a full-screen ad on closing the result.
+        java.lang.reflect.Field data = NewcomerCheckIn.class.getDeclaredField("configData");
+        data.setAccessible(true);
+        ((MutableLiveData<CheckinConfig>) data.get(NewcomerCheckIn.getInstance()))
+                .setValue(new com.google.gson.Gson().fromJson("{\"checkinCloseAD\":true}", CheckinConfig.class));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinResultActivity.showReward(host, "100");
+        CheckinResultActivity result = Robolectric.buildActivity(CheckinResultActivity.class,
+                Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        assertFalse(result.isFinishing());
+        result.findViewById(R.id.iv_close).performClick();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(result.isFinishing());
     }
 }

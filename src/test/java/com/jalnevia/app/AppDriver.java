@@ -40,11 +40,13 @@ public class AppDriver {
         this.print = print;
         server = BackendServer.start(0);
         System.setProperty("app.base.url", server.getBaseUrl());
+        System.setProperty("vivo.url", server.getBaseUrl().replaceAll("/$", ""));
     }
 
     public void stop() {
         server.stop();
         System.clearProperty("app.base.url");
+        System.clearProperty("vivo.url");
     }
 
     /** Launches the launcher and goes on until a screen of the given class shows, or time runs out. */

@@ -39,7 +39,11 @@ public class VivoAutoLoginTest {
             task.onComplete();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             // The vivo account service is not installed here: the hand-off to it is what shows.
+            // The check-in flow may open its own screens meanwhile: the first one with data is the hand-off.
             Intent jump = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (jump != null && jump.getData() == null) {
+                jump = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
             assertTrue(String.valueOf(jump.getData()).startsWith("vivounion://union.vivo.com/openjump"));
         } finally {
             driver.stop();

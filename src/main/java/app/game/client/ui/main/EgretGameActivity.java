@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.account.AccountManager;
+import app.home.feed.UserManager;
 import app.adsdk.AdManager;
 import app.ad2.ApiRegistry;
 import app.pagecache.StatusListener;
@@ -215,6 +216,7 @@ public class EgretGameActivity extends BaseMainActivity {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setEnabledFlag(true);
+        UserManager.getInstance().startWallet(this);
 
         String notification = getIntent().getStringExtra("notification");
         if (notification != null) {
@@ -237,6 +239,7 @@ public class EgretGameActivity extends BaseMainActivity {
     @Override
     public void onResume() {
         super.onResume();
+        UserManager.getInstance().bindActivity(this);
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -16,7 +17,10 @@ import org.robolectric.Shadows;
 import app.ads4.AdSdk;
 import goodwish.fox.pop.R;
 
-/** adui-J12, J14: the pop-window and red-packet ad pages; they close when there is no ad to show. */
+/**
+ * adui-J12, J14, J17: the pop-window and red-packet ad pages; they close when there is no ad to show,
+ * and their orientation-fix base keeps them upright.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdPagesTest {
 
@@ -35,6 +39,7 @@ public class AdPagesTest {
         ViewGroup.LayoutParams image = page.findViewById(R.id.adIv).getLayoutParams();
         // the ad image keeps its 1076:580 shape
         assertEquals(image.width * 580 / 1076, image.height, 1);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, page.getRequestedOrientation());
         assertTrue(page.isFinishing());
     }
 }
