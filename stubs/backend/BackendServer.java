@@ -114,6 +114,11 @@ public final class BackendServer {
             if (path.endsWith("/ad/config")) {
                 // A nonzero turn marks the device as converted: the check-in flow runs only then.
                 return ok(new JSONObject().put("turn", 1));
+            } else if (path.endsWith("/prop/querynotreport")) {
+                return paidNotReported();
+            } else if (path.endsWith("/prop/report")) {
+                paidOrders.keySet().removeAll(java.util.Arrays.asList(params.optString("orderNumber").split("\\|")));
+                return new JSONObject().put("code", 0);
             } else if (path.endsWith("/union/game-login") || path.endsWith("/union/game-echo")) {
                 return gameTime(params.optString("openid"));
             } else if (path.endsWith("/v1/getuser")) {
@@ -297,6 +302,22 @@ public final class BackendServer {
             long played = (System.currentTimeMillis() - firstPlayed.get(openId)) / 60000;
             data.put("accountType", 1).put("uuid", openId).put("timeAvailable", Math.max(0, allowance - played))
                     .put("interval", 10).put("quitWarnPrompt", "今日游戏时间已用完");
+        }
+        return new JSONObject().put("code", 0).put("data", data);
+    }
+
+    /** vivo's pay server: orders stay unpaid until a test's own call pays one (vivo order number to the game's). */
+    private final java.util.Map<String, String> paidOrders = new java.util.LinkedHashMap<>();
+
+    public synchronized void payOrder(String orderNumber, String cpOrderNumber) {
+        paidOrders.put(orderNumber, cpOrderNumber);
+    }
+
+    /** In vivo's own envelope: the paid orders whose delivery the game has not reported yet. */
+    private JSONObject paidNotReported() throws JSONException {
+        JSONArray data = new JSONArray();
+        for (java.util.Map.Entry<String, String> order : paidOrders.entrySet()) {
+            data.put(new JSONObject().put("orderNumber", order.getKey()).put("cpOrderNumber", order.getValue()));
         }
         return new JSONObject().put("code", 0).put("data", data);
     }

@@ -13,6 +13,8 @@ import android.webkit.WebView;
 
 import com.vivo.unionsdk.ui.UnionActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,8 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.pay.PayFacade;
@@ -29,10 +34,75 @@ import app.pay.PayParams;
 import app.pay.SessionState;
 import app.union.SwitchPolicyManager;
 import app.union.VivoSdkReset;
+import app.union.WebManager;
+import backend.BackendServer;
+import zenvario.AccountInfo;
 
-/** account-J5: the H5 cashier opens for an order; closed without the page's answer the order is unpaid. */
+/**
+ * account-J5: the H5 cashier opens for an order; closed without the page's answer the order is unpaid.
+ * account-J6: a paid order the game never got is handed back once, until the game reports it delivered.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startVivoServer() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("vivo.url", server.getBaseUrl().replaceAll("/$", ""));
+    }
+
+    @AfterClass
+    public static void stopVivoServer() {
+        server.stop();
+        System.clearProperty("vivo.url");
+    }
+
+    @Test
+    public void lostOrderIsHandedBackUntilReported() throws Exception {
+        VivoSdkReset.reset();
+        SessionState state = new SessionState();
+        state.setEnabled(true);
+        Application app = RuntimeEnvironment.getApplication();
+        PayFacade.configure(app, "app-1", false, state);
+        AccountInfo account = new AccountInfo();
+        account.setOpenid("open-1");
+        WebManager.getInstance().setUserInfo(account);
+        List<String> handed = Collections.synchronizedList(new ArrayList<>());
+        PayFacade.requestNotice(app, orders -> {
+            for (Object order : orders) {
+                handed.add(((com.vivo.unionsdk.open.OrderResultInfo) order).getCpOrderNumber());
+            }
+        });
+
+        PayFacade.setAccount("open-1");
+        await("query order success", 1);
+        assertEquals("[]", handed.toString());   // nothing paid
+        server.payOrder("V-1", "cp-1");
+        PayFacade.setAccount("open-1");
+        await("query order success", 2);
+        assertEquals("[cp-1]", handed.toString());
+        PayFacade.setPaymentList(Collections.singletonList("V-1"), true);
+        await("post order success", 1);
+        PayFacade.setAccount("open-1");
+        await("query order success", 3);
+        assertEquals("[cp-1]", handed.toString());
+    }
+
+    /** Runs the main looper until the app has had the server's answer to its order call so many times. */
+    private static void await(String answer, int times) throws InterruptedException {
+        int seen = 0;
+        for (int i = 0; i < 200 && seen < times; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            seen = 0;
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ReOrderHelper")) {
+                seen += answer.equals(item.msg) ? 1 : 0;
+            }
+        }
+        assertEquals(server.getRequests().toString(), times, seen);
+    }
 
     @Test
     public void cashierClosedWithoutAnswerIsUnpaidAndRepeatWithinTwoSecondsIsDropped() throws Exception {

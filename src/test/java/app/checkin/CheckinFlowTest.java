@@ -35,6 +35,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.checkin.newcomer.ui.dialog.DayWithdrawActivity;
 import app.checkin.ui.CheckinDialog;
+import app.checkin.ui.CheckinResultActivity;
+import app.checkin.ui.MultipleRewardActivity;
 import app.sdk.newcomer.checkin.dialog.CheckinRedPacketDialog;
 import checkin.dialog.CheckinResultDialog;
 import goodwish.fox.pop.R;
@@ -121,7 +123,11 @@ public class CheckinFlowTest {
         Activity checkin = await(CheckinRedPacketDialog.class, 5);
         assertNotNull(checkin);
         // A plain check-in pays day 1 and shows the server-driven result popup, offering x(N+1).
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // Its buttons work once the setting it asks for has come.
+        for (int i = 0; i < 40 && !AppDriver.texts(checkin.getWindow().getDecorView()).contains("可领"); i++) {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         checkin.findViewById(R.id.btn_normal).performClick();
         Activity result = await(CheckinResultDialog.class, 5);
         assertNotNull(result);
@@ -158,5 +164,52 @@ public class CheckinFlowTest {
         assertTrue(dialog.isFinishing());
         assertFalse(driver.server.getRequests().toString().contains("Home/Checkin"));
         assertEquals(0, driver.server.getCoins());
+    }
+
+    /** Home, once the check-in flow holds the server's setting. */
+    private Activity homeWithSetting() throws Exception {
+        Activity home = driver.runUntil(HomeActivity.class, true, 40);
+        NewcomerCheckIn.getInstance().fetchCheckInConfig(null);
+        for (int i = 0; i < 40 && NewcomerCheckIn.getInstance().getConfig() == null; i++) {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertNotNull(NewcomerCheckIn.getInstance().getConfig());
+        return home;
+    }
+
+    @Test
+    public void doubleRewardScreenShowsTheRewardAndWaitsForAVideo() throws Exception {
+        // reward-J5 at its own entry: the week popup opens it only after a doubled check-in's video.
+        MultipleRewardActivity.launch(homeWithSetting(), 300, 2, "checkin-code");
+        MultipleRewardActivity screen = await(MultipleRewardActivity.class, 2);
+        assertNotNull(screen);
+        assertEquals(" [获得奖励] [300] [金币] [0≈0.00元] [x3倍]", AppDriver.texts(screen.findViewById(R.id.tv_title).getRootView()));
+        screen.findViewById(R.id.btn_action).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(" [无效视频, 请稍后再试]", AppDriver.texts(ShadowToast.getLatestToast().getView()));
+        assertFalse(driver.server.getRequests().toString().contains("MultipleDo"));
+        assertFalse(screen.isFinishing());
+        screen.findViewById(R.id.iv_close).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void checkinResultCountsDownThenCloses() throws Exception {
+        // reward-J6 at its own entry, as the double-reward screen opens it after Charge/MultipleDo.
+        CheckinResultActivity.launch(homeWithSetting(), "900", "金币");
+        CheckinResultActivity screen = await(CheckinResultActivity.class, 1);
+        assertNotNull(screen);
+        // The count starts with a frame.
+        TextView countdown = screen.findViewById(R.id.tv_countdown);
+        for (int i = 0; i < 8 && countdown.getText().length() == 0; i++) {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(" [获得奖励] [900] [金币] [0≈0.00元] [红包到账中(1s)]", AppDriver.texts(screen.findViewById(R.id.tv_title).getRootView()));
+        assertEquals(View.INVISIBLE, screen.findViewById(R.id.iv_close).getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.iv_close).getVisibility());
+        screen.findViewById(R.id.iv_close).performClick();
+        assertTrue(screen.isFinishing());
     }
 }
