@@ -26,8 +26,8 @@ import vch.qqf.common.QfqBaseInitializer;
 /**
  * Base Application of the SDK: keeps the instance and context, builds the SDK config once and
  * starts the SDK manager, the splash manager and the app's own init task. When the cold-start
- * splash closes after privacy consent, the home screen is started; the "EXIT_APP" broadcast
- * closes every screen.
+ * splash closes after privacy consent, the home screen is started (when the app's own login task
+ * takes over, already once the SDK init succeeds); the "EXIT_APP" broadcast closes every screen.
  */
 public abstract class AppConstants extends Application {
 
@@ -56,10 +56,14 @@ public abstract class AppConstants extends Application {
         if (shouldShowSplash()) {
             SplashManager.getInstance().initWithConfig(this, createPermissionConfig());
         }
-        // The app's task runs in place of the default login once the SDK init has succeeded.
+        // The app's task runs in place of the default login once the SDK init has succeeded. It
+        // logs in from the home screen, so the home screen opens first.
         Completion task = createSplashTask2();
         if (task != null) {
-            QfqSdkManager.getInstance().setLoginListener(task);
+            QfqSdkManager.getInstance().setLoginListener(() -> {
+                startHome(this, null);
+                task.onComplete();
+            });
         }
         registerActivityLifecycleCallbacks(new ActivityTracker());
         IntentFilter exitFilter = new IntentFilter("EXIT_APP");
@@ -88,14 +92,22 @@ public abstract class AppConstants extends Application {
                 || !PrivacyActivity.hasShownPrivacy(activity)) {
             return;
         }
+        startHome(activity, activity);
+    }
+
+    /** Starts the home screen from the given context unless one other than the closing screen is open. */
+    private void startHome(Context context, Activity closing) {
         Class home = getHomeActivity();
         for (Activity open : activities) {
-            if (open != activity && home.isInstance(open) && !open.isFinishing()) {
+            if (open != closing && home.isInstance(open) && !open.isFinishing()) {
                 return;
             }
         }
-        Intent intent = new Intent(activity, home);
-        activity.startActivity(intent);
+        Intent intent = new Intent(context, home);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     private class ActivityTracker implements ActivityLifecycleCallbacks {

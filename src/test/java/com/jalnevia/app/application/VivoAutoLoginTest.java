@@ -1,7 +1,6 @@
 package com.jalnevia.app.application;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -13,30 +12,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.pagecache.Completion;
 import app.union.VivoSdkReset;
 
-/** start-J4: on a vivo device the app waits for home, then signs in with the vivo account. */
+/** start-J4: on a vivo device home opens once the SDK init succeeds, and the task signs in with the vivo account from it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = VivoAutoLoginTest.VivoPhoneApplication.class)
 public class VivoAutoLoginTest {
 
+    /** The app as a vivo phone starts it. */
+    public static class VivoPhoneApplication extends MainApplication {
+        @Override
+        public void onCreate() {
+            ShadowBuild.setManufacturer("vivo");
+            super.onCreate();
+        }
+    }
+
     @Test
-    public void onVivoTheTaskHandsLoginToTheVivoAccountOnceHomeShows() throws Exception {
-        assertNull(MainApplication.getInstance().createSplashTask2());
-        ShadowBuild.setManufacturer("vivo");
+    public void onVivoHomeOpensAfterTheSdkInitAndHandsLoginToTheVivoAccount() throws Exception {
         VivoSdkReset.reset();
         AppDriver driver = new AppDriver(false);
         try {
             assertNotNull(driver.runUntil(HomeActivity.class, true, 30));
-            Completion task = MainApplication.getInstance().createSplashTask2();
-            assertNotNull(task);
-            task.onComplete();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             // The vivo account service is not installed here: the hand-off to it is what shows.
             // The check-in flow may open its own screens meanwhile: the first one with data is the hand-off.
