@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.jalnevia.app.AppDriver;
+
 import com.vivo.unionsdk.ui.UnionActivity;
 
 import org.junit.AfterClass;
@@ -104,6 +106,20 @@ public class PayManagerTest {
         assertEquals(server.getRequests().toString(), times, seen);
     }
 
+    /** account-J11: the privacy pass asks vivo's config again. */
+    @Test
+    public void privacyPassAsksTheConfigAgain() throws Exception {
+        VivoSdkReset.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        int asked = Collections.frequency(server.getRequests(), "POST /base/commonConfig");
+        PayFacade.initSdk(app);
+        for (int i = 0; i < 100 && Collections.frequency(server.getRequests(), "POST /base/commonConfig") == asked; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(asked + 1, Collections.frequency(server.getRequests(), "POST /base/commonConfig"));
+    }
+
     @Test
     public void cashierClosedWithoutAnswerIsUnpaidAndRepeatWithinTwoSecondsIsDropped() throws Exception {
         VivoSdkReset.reset();
@@ -122,7 +138,7 @@ public class PayManagerTest {
         assertEquals(UnionActivity.class.getName(), app.getPackageManager().resolveActivity(jump, 0).activityInfo.name);
         assertTrue(PayManager.getInstance().isPaying());
         ActivityController<UnionActivity> page = Robolectric.buildActivity(UnionActivity.class, jump).setup();
-        WebView web = find(page.get().getWindow().getDecorView());
+        WebView web = AppDriver.webView(page.get().getWindow().getDecorView());
         assertTrue(web.getUrl(), web.getUrl().startsWith("https://pay.vivo.com.cn/vcoin/wap/cashier#"));
         assertTrue(web.getUrl(), web.getUrl().contains("productPrice=600") || web.getUrl().contains("orderAmount=600"));
         page.pause().stop().destroy();
@@ -132,20 +148,5 @@ public class PayManagerTest {
         PayFacade.payOrder(game, order, (code, info) -> codes.add(code));
         assertNull(Shadows.shadowOf(app).getNextStartedActivity());
         assertFalse(PayManager.getInstance().isPaying());
-    }
-
-    private static WebView find(android.view.View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                WebView found = find(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
