@@ -260,8 +260,7 @@ public class AppStateManager implements SdkListener.AppContextHolder {
 
     /** The player logged out in the plugin. */
     public void refresh() {
-        loggedIn = false;
-        session.current = session.current == null ? null : new ActiveSession(false);
+        handler.post(new ManagerTask(this));
     }
 
     public void notifyPayResult(OrderResultInfo info, String resultCode, boolean pushBySdk) {
@@ -480,8 +479,8 @@ public class AppStateManager implements SdkListener.AppContextHolder {
         }
     }
 
-    public static AppStateManager getAppState(AppStateManager m) {
-        return m;
+    public static Session getAppState(AppStateManager m) {
+        return m.session;
     }
 
     public static Reporter getReporter(AppStateManager m) {
@@ -610,7 +609,7 @@ public class AppStateManager implements SdkListener.AppContextHolder {
     // ---- parts ------------------------------------------------------------------------------
 
     /** The plugin session: its state code, its current form and the last step's result. */
-    public static class Session {
+    public class Session {
         private int state = 1;
         private SdkSession current;
         private SdkResult result;
@@ -639,6 +638,12 @@ public class AppStateManager implements SdkListener.AppContextHolder {
 
         public void close() {
             current = null;
+        }
+
+        /** The player logged out in the plugin (ManagerTask). */
+        public void refresh() {
+            loggedIn = false;
+            current = current == null ? null : new ActiveSession(false);
         }
     }
 
