@@ -16,9 +16,13 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Stand-in for the app's own backend (config, login, user, check-in, reward and withdraw
@@ -50,6 +54,12 @@ public final class BackendServer {
     private String nickname = "";
     private int alipay;
     private final List<JSONObject> withdrawals = new ArrayList<>();
+
+    // vivo's anti-addiction service: play minutes each account may use, set by a test's call; others have no limit.
+    private final Map<String, Integer> allowances = new HashMap<>();
+    private final Map<String, Long> firstPlayed = new HashMap<>();
+    // vivo's pay server: orders stay unpaid until a test's own call pays one (vivo order number to the game's).
+    private final Map<String, String> paidOrders = new LinkedHashMap<>();
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -117,7 +127,7 @@ public final class BackendServer {
             } else if (path.endsWith("/prop/querynotreport")) {
                 return paidNotReported();
             } else if (path.endsWith("/prop/report")) {
-                paidOrders.keySet().removeAll(java.util.Arrays.asList(params.optString("orderNumber").split("\\|")));
+                paidOrders.keySet().removeAll(Arrays.asList(params.optString("orderNumber").split("\\|")));
                 return new JSONObject().put("code", 0);
             } else if (path.endsWith("/union/game-login") || path.endsWith("/union/game-echo")) {
                 return gameTime(params.optString("openid"));
@@ -285,10 +295,6 @@ public final class BackendServer {
         }
     }
 
-    /** vivo's anti-addiction service: play minutes each account may use, set by a test's call; others have no limit. */
-    private final java.util.Map<String, Integer> allowances = new java.util.HashMap<>();
-    private final java.util.Map<String, Long> firstPlayed = new java.util.HashMap<>();
-
     public synchronized void setPlayAllowance(String openId, int minutes) {
         allowances.put(openId, minutes);
     }
@@ -306,9 +312,6 @@ public final class BackendServer {
         return new JSONObject().put("code", 0).put("data", data);
     }
 
-    /** vivo's pay server: orders stay unpaid until a test's own call pays one (vivo order number to the game's). */
-    private final java.util.Map<String, String> paidOrders = new java.util.LinkedHashMap<>();
-
     public synchronized void payOrder(String orderNumber, String cpOrderNumber) {
         paidOrders.put(orderNumber, cpOrderNumber);
     }
@@ -316,7 +319,7 @@ public final class BackendServer {
     /** In vivo's own envelope: the paid orders whose delivery the game has not reported yet. */
     private JSONObject paidNotReported() throws JSONException {
         JSONArray data = new JSONArray();
-        for (java.util.Map.Entry<String, String> order : paidOrders.entrySet()) {
+        for (Map.Entry<String, String> order : paidOrders.entrySet()) {
             data.put(new JSONObject().put("orderNumber", order.getKey()).put("cpOrderNumber", order.getValue()));
         }
         return new JSONObject().put("code", 0).put("data", data);
