@@ -2,9 +2,9 @@ package app.iomap;
 
 import kotlin.io.FileWalkDirection;
 
-import kotlinstubs.u42cf_2;
+import kotlinstubs.Metadata;
 
-@u42cf_2(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
 public final class WalkDirectionMapping {
     // Maps each FileWalkDirection ordinal to a case number for switch statements. Constants not
     // listed stay 0.

@@ -2,7 +2,7 @@ package app.logging;
 
 import android.text.TextUtils;
 
-import app.logger.Logger;
+import app.util.log.Logger;
 
 public class LibLogger {
 

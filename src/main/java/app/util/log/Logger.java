@@ -3,7 +3,7 @@ package app.util.log;
 import android.util.Log;
 
 /**
- * Log levels of the ad layer's loggers, written to the Android log.
+ * Log levels of the ad layer's and the library's loggers, written to the Android log.
  */
 public final class Logger {
     private Logger() {
@@ -11,6 +11,10 @@ public final class Logger {
 
     public static void verbose(String tag, String msg) {
         Log.v(tag, String.valueOf(msg));
+    }
+
+    public static void verbose(String tag, String msg, Throwable th) {
+        Log.v(tag, String.valueOf(msg), th);
     }
 
     public static void trace(String tag, String msg) {
@@ -25,6 +29,10 @@ public final class Logger {
         Log.d(tag, String.valueOf(msg));
     }
 
+    public static void debug(String tag, String msg, Throwable th) {
+        Log.d(tag, String.valueOf(msg), th);
+    }
+
     public static void debugWithThrowable(String tag, String msg, Throwable th) {
         Log.d(tag, String.valueOf(msg), th);
     }
@@ -33,12 +41,20 @@ public final class Logger {
         Log.i(tag, String.valueOf(msg));
     }
 
+    public static void info(String tag, String msg, Throwable th) {
+        Log.i(tag, String.valueOf(msg), th);
+    }
+
     public static void notice(String tag, String msg, Throwable th) {
         Log.i(tag, String.valueOf(msg), th);
     }
 
     public static void warn(String tag, String msg) {
         Log.w(tag, String.valueOf(msg));
+    }
+
+    public static void warn(String tag, String msg, Throwable th) {
+        Log.w(tag, String.valueOf(msg), th);
     }
 
     public static void warning(String tag, String msg, Throwable th) {
