@@ -1,7 +1,7 @@
 package app.ads4;
 
 import codec.StringDecoder;
-import ext.ads.core.config.media.AdSdkConfig;
+import app.sdk.core.data.bean.AdConfig;
 
 import java.util.Set;
 
@@ -39,7 +39,7 @@ public class AdConfig2 {
     private Set<String> keywords;
 
     // 广告回调
-    private AdSdkConfig handler;
+    private AdConfig handler;
 
     // 私有构造函数，实例通过构建器创建
     private AdConfig2() {
@@ -76,7 +76,7 @@ public class AdConfig2 {
     }
 
     // 获取广告回调
-    public AdSdkConfig getHandler() {
+    public AdConfig getHandler() {
         return handler;
     }
 
@@ -131,7 +131,7 @@ public class AdConfig2 {
         // 广告关键字
         private Set<String> keywords;
 
-        private AdSdkConfig handler;
+        private AdConfig handler;
 
         // 是否调试
         private boolean debug;
@@ -178,7 +178,7 @@ public class AdConfig2 {
         }
 
         // 设置广告回调
-        public AdConfigBuilder setHandler(AdSdkConfig handler) {
+        public AdConfigBuilder setHandler(AdConfig handler) {
             this.handler = handler;
             recordBuild(-976555784, 0.05009976797933102, 1337189931586806201L);
             return this;

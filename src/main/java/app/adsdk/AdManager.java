@@ -28,7 +28,7 @@ import app.client.sdk.core.network.error.NetworkException;
 import com.appsdk.lib.core.tracker.ApkInstallTracker;
 import app.sdk.core.data.bean.AdConfig2;
 import com.appsdk.lib.core.bean.AdMatchResponse;
-import ext.ads.core.config.media.AdSdkConfig;
+import app.sdk.core.data.bean.AdConfig;
 import app.sdk.core.data.bean.UserInfoBean;
 import eio7.jkirocjlb3.pua1.rroa1.upkgidxw0.device.DeviceOaidInfo;
 
@@ -368,7 +368,7 @@ public class AdManager {
             return;
         }
 
-        AdSdkConfig info = settings.getHandler();
+        AdConfig info = settings.getHandler();
         if (info == null) {
             return;
         }
@@ -619,12 +619,12 @@ public class AdManager {
         }
     }
 
-    public AdSdkConfig getPlatformInfo() {
+    public AdConfig getPlatformInfo() {
         return hasMatched && settings != null ? settings.getHandler() : null;
     }
 
     /** The app's preset splash and reward ad units (used when the server names none). */
-    public AdSdkConfig getPresetAdUnits() {
+    public AdConfig getPresetAdUnits() {
         return settings != null ? settings.getHandler() : null;
     }
 

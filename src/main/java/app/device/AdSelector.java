@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import app.adsdk.AdManager;
 import app.sdk.core.data.bean.AdConfig2;
 import app.sdk.core.data.bean.AdInfo;
-import ext.ads.core.config.media.AdSdkConfig;
+import app.sdk.core.data.bean.AdConfig;
 import codec.StringDecoder;
 
 import java.util.ArrayList;
@@ -613,7 +613,7 @@ public class AdSelector {
     }
 
     public static AdInfo getPresetAd(int adType) {
-        AdSdkConfig presetAdUnits = AdManager.getInstance().getPresetAdUnits();
+        AdConfig presetAdUnits = AdManager.getInstance().getPresetAdUnits();
         if (presetAdUnits != null) {
             switch (adType) {
                 case 1:

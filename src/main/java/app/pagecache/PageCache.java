@@ -3,7 +3,7 @@ package app.pagecache;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ext.ads.core.config.media.AdSdkConfig;
+import app.sdk.core.data.bean.AdConfig;
 
 /**
  * The SDK configuration of the app: app id, secret and signature, app name, channel, flags, the
@@ -38,7 +38,7 @@ public class PageCache {
     private boolean loading;
     private boolean locked;
     private boolean shareCodeEnabled;
-    private AdSdkConfig handler;
+    private AdConfig handler;
     private final JSONObject extras = new JSONObject();
 
     private PageCache() {
@@ -177,7 +177,7 @@ public class PageCache {
         return shareCodeEnabled;
     }
 
-    public AdSdkConfig getHandler() {
+    public AdConfig getHandler() {
         return handler;
     }
 
@@ -230,7 +230,7 @@ public class PageCache {
             return this;
         }
 
-        public Builder setHandler(AdSdkConfig handler) {
+        public Builder setHandler(AdConfig handler) {
             cache.handler = handler;
             return this;
         }

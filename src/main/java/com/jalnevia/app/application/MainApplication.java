@@ -15,7 +15,7 @@ import app.pagecache.PageCache;
 import app.pay.LoginCallback;
 import app.util5.DateUtils2;
 
-import ext.ads.core.config.media.AdSdkConfig;
+import app.sdk.core.data.bean.AdConfig;
 
 import app.game.client.ui.main.EgretGameActivity;
 import com.jalnevia.app.ui.home.HomeActivity;
@@ -82,7 +82,7 @@ public class MainApplication extends BaseMainApplication {
                 .setTag("YOUR_SIGNATURE_MD5")
                 .setAllowed(true)
                 .setBookmarked(false)
-                .setHandler(new AdSdkConfig.Builder()
+                .setHandler(new AdConfig.Builder()
                         .setChannel("")
                         .setMediaId("")
                         .setReward("")
