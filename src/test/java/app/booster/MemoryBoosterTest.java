@@ -78,6 +78,10 @@ public class MemoryBoosterTest {
         long first = booster.getFreedBytes();
         assertTrue(String.valueOf(first), first > memory.totalMem * 6 / 100);
 
+        // The task saves the boost time just after it reports the clean.
+        for (int i = 0; i < 100 && !app.getSharedPreferences("vipcSystem", 0).contains("LAST_SPEED_UP"); i++) {
+            Thread.sleep(20);
+        }
         booster.estimateFreeable(app);   // a boost within 12 hours leaves a twentieth
         assertTrue(booster.getFreedBytes() + " after " + first, booster.getFreedBytes() < first / 10);
     }
