@@ -8,6 +8,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.regex.Pattern;
 
 public final class DomainChecker {
     private static final HashMap ESCAPES;
@@ -27,6 +28,9 @@ public final class DomainChecker {
         domains.add(".gamehub.example");
         domains.add(".vivo.com.cn");
         domains.add(".vivo.com");
+        if (isVivoStandIn(url)) {
+            return true;
+        }
 
         try {
             return hostMatches(url, domains);
@@ -34,6 +38,12 @@ public final class DomainChecker {
             LogUtils.e("DomainChecker", "isTrustedDomain", e);
             return false;
         }
+    }
+
+    /** A URL under the address that the setting "vivo.url" gives vivo's hosts (app.pay2.PayUrls); none while it is unset. */
+    public static boolean isVivoStandIn(String url) {
+        String standIn = System.getProperty("vivo.url");
+        return standIn != null && url.matches(Pattern.quote(standIn) + "([/?#].*)?");
     }
 
     /**

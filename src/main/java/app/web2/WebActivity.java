@@ -225,6 +225,9 @@ public class WebActivity extends FakeActivityBase {
             return false;
         }
         String[] trustedHosts = {".vivo.com.cn", ".vivo.com"};
+        if (DomainChecker.isVivoStandIn(webUrl)) {
+            return true;
+        }
         Uri uri = Uri.parse(webUrl);
 		computeWeight();
         if (uri.getUserInfo() != null) {

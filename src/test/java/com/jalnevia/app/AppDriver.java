@@ -33,6 +33,8 @@ public class AppDriver {
 
     public final BackendServer server;
     public final List<String> shown = new ArrayList<>();
+    /** The implicit jumps that the app started (vivo's vivounion:// pages), which the driver does not open. */
+    public final List<Intent> jumps = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> open = new ArrayList<>();
     private boolean print;
 
@@ -65,10 +67,24 @@ public class AppDriver {
         return null;
     }
 
+    /** Goes on until the app has started an implicit jump, and returns the first; null if none comes in time. */
+    public Intent runUntilJump(int seconds) throws Exception {
+        for (int i = 0; i < seconds * 10 && jumps.isEmpty(); i++) {
+            step(true);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        return jumps.isEmpty() ? null : jumps.get(0);
+    }
+
     /** Opens what the app started and answers it; lets the system close what the app finished. */
     private void step(boolean agreePrivacy) throws Exception {
         Intent next;
         while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                jumps.add(next);
+                continue;
+            }
             answer(open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next), next, agreePrivacy);
         }
         for (ActivityController<? extends Activity> controller : new ArrayList<>(open)) {

@@ -13,11 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBuild;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import app.union.VivoSdkReset;
 
@@ -41,13 +37,8 @@ public class VivoAutoLoginTest {
         AppDriver driver = new AppDriver(false);
         try {
             assertNotNull(driver.runUntil(HomeActivity.class, true, 30));
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             // The vivo account service is not installed here: the hand-off to it is what shows.
-            // The check-in flow may open its own screens meanwhile: the first one with data is the hand-off.
-            Intent jump = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            while (jump != null && jump.getData() == null) {
-                jump = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
+            Intent jump = driver.runUntilJump(5);
             assertTrue(String.valueOf(jump.getData()).startsWith("vivounion://union.vivo.com/openjump"));
         } finally {
             driver.stop();
