@@ -12,8 +12,7 @@ import reward.popup.AdObject;
 
 /**
  * The page's ad script object in the in-app browsers. It plays reward (type 4) and full-screen
- * (type 5) videos and hands the page's requests on to the host: page style, video dialogs,
- * results and its start, resume and stop.
+ * (type 5) videos and hands the result on to the host.
  */
 public class WebBridge {
     private final HostCallback host;
@@ -57,35 +56,5 @@ public class WebBridge {
                         }
                     }
                 }));
-    }
-
-    @JavascriptInterface
-    public void setPageConfig(String configJson) {
-        host.onMessage(configJson);
-    }
-
-    @JavascriptInterface
-    public void showVideoDialog(int style, String contentJson) {
-        runOnUi(() -> host.onError2(style, contentJson));
-    }
-
-    @JavascriptInterface
-    public void onPageResult(String function, String data) {
-        host.onResult(function, data);
-    }
-
-    @JavascriptInterface
-    public void onPageStart() {
-        runOnUi(host::notifyStart);
-    }
-
-    @JavascriptInterface
-    public void onPageResume() {
-        runOnUi(host::onResume2);
-    }
-
-    @JavascriptInterface
-    public void onPageStop() {
-        runOnUi(host::onStop2);
     }
 }
