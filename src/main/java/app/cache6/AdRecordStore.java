@@ -134,7 +134,6 @@ public class AdRecordStore {
         if (displayLimit > 0) {
             if (displayCount >= displayLimit) {
                 int now = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1;
-                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), now);
                 String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), displayCount, displayLimit, now, indicator.getLimit());
                 showTip(showExit, DISPLAY_KEY, msg);
                 return;
