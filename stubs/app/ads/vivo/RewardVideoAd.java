@@ -6,8 +6,8 @@ package app.ads.vivo;
 import android.app.Activity;
 
 import adstandin.PlainAd;
-import app.ads.request.AdFailure;
-import app.ads.request.AdRequestBuilder;
+import adparams.AdLoadError;
+import adparams.AdRequestBuilder;
 
 public class RewardVideoAd {
     private final RewardVideoListener listener;
@@ -34,7 +34,7 @@ public class RewardVideoAd {
             listener.onRewardVerify();
             listener.onAdClose();
         })) {
-            listener.onAdFailed(new AdFailure(-1, "ad not ready or no activity"));
+            listener.onAdFailed(new AdLoadError(-1, "ad not ready or no activity"));
         }
         ready = false;
     }

@@ -1,12 +1,12 @@
 // Stand-in for the vivo ad SDK (imported here under a renamed package): the events of a reward video.
 package app.ads.vivo;
 
-import app.ads.request.AdFailure;
+import adparams.AdLoadError;
 
 public interface RewardVideoListener {
     void onAdReady();
 
-    void onAdFailed(AdFailure failure);
+    void onAdFailed(AdLoadError failure);
 
     void onAdShow();
 

@@ -13,8 +13,8 @@ import app.sdk.core.data.bean.AdInfo;
 import app.ads4.SplashAdManager;
 import app.ads.vivo.RewardVideoAd;
 import app.ads.vivo.RewardVideoListener;
-import app.ads.request.AdRequestBuilder;
-import app.ads.request.AdFailure;
+import adparams.AdRequestBuilder;
+import adparams.AdLoadError;
 import codec.StringDecoder;
 
 /**
@@ -65,7 +65,7 @@ public class VivoRewardVideoAdapter extends AdEventReporter implements SplashAdM
             }
 
             @Override
-            public void onAdFailed(AdFailure adError) {
+            public void onAdFailed(AdLoadError adError) {
                 showIfReady();
                 traceEvent(false, 8042066919631913940L, 0.30435675F);
                 interactionCallback.onAdRenderFail(adError.getCode(), adError.getMessage(), "", "");
