@@ -6,8 +6,7 @@ import android.content.Intent;
 import account.aidl.IPluginCallback;
 
 /**
- * Carries commands to the vivo plugin APK by broadcast when no plugin service is bound, and keeps
- * the listener that its answers go to.
+ * Carries commands to the vivo plugin APK by broadcast when no plugin service is bound.
  */
 public class CommandTransport {
     public static final String PLUGIN_PACKAGE = "com.vivo.sdkplugin";
@@ -16,7 +15,6 @@ public class CommandTransport {
     private static CommandTransport instance;
 
     private final Context context;
-    private IPluginCallback.ResultListener listener;
     private String clientId;
     private String clientKey;
 
@@ -44,12 +42,7 @@ public class CommandTransport {
     }
 
     public void bindPackage(String pkgName, IPluginCallback.ResultListener listener, String clientId, String clientKey, int sdkVersion) {
-        this.listener = listener;
         this.clientId = clientId;
         this.clientKey = clientKey;
-    }
-
-    public IPluginCallback.ResultListener getListener() {
-        return listener;
     }
 }

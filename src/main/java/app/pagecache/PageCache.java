@@ -128,10 +128,6 @@ public class PageCache {
         return visible;
     }
 
-    public boolean isPrivacyAgreed() {
-        return visible;
-    }
-
     public boolean isAllowed() {
         return allowed;
     }

@@ -2,5 +2,4 @@ package app.pay;
 
 /** Answer of a pay result query. */
 public interface RegisterCallback {
-    void onResult(int code);
 }

@@ -2,11 +2,7 @@ package app.request;
 
 /** A request of a session, known by its id. */
 public class CheckInRequest {
-    private final String id;
-
-    public CheckInRequest(String id) {
-        this.id = id;
-    }
+    private String id;
 
     public String getId() {
         return id;

@@ -4,10 +4,6 @@ package app.sdk;
 public class CancellableSdkTask extends SdkTask {
     private volatile boolean cancelled;
 
-    public void cancel() {
-        cancelled = true;
-    }
-
     public boolean isCancelled() {
         return cancelled;
     }

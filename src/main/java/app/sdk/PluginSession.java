@@ -17,7 +17,6 @@ public class PluginSession implements ServiceConnection {
 
     private final Context context;
     private final String clientId;
-    private final int clientType;
     private final int versionCode;
     private final SdkListener.AppContextHolder listener;
     private IExecuteService service;
@@ -25,7 +24,6 @@ public class PluginSession implements ServiceConnection {
     public PluginSession(Context context, String clientId, int clientType, int versionCode, SdkListener.AppContextHolder listener) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.clientId = clientId;
-        this.clientType = clientType;
         this.versionCode = versionCode;
         this.listener = listener;
     }

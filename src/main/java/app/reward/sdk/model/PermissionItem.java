@@ -2,13 +2,8 @@ package app.reward.sdk.model;
 
 /** One row of the permission list: the permission's name and what the app uses it for. */
 public class PermissionItem {
-    private final String title;
-    private final String desc;
-
-    public PermissionItem(String title, String desc) {
-        this.title = title;
-        this.desc = desc;
-    }
+    private String title;
+    private String desc;
 
     public String getTitle() {
         return title;

@@ -5,8 +5,4 @@ package app.rewards.sdk.feature.activity.pack;
  */
 public class BounceTag {
     public int delay;
-
-    public BounceTag(int delay) {
-        this.delay = delay;
-    }
 }
