@@ -8,10 +8,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import ad.banner.AdInfo;
+import app.ad.core.manager.AdManager;
+import app.ads4.SplashAd;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import sdk.core.base.ad.view.NativeAdView;
+import sdk.client.core.view.ad.NativeAdView;
 
 public class AdBannerView extends NativeAdView {
 
@@ -19,15 +21,30 @@ public class AdBannerView extends NativeAdView {
 
     private int mode;
     private int height = 0;
+    private AdInfo adInfo;
 
     public AdBannerView(Activity activity, AdInfo adInfo) {
         super(activity, adInfo);
         mode = 0;
+        this.adInfo = adInfo;
+    }
 
+    /** The banner lays itself out (and loads) once attached to a window, not while it is built. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (adInfo != null) {
+            AdInfo info = adInfo;
+            adInfo = null;
+            applyLayout((Activity) getContext(), info);
+        }
     }
 
     @Override
     public void applyLayout(Activity activity, AdInfo adInfo) {
+        if (!isAttachedToWindow()) {
+            return;
+        }
         // Fixed height of 260dp converted to pixels. The width wraps the ad content.
         height = QfqDensityUtil.dip2px(activity, 260);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
@@ -58,5 +75,36 @@ public class AdBannerView extends NativeAdView {
         setBackgroundColor(Color.WHITE);
 
         loadAd(adInfo);
+    }
+
+    @Override
+    public void loadAd(AdInfo info) {
+        AdManager.loadBannerAd((Activity) getContext(), info.adCode, this, new SplashAd.SplashAdListener() {
+            @Override
+            public void onAdShow() {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdDismiss() {
+                removeAllViews();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) {
+                    listener.onError(code, message);
+                }
+            }
+        });
     }
 }

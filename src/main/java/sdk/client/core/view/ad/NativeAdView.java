@@ -15,7 +15,7 @@ import app.sdk.core.data.bean.AdRequestParams;
  */
 public class NativeAdView extends FrameLayout {
     private final Activity activity;
-    private BannerAdLoader.BannerAdListener listener;
+    protected BannerAdLoader.BannerAdListener listener;
     private BannerAdLoader adLoader;
 
     public NativeAdView(Activity activity, AdInfo adInfo) {
