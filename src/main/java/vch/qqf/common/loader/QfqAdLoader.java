@@ -12,8 +12,6 @@ import vch.qqf.common.ad.listen.IAdCallback;
 public interface QfqAdLoader {
 
     interface QfqVideoCallback {
-        void onAdShow();
-
         void onFinish(boolean success);
     }
 

@@ -12,10 +12,4 @@ public class QfqReportEvent {
     public static void init(QfqReportEventLoader reportEventLoader) {
         loader = reportEventLoader;
     }
-
-    public static void report(String type, String subType, String info, String extraInfo) {
-        if (loader != null) {
-            loader.reportEvent(type, subType, info, extraInfo);
-        }
-    }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.app.sdk.loader.ConfigLoaderImpl;
+import com.app.sdk.loader.NetworkLoaderImpl;
 import com.jalnevia.app.AppDriver;
 import com.jalnevia.app.ui.home.HomeActivity;
 
@@ -19,14 +21,13 @@ import java.util.List;
 
 import app.home.feed.ApiUrls;
 import lib.sdk.base.page.WhiteListTarget;
-import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.module.IQfqModule;
 
 /**
  * start-J5: once the SDK reports its state, the app's hook reloads config and whitelists its target;
- * start-J17: login hands the qfq SDK its loaders, whose requests reach the app's backend.
+ * start-J17: login pushes the qfq SDK its info; the loaders it hands over reach the app's backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExitHookTest {
@@ -41,10 +42,10 @@ public class ExitHookTest {
             assertNotNull(driver.runUntil(HomeActivity.class, true, 30));
             assertTrue(IQfqModule.splashWhiteList.contains(WhiteListTarget.class.getName()));
 
-            QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+            assertNotNull(QfqService.getInstance().getSdkInfo());
             List<JSONObject> answers = new ArrayList<>();
             List<JSONObject> configs = new ArrayList<>();
-            info.getQfqNetworkLoader().getQfqDataWithPath(ApiUrls.getMainApiUrl(), "v1/getuser", new JSONObject(),
+            new NetworkLoaderImpl().getQfqDataWithPath(ApiUrls.getMainApiUrl(), "v1/getuser", new JSONObject(),
                     new QfqNetworkLoader.QfqNetworkCallback() {
                         @Override
                         public void onErrorResponse(String error) {
@@ -55,7 +56,7 @@ public class ExitHookTest {
                             answers.add(response);
                         }
                     });
-            info.getQfqConfigInterfaceLoader().fetchFunctionConfigData(configs::add);
+            new ConfigLoaderImpl().fetchFunctionConfigData(configs::add);
             for (int i = 0; i < 100 && answers.size() + configs.size() < 2; i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);

@@ -12,14 +12,6 @@ public interface IAdCallback {
         default void onAdShow() {
             AdCallbackDefaults.onAdShow(this);
         }
-
-        default void onAdClicked() {
-            AdCallbackDefaults.onAdClicked(this);
-        }
-
-        default void onError(int code, String message) {
-            AdCallbackDefaults.onError(this, code, message);
-        }
     }
 
     interface IVideoCallback {
