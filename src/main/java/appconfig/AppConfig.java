@@ -55,32 +55,8 @@ public class AppConfig {
         return this;
     }
 
-    public String getBaseUrl() {
-        return baseUrl;
-    }
-
-    public String getUserAgent() {
-        return userAgent;
-    }
-
-    public String getAppKey() {
-        return appKey;
-    }
-
-    public boolean isBookmarked() {
-        return bookmarked;
-    }
-
-    public boolean isSynced() {
-        return synced;
-    }
-
     public JSONObject getExtras() {
         return extras;
-    }
-
-    public String getHtml() {
-        return html;
     }
 
     /** The Application that was registered with the ServiceManager. */

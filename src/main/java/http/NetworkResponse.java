@@ -2,9 +2,5 @@ package http;
 
 /** Raw answer of a failed request: the body bytes the server sent. */
 public class NetworkResponse {
-    public final byte[] data;
-
-    public NetworkResponse(byte[] data) {
-        this.data = data;
-    }
+    public byte[] data;
 }

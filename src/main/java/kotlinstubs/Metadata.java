@@ -21,9 +21,5 @@ public @interface Metadata {
 
     String[] d2() default {};
 
-    String xs() default "";
-
     String pn() default "";
-
-    int xi() default 0;
 }

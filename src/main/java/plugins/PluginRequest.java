@@ -14,12 +14,4 @@ public class PluginRequest {
             params.putAll(config);
         }
     }
-
-    public String getParam(String key) {
-        return params.get(key);
-    }
-
-    public HashMap<String, String> getParams() {
-        return params;
-    }
 }

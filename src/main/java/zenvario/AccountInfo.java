@@ -66,20 +66,12 @@ public class AccountInfo {
         return loginToken;
     }
 
-    public String getVivoToken() {
-        return loginToken;
-    }
-
     public String getSessionKey() {
         return loginToken;
     }
 
     public String getSessionToken() {
         return loginToken;
-    }
-
-    public String getPhone() {
-        return phone;
     }
 
     public Map<String, String> getFields() {

@@ -684,10 +684,6 @@ public class AppStateManager implements SdkListener.AppContextHolder {
         public SdkTask getTask() {
             return task;
         }
-
-        public void setTask(SdkTask task) {
-            this.task = task;
-        }
     }
 
     /** Sends the game's item list to the plugin report. */

@@ -23,10 +23,6 @@ public final class AdCallbackHolder {
         EVENTS.add(event);
     }
 
-    public static synchronized List<Object> getEvents() {
-        return new ArrayList<>(EVENTS);
-    }
-
     public CloseCallback createCloseCallback(Activity activity) {
         return new CloseCallback(activity);
     }

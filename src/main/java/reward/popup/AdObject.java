@@ -169,10 +169,6 @@ public class AdObject {
         return slotKey;
     }
 
-    public String getExtra() {
-        return extra;
-    }
-
     public boolean isFullScreen() {
         return fullScreen;
     }

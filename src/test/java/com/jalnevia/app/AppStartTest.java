@@ -69,8 +69,6 @@ public class AppStartTest {
         // The app's own config: its splash, and the page cache it built.
         assertEquals(SplashActivity.class, SplashManager.getInstance().getConfig().getSplashActivity());
         assertEquals(MainApplication.getInstance().getPageCache(), QfqSdkManager.getInstance().getConfig());
-        assertEquals(MainApplication.getInstance().getPageCache().getAppKey(),
-                ServiceManager.getInstance().getAppConfig().getAppKey());
     }
 
     @Test

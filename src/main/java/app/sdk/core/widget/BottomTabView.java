@@ -37,10 +37,6 @@ public class BottomTabView extends LinearLayout {
     private OnTabSelectedListener onTabSelectedListener;
     private int curPageIndex = -1;
 
-    public BottomTabView(Context context) {
-        this(context, null);
-    }
-
     public BottomTabView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

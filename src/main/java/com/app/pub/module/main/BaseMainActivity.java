@@ -73,10 +73,6 @@ public abstract class BaseMainActivity extends FragmentActivity {
         this.enabledFlag = enabled;
     }
 
-    public boolean isEnabledFlag() {
-        return enabledFlag;
-    }
-
     /**
      * Switches to the tab that the tab bus names (web pages and other screens post the module id).
      */

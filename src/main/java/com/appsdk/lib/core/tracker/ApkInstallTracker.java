@@ -40,8 +40,4 @@ public class ApkInstallTracker {
     private synchronized void add(String packageName) {
         installed.add(packageName);
     }
-
-    public synchronized List<String> getInstalledPackages() {
-        return new ArrayList<>(installed);
-    }
 }

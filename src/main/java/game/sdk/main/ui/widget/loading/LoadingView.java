@@ -23,10 +23,6 @@ public class LoadingView extends View {
     private Status status = Status.Loading;
     private float startAngle;
 
-    public LoadingView(Context context) {
-        this(context, null);
-    }
-
     public LoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setStyle(Paint.Style.STROKE);
