@@ -40,7 +40,7 @@ public class JsBridgeTest {
         tab.setUrl("https://game.example/2048");
         AdWebFragment page = AdWebFragment.newInstance(tab);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        JsBridge bridge = (JsBridge) Shadows.shadowOf(page.getWebViewInstance().getView()).getJavascriptInterface("DRQFQ");
+        JsBridge bridge = (JsBridge) Shadows.shadowOf((android.webkit.WebView) page.getWebViewInstance().getChildAt(0)).getJavascriptInterface("DRQFQ");
 
         while (Shadows.shadowOf(app).getNextStartedActivity() != null) {
             // what the page started while it loaded

@@ -51,7 +51,7 @@ public class AdJsBridgeTest {
         tab.setUrl("https://game.example/2048");
         page = AdWebFragment.newInstance(tab);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        return (AdJsBridge) Shadows.shadowOf(page.getWebViewInstance().getView()).getJavascriptInterface("DRQFQ");
+        return (AdJsBridge) Shadows.shadowOf((android.webkit.WebView) page.getWebViewInstance().getChildAt(0)).getJavascriptInterface("DRQFQ");
     }
 
     @Test
@@ -69,7 +69,7 @@ public class AdJsBridgeTest {
         AdJsBridge bridge = gamePage();
         bridge.bindWechat();
         ShadowLooper.idleMainLooper();
-        assertEquals("javascript:bindWechatResult(0)", Shadows.shadowOf(page.getWebViewInstance().getView()).getLastLoadedUrl());
+        assertEquals("javascript:bindWechatResult(0)", Shadows.shadowOf((android.webkit.WebView) page.getWebViewInstance().getChildAt(0)).getLastLoadedUrl());
         bridge.bindWechatApplets();
         ShadowLooper.idleMainLooper();
         assertEquals(" [未安装微信]", AppDriver.texts(ShadowToast.getLatestToast().getView()));

@@ -1,7 +1,6 @@
 // Stand-in for the Tencent X5 (TBS) WebChromeClient: the system WebView's progress and file-chooser calls are handed on with the X5 types.
 package com.tencent.smtt.sdk;
 
-import android.content.Intent;
 import android.net.Uri;
 
 public class WebChromeClient {
@@ -17,11 +16,8 @@ public class WebChromeClient {
         return false;
     }
 
-    /** What the page asks to choose. */
+    /** What the page asks to choose; the app reads none of it. */
     public abstract static class FileChooserParams {
-        public abstract String[] getAcceptTypes();
-
-        public abstract Intent createIntent();
     }
 
     android.webkit.WebChromeClient bind(final WebView x5) {
@@ -33,18 +29,9 @@ public class WebChromeClient {
 
             @Override
             public boolean onShowFileChooser(android.webkit.WebView view, android.webkit.ValueCallback<Uri[]> callback,
-                                             final android.webkit.WebChromeClient.FileChooserParams params) {
+                                             android.webkit.WebChromeClient.FileChooserParams params) {
                 return WebChromeClient.this.onShowFileChooser(x5, callback::onReceiveValue,
                         new com.tencent.smtt.sdk.WebChromeClient.FileChooserParams() {
-                    @Override
-                    public String[] getAcceptTypes() {
-                        return params.getAcceptTypes();
-                    }
-
-                    @Override
-                    public Intent createIntent() {
-                        return params.createIntent();
-                    }
                 });
             }
         };

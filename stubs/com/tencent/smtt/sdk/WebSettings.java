@@ -60,12 +60,4 @@ public class WebSettings {
     public void setTextZoom(int textZoom) {
         settings.setTextZoom(textZoom);
     }
-
-    public void setUserAgentString(String ua) {
-        settings.setUserAgentString(ua);
-    }
-
-    public String getUserAgentString() {
-        return settings.getUserAgentString();
-    }
 }

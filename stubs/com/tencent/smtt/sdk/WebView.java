@@ -10,10 +10,6 @@ public class WebView extends FrameLayout {
     private final android.webkit.WebView webView;
     private final WebSettings settings;
 
-    public WebView(Context context) {
-        this(context, null);
-    }
-
     public WebView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -24,11 +20,6 @@ public class WebView extends FrameLayout {
         addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         settings = new WebSettings(webView.getSettings());
         webView.setOnScrollChangeListener((v, x, y, oldX, oldY) -> onScrollChanged(x, y, oldX, oldY));
-    }
-
-    /** The system WebView that does the work. */
-    public android.webkit.WebView getView() {
-        return webView;
     }
 
     @Override
@@ -62,14 +53,6 @@ public class WebView extends FrameLayout {
 
     public void addJavascriptInterface(Object object, String name) {
         webView.addJavascriptInterface(object, name);
-    }
-
-    public void evaluateJavascript(String script, ValueCallback<String> callback) {
-        webView.evaluateJavascript(script, callback == null ? null : callback::onReceiveValue);
-    }
-
-    public String getUrl() {
-        return webView.getUrl();
     }
 
     public String getOriginalUrl() {

@@ -87,7 +87,7 @@ public class WebViewClient {
             @Override
             public void onReceivedSslError(android.webkit.WebView view, android.webkit.SslErrorHandler handler,
                                            android.net.http.SslError error) {
-                WebViewClient.this.onReceivedSslError(x5, SslErrorHandler.of(handler), SslError.of(error));
+                WebViewClient.this.onReceivedSslError(x5, SslErrorHandler.of(handler), new SslError() { });
             }
         };
     }

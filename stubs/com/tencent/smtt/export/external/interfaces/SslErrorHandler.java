@@ -3,17 +3,10 @@ package com.tencent.smtt.export.external.interfaces;
 
 public interface SslErrorHandler {
 
-    void proceed();
-
     void cancel();
 
     static SslErrorHandler of(final android.webkit.SslErrorHandler handler) {
         return new SslErrorHandler() {
-            @Override
-            public void proceed() {
-                handler.proceed();
-            }
-
             @Override
             public void cancel() {
                 handler.cancel();

@@ -11,8 +11,6 @@ public interface WebResourceRequest {
 
     boolean isForMainFrame();
 
-    String getMethod();
-
     Map<String, String> getRequestHeaders();
 
     static WebResourceRequest of(final android.webkit.WebResourceRequest request) {
@@ -25,11 +23,6 @@ public interface WebResourceRequest {
             @Override
             public boolean isForMainFrame() {
                 return request.isForMainFrame();
-            }
-
-            @Override
-            public String getMethod() {
-                return request.getMethod();
             }
 
             @Override

@@ -77,7 +77,7 @@ public class HomeTabsTest {
         HomeActivity home = (HomeActivity) driver.runUntil(HomeActivity.class, true, 30);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         AdWebFragment game = (AdWebFragment) home.tabPager.getModule(0).getFragment();
-        WebView web = game.getWebViewInstance().getView();
+        WebView web = (WebView) game.getWebViewInstance().getChildAt(0);
         AdJsBridge bridge = (AdJsBridge) Shadows.shadowOf(web).getJavascriptInterface("DRQFQ");
         bridge.loadFeed("game_feed");
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);

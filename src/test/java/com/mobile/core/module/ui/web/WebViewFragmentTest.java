@@ -40,7 +40,7 @@ public class WebViewFragmentTest {
         tab.setUrl("https://game.example/2048");
         WebViewFragment page = AdWebFragment.newInstance(tab);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        ShadowWebView web = Shadows.shadowOf(page.getWebViewInstance().getView());
+        ShadowWebView web = Shadows.shadowOf((android.webkit.WebView) page.getWebViewInstance().getChildAt(0));
 
         page.setPageConfig("https://game.example/2048?level=2", "{}");
         assertEquals("https://game.example/2048?level=2", web.getLastLoadedUrl());

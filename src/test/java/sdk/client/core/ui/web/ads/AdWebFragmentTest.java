@@ -30,7 +30,7 @@ public class AdWebFragmentTest {
         fragment.setArguments(new android.os.Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         fragment.onFragmentVisible(true);
-        ShadowWebView web = Shadows.shadowOf(fragment.getWebViewInstance().getView());
+        ShadowWebView web = Shadows.shadowOf((android.webkit.WebView) fragment.getWebViewInstance().getChildAt(0));
         PhoneInfoBridge bridge = (PhoneInfoBridge) web.getJavascriptInterface("QFQ_SYSTEM");
         assertTrue(new JSONObject(bridge.getPhoneInfo()).length() > 0);
 
