@@ -16,9 +16,6 @@ import android.widget.TextView;
 public final class PlainAd {
     private static Handler main;
 
-    private PlainAd() {
-    }
-
     /** Runs the callback on the main looper, after the caller returns, as the SDKs deliver their callbacks. */
     public static void post(Runnable r) {
         if (main == null) {

@@ -5,9 +5,6 @@ import android.util.Log;
 
 public final class Logger {
 
-    private Logger() {
-    }
-
     public static void log(String tag, String msg) {
         Log.d(tag, msg);
     }

@@ -10,9 +10,6 @@ import util.Logger;
 
 public final class OaidHelper {
 
-    private OaidHelper() {
-    }
-
     /** The id provider of this phone's maker (content authority and OAID uri), or null. */
     private static String providerUri() {
         String brand = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase();

@@ -116,7 +116,7 @@ public class CustomNativeAdsTest {
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TTNativeAdView container = new TTNativeAdView(activity);
-        TTMediaView media = new TTMediaView(activity);
+        TTMediaView media = new TTMediaView(activity, null);
         media.setId(View.generateViewId());
         container.addView(media);
         List<String> events = new ArrayList<>();

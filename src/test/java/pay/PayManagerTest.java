@@ -74,7 +74,7 @@ public class PayManagerTest {
         List<String> handed = Collections.synchronizedList(new ArrayList<>());
         PayFacade.requestNotice(app, orders -> {
             for (Object order : orders) {
-                handed.add(((com.vivo.unionsdk.open.OrderResultInfo) order).getCpOrderNumber());
+                handed.add(((com.vivo.unionsdk.open.OrderResultInfo) order).ḑ());   // vivo order number
             }
         });
 
@@ -84,12 +84,12 @@ public class PayManagerTest {
         server.payOrder("V-1", "cp-1");
         PayFacade.setAccount("open-1");
         await("query order success", 2);
-        assertEquals("[cp-1]", handed.toString());
+        assertEquals("[V-1]", handed.toString());
         PayFacade.setPaymentList(Collections.singletonList("V-1"), true);
         await("post order success", 1);
         PayFacade.setAccount("open-1");
         await("query order success", 3);
-        assertEquals("[cp-1]", handed.toString());
+        assertEquals("[V-1]", handed.toString());
     }
 
     /** Runs the main looper until the app has had the server's answer to its order call so many times. */

@@ -35,7 +35,6 @@ public class MMKV {
         else if (value instanceof Boolean) editor.putBoolean(key, (Boolean) value);
         else if (value instanceof Integer) editor.putInt(key, (Integer) value);
         else if (value instanceof Long) editor.putLong(key, (Long) value);
-        else if (value instanceof Float) editor.putFloat(key, (Float) value);
         else editor.putString(key, String.valueOf(value));
     }
 
@@ -65,8 +64,6 @@ public class MMKV {
     public boolean encode(String key, boolean value) { return save(key, value); }
     public boolean encode(String key, int value) { return save(key, value); }
     public boolean encode(String key, long value) { return save(key, value); }
-    public boolean encode(String key, float value) { return save(key, value); }
-    public boolean encode(String key, double value) { return save(key, (float) value); }
 
     public String decodeString(String key) { return decodeString(key, null); }
     public String decodeString(String key, String defaultValue) {

@@ -2,15 +2,9 @@
 package com.vivo.ad.model;
 
 public class ADItemData {
-    private final int adType;
-    private final Object video;
-    private final AdConfig adConfig;
-
-    public ADItemData(int adType, Object video, AdConfig adConfig) {
-        this.adType = adType;
-        this.video = video;
-        this.adConfig = adConfig;
-    }
+    private int adType;
+    private Object video;
+    private AdConfig adConfig;
 
     public int getAdType() {
         return adType;

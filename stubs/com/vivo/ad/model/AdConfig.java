@@ -2,11 +2,7 @@
 package com.vivo.ad.model;
 
 public class AdConfig {
-    private final int clickableCtl;
-
-    public AdConfig(int clickableCtl) {
-        this.clickableCtl = clickableCtl;
-    }
+    private int clickableCtl;
 
     public int getClickableCtl() {
         return clickableCtl;

@@ -17,14 +17,6 @@ public class OrderResultInfo {
         return transNo;
     }
 
-    public String getCpOrderNumber() {
-        return cpOrderNumber;
-    }
-
-    public String getProductPrice() {
-        return productPrice;
-    }
-
     @Override
     public String toString() {
         return "OrderResultInfo{cpOrderNumber=" + cpOrderNumber + ", transNo=" + transNo

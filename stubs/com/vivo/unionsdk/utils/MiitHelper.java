@@ -4,8 +4,6 @@ package com.vivo.unionsdk.utils;
 import android.content.Context;
 
 public class MiitHelper {
-    private static boolean loaded;
-
     public interface IdInfo {
         String getVaid();
 
@@ -58,7 +56,6 @@ public class MiitHelper {
     }
 
     public static void initMiitLibrary() {
-        loaded = true;
     }
 
     /** Answers the callback at once with the ids this host offers (none). */
@@ -66,9 +63,5 @@ public class MiitHelper {
         if (callback != null) {
             callback.ᠤ(new u3169_2("", "", ""));
         }
-    }
-
-    public static boolean isLoaded() {
-        return loaded;
     }
 }

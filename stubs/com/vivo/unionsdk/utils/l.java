@@ -4,14 +4,6 @@ package com.vivo.unionsdk.utils;
 import android.util.Log;
 
 public class l {
-    public enum a { SDKTOSDK }
-
-    private static a mode;
-
-    public static void ᄛ(a m) {
-        mode = m;
-    }
-
     public static void ᚓ(String tag, String msg) {
         Log.d(tag, msg);
     }

@@ -8,7 +8,6 @@ import java.util.List;
 
 public interface NativeResponse {
     enum MaterialType {
-        NORMAL,
         VIDEO
     }
 
