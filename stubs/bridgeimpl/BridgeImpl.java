@@ -1,4 +1,4 @@
-// Stand-in for the pay SDK's bridge (provider 2): keeps the SDK info and answers every payment unpaid.
+// Stand-in for the pay SDK's bridge (provider 2): answers every payment unpaid.
 package bridgeimpl;
 
 import android.app.Activity;
@@ -7,11 +7,8 @@ import sdk.bridge.SdkBridge;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 public class BridgeImpl implements SdkBridge {
-    private QfqSdkInfo sdkInfo;
-
     @Override
     public void init(QfqSdkInfo sdkInfo) {
-        this.sdkInfo = sdkInfo;
     }
 
     @Override

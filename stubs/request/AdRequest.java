@@ -1,18 +1,15 @@
-// Stand-in for the phone maker's media ad SDK (brand splash, renamed package): an ad request (media id, splash or not).
+// Stand-in for the phone maker's media ad SDK (brand splash, renamed package): an ad request (media id; splash or not only rides along).
 package request;
 
 public class AdRequest {
     public final String mediaId;
-    public final boolean splash;
 
     private AdRequest(Builder b) {
         mediaId = b.mediaId;
-        splash = b.splash;
     }
 
     public static class Builder {
         private String mediaId;
-        private boolean splash;
 
         public Builder setMediaId(String mediaId) {
             this.mediaId = mediaId;
@@ -20,7 +17,6 @@ public class AdRequest {
         }
 
         public Builder setSplash(boolean splash) {
-            this.splash = splash;
             return this;
         }
 

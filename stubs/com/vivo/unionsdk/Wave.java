@@ -7,10 +7,7 @@ import java.util.List;
 import java.util.zip.CRC32;
 
 public class Wave {
-    private static boolean ready;
-
     public static void 㱎() {
-        ready = true;
     }
 
     /** Signature over the values joined with '&', as lower-case hex. */

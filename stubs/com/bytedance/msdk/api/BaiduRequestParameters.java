@@ -1,26 +1,14 @@
-// Stand-in for the GroMore (ByteDance msdk) ad SDK: extra request parameters handed to the Baidu network.
+// Stand-in for the GroMore (ByteDance msdk) ad SDK: extra request parameters for the Baidu network; they only ride along.
 package com.bytedance.msdk.api;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class BaiduRequestParameters {
-    private final Map<String, String> extras;
-
-    private BaiduRequestParameters(Map<String, String> extras) {
-        this.extras = extras;
-    }
-
     public static class Builder {
-        private final Map<String, String> extras = new HashMap<>();
-
         public Builder addExtra(String key, String value) {
-            extras.put(key, value);
             return this;
         }
 
         public BaiduRequestParameters build() {
-            return new BaiduRequestParameters(extras);
+            return new BaiduRequestParameters();
         }
     }
 }

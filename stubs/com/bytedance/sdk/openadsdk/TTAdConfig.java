@@ -3,10 +3,7 @@
 package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {
-    private TTCustomController customController;
-
     public void setCustomController(TTCustomController customController) {
-        this.customController = customController;
     }
 
     public static class Builder {

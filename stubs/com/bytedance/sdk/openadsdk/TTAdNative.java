@@ -83,7 +83,7 @@ public class TTAdNative {
         PlainAd.post(() -> {
             List<TTFeedAd> ads = new ArrayList<>();
             for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
-                ads.add(new TTFeedAd(context));
+                ads.add(new TTFeedAd());
             }
             listener.onFeedAdLoad(ads);
         });

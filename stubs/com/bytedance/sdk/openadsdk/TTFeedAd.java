@@ -1,7 +1,6 @@
 // Stand-in for the Pangle (ByteDance openadsdk) ad SDK: a feed ad: a large-image ad with no video, so the video listener gets no events.
 package com.bytedance.sdk.openadsdk;
 
-import android.content.Context;
 import android.view.View;
 
 public class TTFeedAd extends TTNativeAd {
@@ -19,10 +18,6 @@ public class TTFeedAd extends TTNativeAd {
         void onProgressUpdate(long current, long duration);
 
         void onVideoAdComplete(TTFeedAd ad);
-    }
-
-    TTFeedAd(Context context) {
-        super(context);
     }
 
     public int getImageMode() {

@@ -3,7 +3,6 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,18 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TTNativeAd {
-    protected final Context context;
-
     public interface AdInteractionListener {
         void onAdClicked(View view, TTNativeAd ad);
 
         void onAdCreativeClick(View view, TTNativeAd ad);
 
         void onAdShow(TTNativeAd ad);
-    }
-
-    TTNativeAd(Context context) {
-        this.context = context;
     }
 
     public String getTitle() {

@@ -1,18 +1,15 @@
-// Stand-in for the Kuaishou (kwad) ad SDK: the init options (app id, download notifications).
+// Stand-in for the Kuaishou (kwad) ad SDK: the init options (the app id; the download notifications only ride along).
 package com.kwad.sdk.api;
 
 public class SdkConfig {
     public final String appId;
-    public final boolean showNotification;
 
     private SdkConfig(Builder b) {
         appId = b.appId;
-        showNotification = b.showNotification;
     }
 
     public static class Builder {
         private String appId;
-        private boolean showNotification;
 
         public Builder appId(String appId) {
             this.appId = appId;
@@ -20,7 +17,6 @@ public class SdkConfig {
         }
 
         public Builder showNotification(boolean showNotification) {
-            this.showNotification = showNotification;
             return this;
         }
 

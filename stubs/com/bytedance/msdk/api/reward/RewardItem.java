@@ -1,12 +1,5 @@
-// Stand-in for the GroMore (ByteDance msdk) ad SDK: the reward handed to onRewardVerify.
+// Stand-in for the GroMore (ByteDance msdk) ad SDK: the reward handed to onRewardVerify; the app reads none of it.
 package com.bytedance.msdk.api.reward;
 
 public class RewardItem {
-    public final float amount;
-    public final String rewardName;
-
-    public RewardItem(float amount, String rewardName) {
-        this.amount = amount;
-        this.rewardName = rewardName;
-    }
 }

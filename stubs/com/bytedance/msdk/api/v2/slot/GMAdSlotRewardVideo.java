@@ -1,4 +1,4 @@
-// Stand-in for the GroMore (ByteDance msdk) ad SDK: a reward video request: the reward name and amount are kept, the other options only ride along.
+// Stand-in for the GroMore (ByteDance msdk) ad SDK: a reward video request: the options only ride along.
 package com.bytedance.msdk.api.v2.slot;
 
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
@@ -7,18 +7,7 @@ import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 import java.util.Map;
 
 public class GMAdSlotRewardVideo {
-    public final String rewardName;
-    public final int rewardAmount;
-
-    private GMAdSlotRewardVideo(String rewardName, int rewardAmount) {
-        this.rewardName = rewardName;
-        this.rewardAmount = rewardAmount;
-    }
-
     public static class Builder {
-        private String rewardName;
-        private int rewardAmount;
-
         public Builder setMuted(boolean muted) {
             return this;
         }
@@ -40,12 +29,10 @@ public class GMAdSlotRewardVideo {
         }
 
         public Builder setRewardName(String rewardName) {
-            this.rewardName = rewardName;
             return this;
         }
 
         public Builder setRewardAmount(int rewardAmount) {
-            this.rewardAmount = rewardAmount;
             return this;
         }
 
@@ -70,7 +57,7 @@ public class GMAdSlotRewardVideo {
         }
 
         public GMAdSlotRewardVideo build() {
-            return new GMAdSlotRewardVideo(rewardName, rewardAmount);
+            return new GMAdSlotRewardVideo();
         }
     }
 }

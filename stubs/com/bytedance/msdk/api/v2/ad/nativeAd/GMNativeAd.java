@@ -33,8 +33,6 @@ public class GMNativeAd {
     protected String source = "";
     protected String imageUrl;
     protected List<String> imageList;
-    protected int imageWidth;
-    protected int imageHeight;
     protected int adImageMode = 3;
     protected int interactionType = 3;
     private final GMAdEcpmInfo ecpm;

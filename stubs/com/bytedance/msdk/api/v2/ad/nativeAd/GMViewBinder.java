@@ -3,23 +3,19 @@
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 public class GMViewBinder {
-    public final int layoutId;
     public final int mainImageId;
     public final int mediaViewId;
 
     private GMViewBinder(Builder b) {
-        layoutId = b.layoutId;
         mainImageId = b.mainImageId;
         mediaViewId = b.mediaViewId;
     }
 
     public static class Builder {
-        private final int layoutId;
         private int mainImageId;
         private int mediaViewId;
 
         public Builder(int layoutId) {
-            this.layoutId = layoutId;
         }
 
         public Builder titleId(int id) {

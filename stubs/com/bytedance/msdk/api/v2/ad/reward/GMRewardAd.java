@@ -13,7 +13,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import adstandin.PlainAd;
 
 public class GMRewardAd extends TTLoadBase {
-    private GMAdSlotRewardVideo slot;
     private GMRewardedAdListener listener;
 
     public GMRewardAd(Activity activity, String adUnitId) {
@@ -21,7 +20,6 @@ public class GMRewardAd extends TTLoadBase {
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
-        this.slot = slot;
         PlainAd.post(() -> {
             ready = true;
             callback.onRewardVideoAdLoad();
@@ -37,7 +35,7 @@ public class GMRewardAd extends TTLoadBase {
         GMRewardedAdListener l = listener;
         if (!ready || !PlainAd.show(activity, "Ad", l::onRewardedAdShow, l::onRewardClick, () -> {
             l.onVideoComplete();
-            l.onRewardVerify(new RewardItem(slot.rewardAmount, slot.rewardName));
+            l.onRewardVerify(new RewardItem());
             l.onRewardedAdClosed();
         })) {
             l.onRewardedAdShowFail(new AdError(-1, "ad not ready or no activity"));

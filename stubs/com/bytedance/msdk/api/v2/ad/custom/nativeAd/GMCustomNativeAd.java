@@ -15,8 +15,6 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.List;
 
 public abstract class GMCustomNativeAd extends GMNativeAd {
-    private GMNativeAdAppInfo appInfo;
-
     protected GMCustomNativeAd() {
         super(null, null);
     }
@@ -37,7 +35,6 @@ public abstract class GMCustomNativeAd extends GMNativeAd {
     }
 
     public void setNativeAdAppInfo(GMNativeAdAppInfo appInfo) {
-        this.appInfo = appInfo;
     }
 
     public void setTitle(String title) {
@@ -61,11 +58,9 @@ public abstract class GMCustomNativeAd extends GMNativeAd {
     }
 
     public void setImageWidth(int imageWidth) {
-        this.imageWidth = imageWidth;
     }
 
     public void setImageHeight(int imageHeight) {
-        this.imageHeight = imageHeight;
     }
 
     public void setImageUrl(String imageUrl) {
