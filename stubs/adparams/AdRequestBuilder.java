@@ -4,18 +4,9 @@ package adparams;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class AdRequestBuilder {
-    public final String positionId;
-
-    private AdRequestBuilder(String positionId) {
-        this.positionId = positionId;
-    }
-
-    /** The timeout, app name, version, back link and splash type ride along: the stand-in serves its own ad. */
+    /** The position id, timeout, app name, version, back link and splash type ride along: the stand-in serves its own ad. */
     public static class AdRequestBuilderImpl {
-        private final String positionId;
-
         public AdRequestBuilderImpl(String positionId) {
-            this.positionId = positionId;
         }
 
         public void setTimeout(int timeoutMs) {
@@ -34,7 +25,7 @@ public class AdRequestBuilder {
         }
 
         public AdRequestBuilder build() {
-            return new AdRequestBuilder(positionId);
+            return new AdRequestBuilder();
         }
     }
 }

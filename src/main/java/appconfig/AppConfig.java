@@ -12,36 +12,25 @@ import app.services.ServiceManager;
  */
 public class AppConfig {
 
-    private String baseUrl;
-    private String userAgent;
-    private String appKey;
-    private boolean bookmarked;
-    private boolean synced;
     private JSONObject extras;
-    private String html;
 
     public AppConfig setBaseUrl(String baseUrl) {
-        this.baseUrl = baseUrl;
         return this;
     }
 
     public AppConfig setUserAgent(String userAgent) {
-        this.userAgent = userAgent;
         return this;
     }
 
     public AppConfig setAppKey(String appKey) {
-        this.appKey = appKey;
         return this;
     }
 
     public AppConfig setBookmarked(boolean bookmarked) {
-        this.bookmarked = bookmarked;
         return this;
     }
 
     public AppConfig setSynced(boolean synced) {
-        this.synced = synced;
         return this;
     }
 
@@ -51,7 +40,6 @@ public class AppConfig {
     }
 
     public AppConfig setHtml(String html) {
-        this.html = html;
         return this;
     }
 

@@ -88,13 +88,7 @@ public class AppStateManager implements SdkListener.AppContextHolder {
     private FlowCallback callback;
     private LoginCallback loginCallback;
     private boolean loggedIn;
-    private PayParams info;
     private SessionState config;
-    private HashUtils packageListener;
-    private String loginType;
-    private int privacyMode;
-    private String initState;
-    private int status;
 
     private BaseAdapter payCallback;
     private CheckInRequest orderHandler;
@@ -102,8 +96,6 @@ public class AppStateManager implements SdkListener.AppContextHolder {
     private WindowInfo realNameCallback;
     private boolean secretaryEnabled;
     private int secretaryStatus;
-    private boolean realName;
-    private int age;
 
     public static synchronized AppStateManager getInstance() {
         if (instance == null) {
@@ -233,7 +225,6 @@ public class AppStateManager implements SdkListener.AppContextHolder {
     }
 
     public void updateStatus(int status) {
-        this.status = status;
     }
 
     public void sendCallback(String commandCode, String callbackCode, String params) {
@@ -252,7 +243,6 @@ public class AppStateManager implements SdkListener.AppContextHolder {
 
     /** The plugin's login page was left: the waiting login is cancelled. */
     public void setLoginType(String loginType) {
-        this.loginType = loginType;
         if (loginCallback != null) {
             loginCallback.onCancel();
         }
@@ -330,8 +320,6 @@ public class AppStateManager implements SdkListener.AppContextHolder {
     }
 
     public void updateRealName(boolean realName, int age) {
-        this.realName = realName;
-        this.age = age;
         if (realNameCallback != null) {
             realNameCallback.onRealNameStatus(realName, age);
         }
@@ -353,12 +341,10 @@ public class AppStateManager implements SdkListener.AppContextHolder {
 
     /** Privacy mode passed by PrivacyManager. */
     public void setState(int mode) {
-        this.privacyMode = mode;
     }
 
     /** Init state pushed by the plugin. */
     public void setState(String state) {
-        this.initState = state;
     }
 
     /** Game pay check: passes only when the bound plugin verifies this package. */
@@ -592,11 +578,9 @@ public class AppStateManager implements SdkListener.AppContextHolder {
     }
 
     public static void setInfo(AppStateManager m, PayParams info) {
-        m.info = info;
     }
 
     public static void setPackageListener(AppStateManager m, HashUtils listener) {
-        m.packageListener = listener;
     }
 
     public static void initServices(AppStateManager m, Activity activity) {
@@ -613,7 +597,6 @@ public class AppStateManager implements SdkListener.AppContextHolder {
         private int state = 1;
         private SdkSession current;
         private SdkResult result;
-        private Configuration configuration;
 
         public SdkSession currentSession() {
             return current;
@@ -628,7 +611,6 @@ public class AppStateManager implements SdkListener.AppContextHolder {
         }
 
         public void updateConfig(Configuration configuration) {
-            this.configuration = configuration;
         }
 
         public void finish(boolean success, String code, String message) {

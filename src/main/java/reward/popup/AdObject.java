@@ -20,8 +20,6 @@ public class AdObject {
     private String appKey;
     private String slotKey;
     private String backupCode;
-    private String backupName;
-    private String extra;
     private boolean fullScreen;
     private boolean mixMode;
     private boolean preload = true;
@@ -50,12 +48,10 @@ public class AdObject {
     }
 
     /**
-     * Reads a mixed-video request from the page: the JSON carries the two ad codes, and the jump
-     * path goes along as the extra.
+     * Reads a mixed-video request from the page: the JSON carries the two ad codes.
      */
     public AdObject buildRequest(String advertParams, String jumpPath) {
         mixMode = true;
-        extra = jumpPath;
         if (advertParams != null) {
             try {
                 JSONObject json = new JSONObject(advertParams);
@@ -141,7 +137,6 @@ public class AdObject {
     /** Turns the request into its backup ad; the backup is used once. */
     public void switchToBackup(String code, String name) {
         this.adCode = code;
-        this.backupName = name;
         this.backupCode = null;
     }
 

@@ -11,11 +11,9 @@ import app.pay.WindowInfo;
  * Hands the real-name check to the caller: not real-named, age 0, unless the server said so.
  */
 public class AuthCheckCallback implements AdListenerTypes {
-    public final WebConnector connector;
     public final WindowInfo callback;
 
     public AuthCheckCallback(WebConnector connector, WindowInfo callback) {
-        this.connector = connector;
         this.callback = callback;
     }
 

@@ -8,11 +8,9 @@ import app.pay.DeviceIdStore;
  * "取消" on the exit dialog: closes it and tells the listener that the player stays.
  */
 public class CheckInCloseListener implements DialogInterface.OnClickListener {
-    public final WebConnector connector;
     public final DeviceIdStore listener;
 
     public CheckInCloseListener(WebConnector connector, DeviceIdStore listener) {
-        this.connector = connector;
         this.listener = listener;
     }
 

@@ -8,11 +8,9 @@ import app.pay.DeviceIdStore;
  * "确认退出" on the exit dialog: closes it and tells the listener that the player leaves.
  */
 public class ExitConfirmListener implements DialogInterface.OnClickListener {
-    public final WebConnector connector;
     public final DeviceIdStore listener;
 
     public ExitConfirmListener(WebConnector connector, DeviceIdStore listener) {
-        this.connector = connector;
         this.listener = listener;
     }
 

@@ -9,10 +9,7 @@ import app.network2.ResponseData;
  * Parses the answer of the real-name check: code, and in data the real-name flag and the age.
  */
 public class ExtResponseUtil extends BaseResponse {
-    public final WebConnector connector;
-
     public ExtResponseUtil(WebConnector connector) {
-        this.connector = connector;
     }
 
     @Override

@@ -8,8 +8,8 @@ import vch.qqf.common.loader.QfqDataLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * What the app tells the SDK after login: app, channel and member, ad turns, flags, custom config
- * and the loaders the SDK calls back into. The loaders are not serialized.
+ * What the app tells the SDK after login: app, channel and member, ad turns and flags, kept
+ * serialized. The custom config and the loaders ride along: nothing reads them back.
  */
 public class QfqSdkInfo {
 
@@ -24,11 +24,6 @@ public class QfqSdkInfo {
     private boolean debug;
     private boolean logEnabled;
     private boolean adPopConfirm;
-    private transient JSONObject customConfig;
-    private transient QfqAdLoader qfqAdLoader;
-    private transient QfqDataLoader qfqDataLoader;
-    private transient QfqNetworkLoader qfqNetworkLoader;
-    private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
 
     public void setAppId(String appId) {
         this.appId = appId;
@@ -75,22 +70,17 @@ public class QfqSdkInfo {
     }
 
     public void setCustomConfig(JSONObject customConfig) {
-        this.customConfig = customConfig;
     }
 
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
-        this.qfqAdLoader = qfqAdLoader;
     }
 
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
-        this.qfqDataLoader = qfqDataLoader;
     }
 
     public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
-        this.qfqNetworkLoader = qfqNetworkLoader;
     }
 
     public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {
-        this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
     }
 }

@@ -3,13 +3,10 @@ package vch.qqf.common.report;
 import vch.qqf.common.loader.QfqReportEventLoader;
 
 /**
- * Hands event reports to the loader set by init.
+ * Takes the event-report loader at init; nothing in the app reports through it.
  */
 public class QfqReportEvent {
 
-    private static QfqReportEventLoader loader;
-
     public static void init(QfqReportEventLoader reportEventLoader) {
-        loader = reportEventLoader;
     }
 }

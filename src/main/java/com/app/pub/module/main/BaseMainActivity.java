@@ -26,7 +26,6 @@ public abstract class BaseMainActivity extends FragmentActivity {
 
     public WeakReference<Activity> activityRef;
     public ModulePagerView tabPager;
-    private boolean enabledFlag;
     private boolean dispatching;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -70,7 +69,6 @@ public abstract class BaseMainActivity extends FragmentActivity {
     }
 
     public void setEnabledFlag(boolean enabled) {
-        this.enabledFlag = enabled;
     }
 
     /**
