@@ -27,7 +27,7 @@ import vch.qqf.common.module.IQfqModule;
 
 /**
  * start-J5: once the SDK reports its state, the app's hook reloads config and whitelists its target;
- * start-J17: login pushes the qfq SDK its info; the loaders it hands over reach the app's backend.
+ * start-J17: login pushes the qfq SDK its info; the app's qfq loaders reach its backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExitHookTest {
