@@ -505,6 +505,9 @@ public abstract class AbstractWebBridge extends JsBridge {
         if (TextUtils.isEmpty(platform)) {
             platform = "wechat";
         }
+        if (ServiceManager.getPayService() == null) {
+            return;
+        }
         if (showDialog) {
             ServiceManager.getPayService().startPayWith(activity, platform, (isSuccess, msg) -> {
                 ToastUtils2.showToast(activity, msg);
