@@ -194,10 +194,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             idleScale();
             int orientation = getDefaultOrientation();
 
-            // Portrait is 1 both as SCREEN_ORIENTATION_PORTRAIT and as
-            // Configuration.ORIENTATION_PORTRAIT, so a screen already in portrait makes no
-            // request.
-            if (orientation != getResources().getConfiguration().orientation) {
+            // The request is skipped only when the same orientation is already requested.
+            if (orientation != getRequestedOrientation()) {
                 setRequestedOrientation(orientation);
             }
         }
