@@ -179,7 +179,9 @@ public class AdManager {
                 // The loader is expected to hand back a GMNativeAd. Any other type throws
                 // ClassCastException here.
                 NativeAdBinder.bindNativeAd(activity, adType, viewGroup, (GMNativeAd) nativeAd, callback);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 // Native feed callbacks also receive the raw ad object after the plain onAdShow.
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(nativeAd);
@@ -200,7 +202,9 @@ public class AdManager {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
         }));
         ScreenUtils.resetView(viewGroup);
@@ -661,8 +665,8 @@ public class AdManager {
      */
     public static void loadPopWindow(Activity activity, String key, int adType,
                                      String message, MessageCallback callback) {
-        PermissionRequester logger = !TextUtils.isEmpty(key) && popWindowLoaders.containsKey(key)
-                ? popWindowLoaders.get(key)
+        PermissionRequester logger = !TextUtils.isEmpty(key) && popWindowLoaders.containsKey(activity.getClass().getName() + key)
+                ? popWindowLoaders.get(activity.getClass().getName() + key)
                 : AdUtils.createLogger();
         if (!TextUtils.isEmpty(key)) {
             final String activityName = activity.getClass().getName();
