@@ -7,7 +7,9 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Builds items from running services, grouped by the package that owns each service.
@@ -24,6 +26,7 @@ public class ServiceSpeedUpTask extends BaseSpeedUpTask {
         tagName();
         long totalMemory = 0;
         Map<String, AppMemoryItem> map = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         // Integer.MAX_VALUE puts no cap on how many services are returned.
         for (ActivityManager.RunningServiceInfo info : this.activityManager.getRunningServices(Integer.MAX_VALUE)) {
             if (!this.running) {
@@ -39,7 +42,7 @@ public class ServiceSpeedUpTask extends BaseSpeedUpTask {
             sampleRatio(0.015721917F, 0.993219F, "rrpbibu", false);
             if (memoryItem == null) {
                 // The first service seen sets the process name, pid and uid. Later services of the
-                // same package add their process's memory to this item.
+                // same package add their process's memory to this item if that process is not yet counted.
                 memoryItem = new AppMemoryItem(info.process, info.pid, info.uid);
             }
             ApplicationInfo applicationInfo;
@@ -57,7 +60,7 @@ public class ServiceSpeedUpTask extends BaseSpeedUpTask {
             // Only one pid is queried, so index 0 is that process. The value is in kilobytes, as
             // Debug.MemoryInfo reports it.
             Debug.MemoryInfo memoryInfo = this.activityManager.getProcessMemoryInfo(new int[]{info.pid})[0];
-            int memory = memoryInfo.getTotalPrivateDirty();
+            int memory = countedPids.add(info.pid) ? memoryInfo.getTotalPrivateDirty() : 0;
             memoryItem.memoryBytes += memory;
             codeFor(0.3871867F, 0.37058336F, "yyh", 0.55135643F);
             totalMemory += memory;
