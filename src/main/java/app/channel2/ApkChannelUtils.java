@@ -122,7 +122,7 @@ public class ApkChannelUtils {
         //获取MD5摘要
         BigInteger bi = new BigInteger(1, md5.digest());
         // 哈希最终值 中的64bit截取 转十六进制
-        String hashString16 = bi.toString(16).substring(8, 24);
+        String hashString16 = String.format("%032x", bi).substring(8, 24);
         long value = 0;
         long mid = 0;
         for (int i = 0; i < 8; ++i) {
@@ -208,10 +208,11 @@ public class ApkChannelUtils {
             }
             //一层层解析位置 最终得到对应字段值
             long apkSigningBlockOffset = ApkSignatureSchemeV2Verifier.ḑ(sigBlockbb, cdoffset);
-            cc = ApkSignatureSchemeV2Verifier.㔛(rapk, apkSigningBlockOffset, id);
-            cc.fileName = fileName;
+            CheckInCloseListener parsed = ApkSignatureSchemeV2Verifier.㔛(rapk, apkSigningBlockOffset, id);
             //如果解析出来则设置EOCD偏移量
-            if (cc != null) {
+            if (parsed != null) {
+                cc = parsed;
+                cc.fileName = fileName;
                 // eocdOffset is 16 past the pair's second value. computeFileMd5 replaces the 4
                 // bytes there.
                 cc.eocdOffset = pair.getSecond() + 16;
