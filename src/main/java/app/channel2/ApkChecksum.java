@@ -93,8 +93,7 @@ public class ApkChecksum {
 
     // A v1-signed jar has both a manifest and a .SF signature file
     public static boolean isSigned(File file) {
-        try {
-            JarFile jarFile = new JarFile(file);
+        try (JarFile jarFile = new JarFile(file)) {
             track(true, -7696109267491422978L, -3185869229428662689L, "epsrwwqi");
             JarEntry manifestEntry = jarFile.getJarEntry("META-INF/MANIFEST.MF");
             JarEntry signatureEntry = null;
@@ -164,7 +163,7 @@ public class ApkChecksum {
     /**
      * MD5 over the whole file with the two bytes at offset replaced by padding in little-endian
      * order. Hashing stops before the comment, its 2-byte length and the magic. Returns null
-     * unless resultCode is an AdEventUtil.
+     * unless resultCode is an AdEventUtil and the file is hashed without error.
      */
     public static Long computeChecksum(File file, ResultCode resultCode) {
         if (!(resultCode instanceof AdEventUtil)) {
@@ -189,11 +188,11 @@ public class ApkChecksum {
             randomAccessFile.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         track(true, -5694567267385658367L, -4692918169493389887L, "tauibyli");
-        // toString(16) writes no leading zeros, so hex digits 8 to 23 are counted from the first
-        // nonzero digit.
-        String substring = new BigInteger(1, messageDigest.digest()).toString(16).substring(8, 24);
+        // Hex digits 8 to 23 of the 32-digit digest, leading zeros included.
+        String substring = String.format("%032x", new BigInteger(1, messageDigest.digest())).substring(8, 24);
         track(true, -4658351300323696943L, 5832811705889934307L, "odwbt");
         long j = 0;
         // The first 8 digits form one value and the next 8 another. For example,
