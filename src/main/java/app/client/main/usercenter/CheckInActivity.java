@@ -312,11 +312,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * Only the countdown is checked here, not the remaining count. With a countdown still running,
+     * Both the countdown and the remaining count are checked here. When no check is possible,
      * only a stat is sent.
      */
     private void autoCheckin() {
-        if (checkinData.getCheckinCountdown() == 0) {//有签到时间了
+        if (canCheckinNow()) {//有签到时间了
             sendCheckinStats(0, "红包签到点击");
             startRedPacketFlow();
         } else {
