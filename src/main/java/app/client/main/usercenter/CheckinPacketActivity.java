@@ -96,7 +96,8 @@ public class CheckinPacketActivity extends AppCompatActivity
                 }
                 catch (Exception e)
                 {
-
+                    ssb.append("最高1元");
+                    max = 3;
                 }
             }
             else
