@@ -399,11 +399,11 @@ public abstract class UserCenterFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Drops pending showFeedAd/enableDialogAd callbacks so they do not run after the view
-            // is gone.
+            // Drops pending showFeedAd/enableDialogAd callbacks so they do not run after the
+            // fragment is gone.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -432,6 +432,9 @@ public abstract class UserCenterFragment extends BaseFragment {
             // 内部重启
             feedAdGapTime = savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+            if (dialogAdGapTime < 0) {
+                canShowDialogAd = false;
+            }
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
         } else {
