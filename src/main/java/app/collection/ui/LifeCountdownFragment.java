@@ -166,6 +166,7 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showToast(AppConstants.appContext, "出生年份不能为空");
             return;
         }
+        try {
         int year = Integer.parseInt(yearStr);
         int currentYear = calendar.get(Calendar.YEAR);
         if (year > currentYear) {
@@ -203,6 +204,10 @@ public class LifeCountdownFragment extends BaseFragment {
         // Expected lifespan is accepted only from 33 to 100 inclusive.
         if (number < 33 || number > 100) {
             ToastUtils2.showToast(AppConstants.appContext, "预想寿命不能小于33或大于100");
+            return;
+        }
+        } catch (NumberFormatException e) {
+            ToastUtils2.showToast(AppConstants.appContext, "请输入正确的数字");
             return;
         }
         MMKV.defaultMMKV().encode("name", name);
