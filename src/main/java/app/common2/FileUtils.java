@@ -32,7 +32,7 @@ public class FileUtils {
 
     /**
      * Extracts every entry of zipFile under targetDir, creating folders as needed and overwriting
-     * files that already exist. A file entry that resolves outside targetDir aborts the whole
+     * files that already exist. An entry that resolves outside targetDir aborts the whole
      * extraction with an IOException.
      */
     public static void unzip(String zipFile, String targetDir) throws IOException {
@@ -53,6 +53,11 @@ public class FileUtils {
                 //如果是文件夹
                 strEntry = strEntry.substring(0, strEntry.length() - 1);
                 File newFile = new File(targetDir + File.separator + strEntry);
+                String canonicalDir = new File(targetDir).getCanonicalPath();
+                String canonicalEntry = newFile.getCanonicalPath();
+                if (!canonicalEntry.equals(canonicalDir) && !canonicalEntry.startsWith(canonicalDir + File.separator)) {
+                    throw new IOException("Zip entry is outside of the target dir: " + strEntry);
+                }
 
                 if (!newFile.exists()) {
                     newFile.mkdirs();
@@ -234,8 +239,7 @@ public class FileUtils {
     public static String readAssetText(Context context, String assetPath) {
         if (context != null && !QfqStringUtil.isStringEmpty(assetPath)) {
             StringBuilder builder = new StringBuilder();
-            try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)))) {
                 String line;
                 while ((line = reader.readLine()) != null) {
                     builder.append(line);
