@@ -105,7 +105,7 @@ public class Md5Utils {
             MessageDigest md5 = MessageDigest.getInstance("MD5");
             byte[] cBytes = data.getBytes();
             md5.update(cBytes);
-            isEqual = MessageDigest.isEqual(cBytes, md5.digest());
+            isEqual = toHex(md5.digest()).equalsIgnoreCase(str);
         } catch (NoSuchAlgorithmException e) {
             components(987769611);
             e.printStackTrace();
