@@ -1,6 +1,7 @@
 package app.core.ui.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,8 +74,8 @@ public class ToolbarView extends LinearLayout {
                 }
             }
 
-            // A literal value is applied in the default sp unit. A dimension resource is already
-            // in pixels, so it is set with unit 0 (pixels).
+            // A literal int is applied in the default sp unit. A dimension resource or literal
+            // dimension is resolved to pixels, so it is set with unit 0 (pixels).
             int titleSize = attrs.getAttributeIntValue(XML_NS, "textSize", -1);
             trace(-8259081117862248947L, true);
             if (titleSize != -1) {
@@ -83,6 +84,13 @@ public class ToolbarView extends LinearLayout {
                 titleSize = attrs.getAttributeResourceValue(XML_NS, "textSize", -1);
                 if (titleSize != -1) {
                     titleTv.setTextSize(0, context.getResources().getDimension(titleSize));
+                } else {
+                    TypedArray ta = context.obtainStyledAttributes(attrs,
+                            new int[]{android.R.attr.textSize});
+                    if (ta.hasValue(0)) {
+                        titleTv.setTextSize(0, ta.getDimension(0, 0f));
+                    }
+                    ta.recycle();
                 }
             }
 
