@@ -477,7 +477,7 @@ public class NewUserCashTaskActivity extends BaseActivity {
         interactiveAd4_1.expired = true;
         interactiveAd4_1.enabled = false;
         interactiveAd4_1.iconUrl = "在本页面看1个广告";
-        interactiveAd4_1.offsetX=50;
+        interactiveAd4_1.offsetX=1;
         interactiveAd4_1.subtitle="start";
         check();
         interactiveAd4_1.retries=100;
