@@ -306,7 +306,14 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onAnimationEnd(Animator animation) {
                 if (QfqSdkManager.getInstance().isWxLoginPending()) {
                     unusedTag(3284203081456663620L, 949981777);
+                    // A timed-out tap still holds state 2, which ignores the next tap.
+                    if (!cancelled && QfqSdkManager.getInstance().getState() == 2) {
+                        QfqSdkManager.getInstance().setState((byte) 3);
+                    }
                     showWechatLoginFailed();
+                    if (!cancelled && wxLoginButton != null) {
+                        wxLoginButton.setVisibility(View.VISIBLE);
+                    }
                     return;
                 } else {
                     // A timeout with no login result retries up to getAutoRetryTimes. For example,
@@ -411,6 +418,13 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void bindLoginViews() {
         wxLoginButton = findViewById(R.id.btn_wx_login);
+        // One-shot flag: it pauses the config and is removed, so it affects a single launch. It is
+        // processed before the isPaused check below, so the padding is cleared on this same
+        // launch.
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
+            QfqSdkManager.getInstance().getConfig().setPaused(true);
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
+        }
         boolean wxLogin = isWechatLoginEnabled();
 
         trace(false, -86987156990993899L, 0.7820945F);
@@ -426,13 +440,6 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         trace(true, -2657740087321957949L, 0.24650109F);
-        // One-shot flag: it pauses the config and is removed, so it affects a single launch. It is
-        // processed before the isPaused check below, so the padding is cleared on this same
-        // launch.
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            QfqSdkManager.getInstance().getConfig().setPaused(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
-        }
 
         trace(true, -6435766370847050869L, 0.36356968F);
         if (QfqSdkManager.getInstance().getConfig().isPaused()) {
