@@ -109,7 +109,7 @@ public class ZenvaRioManager {
             Date parse = simpleDateFormat.parse(birthday.trim());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(parse);
-            calendar.add(Calendar.YEAR, 19);
+            calendar.add(Calendar.YEAR, 18);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
@@ -235,8 +235,15 @@ public class ZenvaRioManager {
             if (lifecycleObserver == null) {
                 // 监听生命周期，统计前后台时长
                 lifecycleObserver = new LifecycleObserver() {
+                    private boolean wasInBackground;
+
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        if (wasInBackground) {
+                            // 从后台回来，重新开始本次计时（恢复已保存的当天时长）
+                            wasInBackground = false;
+                            initAppOpenTime();
+                        }
                         // 回到前台，刷新限制状态
                         refreshData();
                     }
@@ -245,6 +252,7 @@ public class ZenvaRioManager {
                     public void onBackground() {
                         // 进入后台，保存已用时长
                         updatePlayTime();
+                        wasInBackground = true;
                         // 取消轮训
                         cancelAlarm();
                     }
