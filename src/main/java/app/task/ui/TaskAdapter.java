@@ -270,7 +270,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private void updateGameProgress(TaskBean.TaskItem item, boolean success, String message) {
         if (success) {
             // Progress goes to every order 1 task with the same priority, not only the passed
-            // item. Each one is capped at offsetX, notified by its index in tasks, and saved after
+            // item. Each one is capped at offsetX, notified by its index in filteredTasks when shown, and saved after
             // each increment.
             for (int i = 0; i < tasks.size(); i++) {
                 TaskBean.TaskItem task = tasks.get(i);
@@ -279,7 +279,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if (progress < task.offsetX) {
                         progress++;
                         task.offsetY = progress;
-                        notifyItemChanged(i);
+                        int pos = filteredTasks.indexOf(task);
+                        if (pos >= 0) {
+                            notifyItemChanged(pos);
+                        }
                         String json = QfqStringUtil.toJson(taskBean);
                         MMKV.defaultMMKV().encode("taskBean", json);
                     }
