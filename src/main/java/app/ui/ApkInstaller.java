@@ -43,7 +43,6 @@ public class ApkInstaller {
 
             reportProgress(0.10988623F);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivityForResult(intent, requestCode);
             success = true;
         } catch (Exception e) {
