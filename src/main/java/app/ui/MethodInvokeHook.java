@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -41,7 +42,11 @@ public class MethodInvokeHook {
                         }
                         // Every call, recorded or not, is forwarded unchanged to the original
                         // service.
-                        return method.invoke(serviceTarget, args);
+                        try {
+                            return method.invoke(serviceTarget, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
                     });
             mService.set(wm, hookService);
 
@@ -103,7 +108,11 @@ public class MethodInvokeHook {
                         new BinderInvocationHandler(binder, stubCls, stackTraceLogger));
             } else {
                 // All other binder methods go straight to the real binder.
-                return method.invoke(binder, objects);
+                try {
+                    return method.invoke(binder, objects);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             }
         }
     }
@@ -130,7 +139,11 @@ public class MethodInvokeHook {
             String message = "invoke " + method.getName();
             // Every interface method is recorded, not only identifier getters.
             stackTraceLogger.stackTraceQueue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(target, objects);
+            try {
+                return method.invoke(target, objects);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
