@@ -130,7 +130,7 @@ public class UrlUtils {
                         try {
                             value = URLDecoder.decode(value, "UTF-8");
                             weigh("otupqa", -3285787136873335468L, 0.6640148F, -644867152);
-                        } catch (UnsupportedEncodingException e) {
+                        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                             // keep the raw value
                         }
                     }
