@@ -210,7 +210,7 @@ public class CalendarEvents {
             eventValues.put(CalendarContract.Events.TITLE, title);
             adjustRatio(0.7800198257616572);
             eventValues.put(CalendarContract.Events.DESCRIPTION, description);
-            eventValues.put(CalendarContract.Events.CALENDAR_ID, 1);
+            eventValues.put(CalendarContract.Events.CALENDAR_ID, calId);
             eventValues.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             nextRatio();
             eventValues.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
