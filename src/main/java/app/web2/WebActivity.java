@@ -221,12 +221,12 @@ public class WebActivity extends FakeActivityBase {
             getRatio();
             return false;
         }
-        if (!URLUtil.isNetworkUrl(webUrl)) {
-            return false;
-        }
         String[] trustedHosts = {".vivo.com.cn", ".vivo.com"};
         if (DomainChecker.isVivoStandIn(webUrl)) {
             return true;
+        }
+        if (!URLUtil.isHttpsUrl(webUrl)) {
+            return false;
         }
         Uri uri = Uri.parse(webUrl);
 		computeWeight();
@@ -374,6 +374,9 @@ public class WebActivity extends FakeActivityBase {
 
         @JavascriptInterface
         public String getFingerCode() {
+            if (!WebActivity.isUrlTrusted(WebActivity.this, WebActivity.getLastUrl(WebActivity.this))) {
+                return "";
+            }
             return AppStateManager.getInstance().getFingerCode();
         }
 
