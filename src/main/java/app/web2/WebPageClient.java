@@ -102,6 +102,9 @@ public class WebPageClient extends WebViewClient {
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         reportState(false, -850161499229926250l);
+        if (!webResourceRequest.isForMainFrame()) {
+            return;
+        }
         webView.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebActivity.getErrorView(this.activity).setVisibility(0);
     }
