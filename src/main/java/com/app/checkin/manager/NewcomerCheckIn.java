@@ -180,9 +180,9 @@ public class NewcomerCheckIn {
         }
         // 添加进程级前后台监听
         if (lifecycleObserver == null) {
-            // The observer is created once. It is removed in cancelAllAlarms and
-            // showFirstUnshowOnce without clearing this field, so a later loadConfig does not
-            // register it again.
+            // The observer is created once. cancelAllAlarms removes it and clears this field, so
+            // a later loadConfig registers it again. showFirstUnshowOnce removes it without
+            // clearing this field, so a later loadConfig does not register it again.
             lifecycleObserver = new LifecycleObserver() {
 
                 /**
@@ -444,6 +444,7 @@ public class NewcomerCheckIn {
     public void cancelAllAlarms() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
 
         cancelAlarm(buildCheckInIntent());
