@@ -44,7 +44,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // On API 26 a translucent activity gets its fixed orientation cleared instead of set
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             clearFixedOrientation();
-        } else if (this.getResources().getConfiguration().orientation != getTargetOrientation()) {
+        } else {
             setRequestedOrientation(getTargetOrientation());
         }
         // The layout is set before initView, so subclasses can look up views there.
