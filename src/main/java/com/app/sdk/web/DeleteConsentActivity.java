@@ -52,13 +52,13 @@ public class DeleteConsentActivity extends WebBaseActivity{
         // ClassCastException.
         LinearLayout parentLayout = (LinearLayout) viewGroup.getParent();
         parentLayout.setBackgroundColor(Color.WHITE);
-        // The button size of 180 x 45 and the 15 margins go through DisplayUtils.pxToDp before
+        // The button size of 180 x 45 and the 15 margins are converted from dp to pixels before
         // being used as layout params.
-        LinearLayout.LayoutParams button_layout_params = new LinearLayout.LayoutParams(DisplayUtils.pxToDp(this, 180.0F), DisplayUtils.pxToDp(this, 45.0F));
+        LinearLayout.LayoutParams button_layout_params = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180.0F), DisplayUtils.dpToPx(this, 45.0F));
         stubLong();
         button_layout_params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        button_layout_params.topMargin = DisplayUtils.pxToDp(this, 15.0F);
-        button_layout_params.bottomMargin = DisplayUtils.pxToDp(this, 15.0F);
+        button_layout_params.topMargin = DisplayUtils.dpToPx(this, 15.0F);
+        button_layout_params.bottomMargin = DisplayUtils.dpToPx(this, 15.0F);
         stubString(1690177189, 0.23107994F);
         TextView agree_button = new TextView(this);
         agree_button.setText("\u5220\u9664\u540c\u610f\u653f\u7b56");
