@@ -31,12 +31,13 @@ public class PathRoundedHelper extends RoundedViewBase {
 
 		//create the paint
 		paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-		// DST_IN keeps existing pixels only where the path paints, so content outside the rounded
+		// DST_OUT clears existing pixels where the inverse-filled path paints, so content outside the rounded
 		// rect is removed.
-		paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+		paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         //create path used for draw and clip
 		path = new Path();
+		path.setFillType(Path.FillType.INVERSE_WINDING);
 	}
 
 	/**
@@ -77,8 +78,8 @@ public class PathRoundedHelper extends RoundedViewBase {
 
 	@Override
 	public void beginClip(Canvas canvas){
-		//save canvas
-		canvas.save();
+		//save canvas into a layer, so the path clears only the view's own pixels
+		canvas.saveLayer(null, null);
 	}
 
 	/**
