@@ -92,7 +92,7 @@ public class AdWebActivity extends WebBaseActivity {
     private void pushAd(BatteryStatus cached) {
         if (visible) {
             this.cached = null;
-            String builder = String.format(Locale.getDefault(),
+            String builder = String.format(Locale.ENGLISH,
                     "javascript:%s(" + "%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                     jsCallback, cached.getHealth(), cached.getTemperature(),
                     cached.getVoltage(), cached.getLevelPercent(),
