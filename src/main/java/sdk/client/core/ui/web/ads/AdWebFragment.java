@@ -95,7 +95,7 @@ public class AdWebFragment extends WebFragment {
             return;
         }
         this.cached = null;
-        String builder = String.format(Locale.getDefault(),
+        String builder = String.format(Locale.ENGLISH,
                 "javascript:%s(" + "%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallback, cached.getHealth(), cached.getTemperature(),
                 cached.getVoltage(), cached.getLevelPercent(),
