@@ -191,7 +191,7 @@ public class FloatingView extends RelativeLayout {
         hiding = true;
         stopped = false;
         if (gone) {
-            setVisibility(INVISIBLE);
+            super.setVisibility(INVISIBLE);
         }
         // Before the first layout, the view size and the parent range are unknown. The listener
         // removes itself, so it runs only once.
@@ -290,7 +290,7 @@ public class FloatingView extends RelativeLayout {
         int curX = x;
         if (movingLeft) {
             // moving to left
-            curX = width - curX;
+            curX = startX - curX;
         } else {
             curX -= startX;
         }
@@ -327,9 +327,9 @@ public class FloatingView extends RelativeLayout {
         int maxY = movingRange.bottom - height;
         // nextInt() needs a positive bound. For left 0, right 1080 and width 200, x falls in
         // 0..879.
-        if (maxX > 0) {
+        if (maxX > movingRange.left) {
             // 随机x轴位置
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(maxX - movingRange.left);
             setX(x);
             String message = "setRandomPosition x:" + x;
         }
@@ -363,7 +363,7 @@ public class FloatingView extends RelativeLayout {
         float x = getX();
         // Direction flips only at exactly x 0 or the right edge. Otherwise the previous direction
         // is kept, which starts as rightward.
-        if (x == 0) {
+        if (x == movingRange.left) {
             // going to right
             movingLeft = false;
         }
