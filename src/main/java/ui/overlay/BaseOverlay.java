@@ -34,8 +34,11 @@ public abstract class BaseOverlay {
         // The parent's context must be an Activity or the cast throws.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
 
-        // Inflated once and reused on later attaches; it is not added to a parent here.
-        if (view == null) {
+        // Inflated once per context and reused on later attaches with it; it is not added to a parent here.
+        if (view == null || view.getContext() != parentView.getContext()) {
+            if (view != null && view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
