@@ -88,13 +88,16 @@ public class LoadingOverlay extends BaseOverlay {
                 @Override
                 public void run() {
                     // Index 1 puts the view above the parent's first child; the parent needs at
-                    // least one child, or addView throws. The view must not already have a parent.
-                    parentRef.get().addView(
-                            view,
-                            1,
-                            new ViewGroup.LayoutParams(
-                                    ViewGroup.LayoutParams.MATCH_PARENT,
-                                    ViewGroup.LayoutParams.MATCH_PARENT));
+                    // least one child, or addView throws. A view that already has a parent is left
+                    // in place.
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(
+                                view,
+                                1,
+                                new ViewGroup.LayoutParams(
+                                        ViewGroup.LayoutParams.MATCH_PARENT,
+                                        ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }
