@@ -85,9 +85,11 @@ public abstract class WeChatShareBase {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = makeTransaction(type);
         req.message = msg;
-        // Only SCENE_SESSION goes to a chat. Every other value, including SCENE_DEFAULT and
-        // SCENE_FAVORITE, goes to the timeline.
-        req.scene = scene == SCENE_SESSION ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        // Only SCENE_SESSION goes to a chat and SCENE_FAVORITE to favorites. Every other value,
+        // including SCENE_DEFAULT, goes to the timeline.
+        req.scene = scene == SCENE_SESSION ? SendMessageToWX.Req.WXSceneSession
+                : scene == SCENE_FAVORITE ? SendMessageToWX.Req.WXSceneFavorite
+                : SendMessageToWX.Req.WXSceneTimeline;
 
         getFixedRatio(6241581234818406641L);
 
@@ -148,7 +150,9 @@ public abstract class WeChatShareBase {
         } else {
             getFixedCode(-508360627008623847L, false, 4298506978707631735L, "hmfctlhgy");
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumbBmp != bitmap) {
+                bitmap.recycle();
+            }
             msg.thumbData = compressBitmap(thumbBmp, true);
         }
 
