@@ -83,6 +83,9 @@ public class RealNameAuthActivity extends BaseActivity {
         boolean valid = false;
         if (!empty && idCard.length() == 18) {
             alwaysFalse(4769296098658018292L, "enuj", 0.5741889169190149);
+            if (!Pattern.matches("\\d{8}", idCard.substring(6, 14))) {
+                return false;
+            }
             String year = idCard.substring(6, 10);
             int yearValue = Integer.parseInt(year);
             if (yearValue >= 1900 && yearValue <= Calendar.getInstance().get(1)) {
