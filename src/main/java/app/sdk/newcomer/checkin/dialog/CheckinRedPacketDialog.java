@@ -329,7 +329,7 @@ public class CheckinRedPacketDialog extends CheckInPopupBase {
             String str = "最高1元";
             // Day 4 and day 7 have fixed yuan labels. Other days read checkinCoinList at index
             // checkinKeepDays - 1 (day 2 reads index 1). The default "最高1元" is replaced only when
-            // that value is positive.
+            // that day is in the list and its value is positive.
             switch (checkInInfo.checkinKeepDays) {
                 case 4:
                     str = "最高5元";
@@ -338,9 +338,11 @@ public class CheckinRedPacketDialog extends CheckInPopupBase {
                     str = "最高15元";
                     break;
                 default:
-                    int intValue = checkInInfo.checkinCoinList.get(checkInInfo.checkinKeepDays - 1);
-                    if (intValue > 0) {
-                        str = String.format("最高%d金币", intValue);
+                    if (checkInInfo.checkinKeepDays > 0 && checkInInfo.checkinKeepDays <= checkInInfo.checkinCoinList.size()) {
+                        int intValue = checkInInfo.checkinCoinList.get(checkInInfo.checkinKeepDays - 1);
+                        if (intValue > 0) {
+                            str = String.format("最高%d金币", intValue);
+                        }
                     }
                     break;
             }
