@@ -295,7 +295,7 @@ public class RealNameAuthActivity extends BaseActivity {
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(date);
                     fixedFloat("egbyx", 1007435043, -1599470387, -1728351188710854181L);
-                    calendar.add(1, 19);
+                    calendar.add(1, 18);
                     calendar.set(11, 0);
                     calendar.set(12, 0);
                     calendar.set(13, 0);
