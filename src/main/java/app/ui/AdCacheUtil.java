@@ -486,6 +486,9 @@ public class AdCacheUtil {
                 return;
             }
             AdRepository cacheManager = AdSdk.getAdManager().getRepository(activity);
+            if (cacheManager == null) {
+                return;
+            }
             switch (cacheType) {
                 case "feed":
                     cacheManager.fetchOpenAd("", this);
