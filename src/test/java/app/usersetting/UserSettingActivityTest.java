@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,7 @@ public class UserSettingActivityTest {
         assertEquals(UserSettingActivity.class.getName(), next.getComponent().getClassName());
 
         Activity settings = Robolectric.buildActivity(UserSettingActivity.class, next).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, settings.getRequestedOrientation());
         RecyclerView list = settings.findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

@@ -70,6 +70,7 @@ public class RealNameAuthActivityTest {
                 {"张三", "110105194912310021", "请输入正确的身份证号码"},   // check digit
                 {"张三", "11010519491331002X", "请输入正确的身份证号码"},   // month 13
                 {"张三", "11010519490230002X", "请输入正确的身份证号码"},   // 30 Feb
+                {"张三", "1101051949A231002X", "请输入正确的身份证号码"},   // letter in the birth date
         };
         for (String[] c : cases) {
             ((EditText) activity.findViewById(R.id.et_name)).setText(c[0]);

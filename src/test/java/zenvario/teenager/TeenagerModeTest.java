@@ -22,7 +22,9 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -133,5 +135,15 @@ public class TeenagerModeTest {
         ZenvaRioManager.getInstance().updateLimitState();
         assertEquals(RealNameAuthActivity.class.getName(), next().getComponent().getClassName());
         assertEquals("[true]", told.toString());
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Calendar birthday = Calendar.getInstance();
+        birthday.add(Calendar.YEAR, -18);
+        birthday.add(Calendar.MONTH, -1);   // eighteen, not yet nineteen: an adult, with no limit
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", new SimpleDateFormat("yyyyMMdd").format(birthday.getTime()));
+        ZenvaRioManager.getInstance().init(RuntimeEnvironment.getApplication(), told::add);
+        ZenvaRioManager.getInstance().updateLimitState();
+        assertEquals(null, next());
+        assertEquals("[true, false]", told.toString());
     }
 }

@@ -100,6 +100,11 @@ public class ContentTabsTest {
         home.findViewById(R.id.tv_action).performClick();
         assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
         ((EditText) home.findViewById(R.id.et_day)).setText("1");
+        ((EditText) home.findViewById(R.id.et_num)).setText("99999999999");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        home.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+        ((EditText) home.findViewById(R.id.et_num)).setText("80");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         home.findViewById(R.id.tv_action).performClick();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());

@@ -3,10 +3,12 @@ package app.client.main.usercenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -111,6 +113,7 @@ public class UserCenterPagesTest {
         page.findViewById(R.id.btn_normal).performClick();
         RewardResultActivity result = await(RewardResultActivity.class, 5);
         assertNotNull(result);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, result.getRequestedOrientation());
         assertTrue(driver.server.getRequests().contains("POST /v2/Home/Checkin"));
         assertEquals(100, driver.server.getCoins());
         assertEquals(" [获得奖励] [+100金币] [奖励翻倍] [X3倍]", AppDriver.texts(result.getWindow().getDecorView()));
@@ -135,6 +138,13 @@ public class UserCenterPagesTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(packet.isFinishing());
         assertFalse(driver.server.getRequests().toString().contains("Home/Checkin"));
+
+        // A keep-day count outside the week's coin list shows the default top reward.
+        UserManager.getInstance().getWalletLiveData().getValue().setCheckinKeepDays(0);
+        home.startActivity(new Intent(home, CheckinPacketActivity.class));
+        CheckinPacketActivity outside = await(CheckinPacketActivity.class, 1);
+        assertNotSame(packet, outside);
+        assertEquals("最高1元", ((TextView) outside.findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test

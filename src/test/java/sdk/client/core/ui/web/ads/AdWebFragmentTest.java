@@ -16,6 +16,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.Locale;
+
 import ad.video2.PhoneInfoBridge;
 import app.reward.core.DeviceManager;
 
@@ -34,10 +36,17 @@ public class AdWebFragmentTest {
         PhoneInfoBridge bridge = (PhoneInfoBridge) web.getJavascriptInterface("QFQ_SYSTEM");
         assertTrue(new JSONObject(bridge.getPhoneInfo()).length() > 0);
 
-        DeviceManager.getInstance().dispatchIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
-        bridge.registerBatteryCallback("onBattery");
-        ShadowLooper.idleMainLooper();
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);   // a decimal comma must not reach the script's arguments
+        try {
+            DeviceManager.getInstance().dispatchIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                    .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+            bridge.registerBatteryCallback("onBattery");
+            ShadowLooper.idleMainLooper();
+        } finally {
+            Locale.setDefault(locale);
+        }
         assertTrue(web.getLastLoadedUrl().startsWith("javascript:onBattery("));
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().contains(",80.000000,"));
     }
 }
