@@ -57,7 +57,7 @@ public final class AdUtils {
     }
 
     /** A new verifier for a popup window. */
-    public static PermissionRequester createLogger() {
+    public static PermissionRequester createPopWindowLoader() {
         return new CaptchaVerifier();
     }
 

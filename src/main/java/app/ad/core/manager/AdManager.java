@@ -665,16 +665,16 @@ public class AdManager {
      */
     public static void loadPopWindow(Activity activity, String key, int adType,
                                      String message, MessageCallback callback) {
-        PermissionRequester logger = !TextUtils.isEmpty(key) && popWindowLoaders.containsKey(activity.getClass().getName() + key)
+        PermissionRequester loader = !TextUtils.isEmpty(key) && popWindowLoaders.containsKey(activity.getClass().getName() + key)
                 ? popWindowLoaders.get(activity.getClass().getName() + key)
-                : AdUtils.createLogger();
+                : AdUtils.createPopWindowLoader();
         if (!TextUtils.isEmpty(key)) {
             final String activityName = activity.getClass().getName();
-            // Loggers are stored under the activity class name followed by the key. The destroy
+            // Loaders are stored under the activity class name followed by the key. The destroy
             // observer finds them by that name prefix.
             String mkey = activityName + key;
             if (!popWindowLoaders.containsKey(mkey)) {
-                popWindowLoaders.put(mkey, logger);
+                popWindowLoaders.put(mkey, loader);
             }
             // activityKeys acts as a set, and its "" value is never read. It ensures one destroy
             // observer per activity class rather than one per dialog. The entry is removed on
@@ -713,8 +713,8 @@ public class AdManager {
         if (callback != null && !callbackMap.containsKey(hashKey)) {
             callbackMap.put(hashKey, callback);
         }
-        PermissionRequester finalLogger = logger;
-        logger.requestPermission(activity, adType, message, new PermissionRequester.PermissionListener() {
+        PermissionRequester finalLoader = loader;
+        loader.requestPermission(activity, adType, message, new PermissionRequester.PermissionListener() {
             @Override
             public void onDialogClose() {
                 // Whichever of close or result fires first consumes the callback and removes it.
@@ -724,11 +724,11 @@ public class AdManager {
                     callbackMap.get(hashKey).onMessage("");
                     callbackMap.remove(hashKey); //remove the callback
                 }
-                // With an empty key the logger was freshly created and never stored, so nothing
-                // else will dismiss it. Keyed loggers are instead dismissed when their activity is
+                // With an empty key the loader was freshly created and never stored, so nothing
+                // else will dismiss it. Keyed loaders are instead dismissed when their activity is
                 // destroyed.
-                if (TextUtils.isEmpty(key) && finalLogger != null) {
-                    finalLogger.dismissDialog();//clear closed dialog
+                if (TextUtils.isEmpty(key) && finalLoader != null) {
+                    finalLoader.dismissDialog();//clear closed dialog
                 }
             }
 
@@ -945,7 +945,7 @@ public class AdManager {
     }
 
     public static void showPopWindow(Activity activity, RewardDialogInfo dialogInfo) {
-        // A null key gives a fresh logger that is never tracked per activity. It is dismissed when
+        // A null key gives a fresh loader that is never tracked per activity. It is dismissed when
         // its dialog closes.
         showPopWindowWithCallback(activity, null, dialogInfo, null);
     }
