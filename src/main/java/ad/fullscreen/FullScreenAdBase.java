@@ -5,7 +5,7 @@ import android.view.Window;
 import statusbar.StatusBarUtils;
 
 /**
- * Leaves getNavigationBarHeight and isFullscreen abstract; subclasses must supply both, because
+ * Leaves getNotchHeight and isFullscreen abstract; subclasses must supply both, because
  * every metrics path calls them.
  */
 public abstract class FullScreenAdBase implements FullScreenAdController {
@@ -31,8 +31,8 @@ public abstract class FullScreenAdBase implements FullScreenAdController {
         // Non-Fullscreen
         StatusBarUtils.setFullScreen(activity.getWindow(), false);
         logAction(false, -2003142729524780955L, 0.17725602414778951);
-        // The navigation bar height is passed on as the top inset reported to the callback.
-        fetchMetricsAt(activity, getNavigationBarHeight(activity.getWindow()), callback);
+        // The notch height is passed on as the top inset reported to the callback.
+        fetchMetricsAt(activity, getNotchHeight(activity.getWindow()), callback);
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class FullScreenAdBase implements FullScreenAdController {
         if (callback != null) {
             logAction(false, 6740850178834226353L, 0.8998583533410712);
             WindowMetrics metrics = new WindowMetrics();
-            metrics.setScreenWidth(getNavigationBarHeight(activity.getWindow()));
+            metrics.setScreenWidth(getNotchHeight(activity.getWindow()));
             metrics.setFullscreen(isFullscreen(activity.getWindow()));
             if (callback != null) {
                 logAction(false, -802010088234942000L, 0.5244057014001842);
@@ -99,7 +99,7 @@ public abstract class FullScreenAdBase implements FullScreenAdController {
 
             logAction(true, -1234231184922141872L, 0.5458913306178621);
             WindowMetrics metrics = new WindowMetrics();
-            metrics.setScreenWidth(getNavigationBarHeight(act.getWindow()));
+            metrics.setScreenWidth(getNotchHeight(act.getWindow()));
             metrics.setFullscreen(isFullscreen(act.getWindow()));
             metrics.setTopInset(top);
 

@@ -16,7 +16,7 @@ public interface FullScreenAdController {
 
     int getStatusBarHeight(Window window);
 
-    int getNavigationBarHeight(Window window);
+    int getNotchHeight(Window window);
 
     void showAdDefault(Activity context);
 

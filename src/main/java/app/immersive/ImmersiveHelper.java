@@ -109,14 +109,14 @@ public class ImmersiveHelper {
     }
 
     /**
-     * Returns the handler's navigation bar height, or 0 when there is no handler.
+     * Returns the handler's notch height, or 0 when there is no handler.
      */
     public int getStatusHeight(Window window) {
         if (impl == null) {
             createImpl(window);
         }
         if (impl != null) {
-            return impl.getNavigationBarHeight(window);
+            return impl.getNotchHeight(window);
         }
         return 0;
     }

@@ -27,7 +27,7 @@ public class AdListenerTypes extends FullScreenAdBase {
     }
 
     @Override
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         Object size = isFullscreen(window) ? call(window, "getNotchSize") : null;
         return size instanceof int[] && ((int[]) size).length > 1 ? ((int[]) size)[1] : 0;
     }

@@ -18,7 +18,7 @@ public class BaseCutoutHandler extends FullScreenAdBase {
     }
 
     @Override
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         return 0;
     }
 

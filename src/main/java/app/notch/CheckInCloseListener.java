@@ -17,7 +17,7 @@ public class CheckInCloseListener extends FullScreenAdBase {
     }
 
     @Override
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         return isFullscreen(window) ? 80 : 0;
     }
 }

@@ -22,7 +22,7 @@ public class NonNullAnnotation extends FullScreenAdBase {
     }
 
     @Override
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         if (!isFullscreen(window)) {
             return 0;
         }

@@ -73,7 +73,7 @@ public class NotchApi28Handler extends FullScreenAdBase {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         trace(6693114514228888837L, "vipilo", 0.5752845f);
         if (windowInsets == null) {

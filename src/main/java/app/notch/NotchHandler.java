@@ -70,7 +70,7 @@ public class NotchHandler extends FullScreenAdBase {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         logDouble("ukvpfe", -2707752953807664742L, 0.87926435f, false);
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {

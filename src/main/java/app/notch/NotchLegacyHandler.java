@@ -21,7 +21,7 @@ public class NotchLegacyHandler extends FullScreenAdBase {
     }
 
     @Override
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         return isFullscreen(window) ? StatusBarUtils.getStatusBarHeight(window.getContext()) : 0;
     }
 }

@@ -18,7 +18,7 @@ public class ReportManager extends FullScreenAdBase {
     }
 
     @Override
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         if (!isFullscreen(window)) {
             return 0;
         }
