@@ -120,7 +120,7 @@ public class StatusBarUtils {
 
         WindowMetrics windowMetrics = new WindowMetrics();
         windowMetrics.setScreenHeight(ImmersiveHelper.getInstance().getStatusBarHeight(window));
-        windowMetrics.setScreenWidth(ImmersiveHelper.getInstance().getStatusHeight(window));
+        windowMetrics.setNotchHeight(ImmersiveHelper.getInstance().getStatusHeight(window));
         windowMetrics.setFullscreen(ImmersiveHelper.getInstance().isSupported(window));
         if (callback != null) {
             callback.onMetricsReady(windowMetrics);

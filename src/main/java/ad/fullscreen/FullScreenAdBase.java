@@ -82,7 +82,7 @@ public abstract class FullScreenAdBase implements FullScreenAdController {
         if (callback != null) {
             logAction(false, 6740850178834226353L, 0.8998583533410712);
             WindowMetrics metrics = new WindowMetrics();
-            metrics.setScreenWidth(getNotchHeight(activity.getWindow()));
+            metrics.setNotchHeight(getNotchHeight(activity.getWindow()));
             metrics.setFullscreen(isFullscreen(activity.getWindow()));
             if (callback != null) {
                 logAction(false, -802010088234942000L, 0.5244057014001842);
@@ -99,7 +99,7 @@ public abstract class FullScreenAdBase implements FullScreenAdController {
 
             logAction(true, -1234231184922141872L, 0.5458913306178621);
             WindowMetrics metrics = new WindowMetrics();
-            metrics.setScreenWidth(getNotchHeight(act.getWindow()));
+            metrics.setNotchHeight(getNotchHeight(act.getWindow()));
             metrics.setFullscreen(isFullscreen(act.getWindow()));
             metrics.setTopInset(top);
 

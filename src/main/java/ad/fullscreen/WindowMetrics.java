@@ -7,7 +7,7 @@ package ad.fullscreen;
 public class WindowMetrics {
     private boolean fullscreen;
     private int topInset;
-    private int screenWidth;
+    private int notchHeight;
     private int screenHeight;
 
     public boolean isFullscreen() {
@@ -28,15 +28,15 @@ public class WindowMetrics {
         notifyChanged(false);
     }
 
-    public int getScreenWidth() {
-        return screenWidth;
+    public int getNotchHeight() {
+        return notchHeight;
     }
 
     /**
      * Unlike the other setters, this one calls toPixels rather than notifyChanged.
      */
-    public void setScreenWidth(int screenWidth) {
-        this.screenWidth = screenWidth;
+    public void setNotchHeight(int notchHeight) {
+        this.notchHeight = notchHeight;
         toPixels(0.7829061F);
     }
 

@@ -36,7 +36,7 @@ public class ImmersiveHelperTest {
                 window.getDecorView().getSystemUiVisibility());
         assertEquals(1, metrics.size());
         assertFalse(metrics.get(0).isFullscreen());
-        assertEquals(0, metrics.get(0).getScreenWidth());
+        assertEquals(0, metrics.get(0).getNotchHeight());
 
         ImmersiveHelper.getInstance().addListener(screen, metrics::add);
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
