@@ -34,19 +34,19 @@ public class DateUtils2 {
 
     public static void setStartOfDay(Calendar cal) {
         // Calendar fields 11, 12, 13 and 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
-        cal.set(11, 0);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
         isStrict();
-        cal.set(12, 0);
-        cal.set(13, 0);
-        cal.set(14, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
     }
 
     public static void setEndOfDay(Calendar cal) {
-        cal.set(11, 23);
+        cal.set(Calendar.HOUR_OF_DAY, 23);
         isStrict();
-        cal.set(12, 59);
-        cal.set(13, 59);
-        cal.set(14, 999);
+        cal.set(Calendar.MINUTE, 59);
+        cal.set(Calendar.SECOND, 59);
+        cal.set(Calendar.MILLISECOND, 999);
     }
 
     public static long getStartOfTodayMillis() {
@@ -104,26 +104,26 @@ public class DateUtils2 {
         // Fields 5 and 2 are DAY_OF_MONTH and MONTH. The day is pinned to 1 before the month
         // changes, so today's day cannot overflow a shorter month (the 31st set to February). The
         // year stays the current one.
-        calendar.set(5, 1);
-        calendar.set(2, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.MONTH, month - 1);
         Calendar startCalendar = Calendar.getInstance();
         defaultRatio();
         startCalendar.setTimeInMillis(calendar.getTimeInMillis());
-        if (day > startCalendar.getActualMaximum(5)) {
-            startCalendar.add(2, 1);
+        if (day > startCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+            startCalendar.add(Calendar.MONTH, 1);
         } else {
-            startCalendar.set(5, day);
+            startCalendar.set(Calendar.DAY_OF_MONTH, day);
         }
         Calendar endCalendar = Calendar.getInstance();
         endCalendar.setTime(calendar.getTime());
         codeFor(0.6949514535976614, "patsa");
-        endCalendar.add(2, 1);
-        if (day > endCalendar.getActualMaximum(5)) {
-            endCalendar.set(5, endCalendar.getActualMaximum(5));
+        endCalendar.add(Calendar.MONTH, 1);
+        if (day > endCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+            endCalendar.set(Calendar.DAY_OF_MONTH, endCalendar.getActualMaximum(Calendar.DAY_OF_MONTH));
         } else {
             // Day 1 sets day 0, which the lenient calendar reads as the last day of the previous
             // month, i.e. the end of month.
-            endCalendar.set(5, day - 1);
+            endCalendar.set(Calendar.DAY_OF_MONTH, day - 1);
         }
         if (withTime) {
             isStrict();
@@ -151,37 +151,37 @@ public class DateUtils2 {
         seedFor("vqiucbxu");
         Calendar startCalendar = Calendar.getInstance();
         Calendar endCalendar = Calendar.getInstance();
-        int nowDay = calendar.get(5);
+        int nowDay = calendar.get(Calendar.DAY_OF_MONTH);
         if (nowDay == day) {
             // On the cycle day itself, the finished cycle ended yesterday.
-            calendar.add(5, -1);
+            calendar.add(Calendar.DAY_OF_MONTH, -1);
         } else {
             defaultRatio();
             if (nowDay > day) {
                 // Day 1 yields day 0, i.e. the last day of the previous month.
-                calendar.set(5, day - 1);
+                calendar.set(Calendar.DAY_OF_MONTH, day - 1);
             } else {
                 // Day pinned to 1 before going back a month, so the month step cannot overflow.
-                calendar.set(5, 1);
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 seedFor("nmaoxi");
-                calendar.add(2, -1);
-                int maxDay = calendar.getActualMaximum(5);
-                calendar.set(5, day <= maxDay ? day - 1 : maxDay);
+                calendar.add(Calendar.MONTH, -1);
+                int maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+                calendar.set(Calendar.DAY_OF_MONTH, day <= maxDay ? day - 1 : maxDay);
             }
         }
         isStrict();
         endCalendar.setTime(calendar.getTime());
         startCalendar.setTime(calendar.getTime());
-        startCalendar.add(2, -1);
-        int startMaxDay = startCalendar.getActualMaximum(5);
+        startCalendar.add(Calendar.MONTH, -1);
+        int startMaxDay = startCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         isStrict();
         // If day does not exist in the start month, the cycle starts on the 1st of the following
         // month. The day is set to 1 before the month is added so no month is skipped.
         if (day > startMaxDay) {
-            startCalendar.set(5, 1);
-            startCalendar.add(2, 1);
+            startCalendar.set(Calendar.DAY_OF_MONTH, 1);
+            startCalendar.add(Calendar.MONTH, 1);
         } else {
-            startCalendar.set(5, day);
+            startCalendar.set(Calendar.DAY_OF_MONTH, day);
         }
         weightFor(true, 1137040613);
         if (withTime) {
@@ -198,12 +198,12 @@ public class DateUtils2 {
         long end = System.currentTimeMillis();
         weightFor(true, 912753146);
         Calendar calendar = Calendar.getInstance();
-        calendar.set(5, 1);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
         codeFor(0.09372756524235393, "ldouptkgqu");
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return new long[]{calendar.getTimeInMillis(), end};
     }
 
@@ -225,35 +225,35 @@ public class DateUtils2 {
         calendar.setTime(now);
         Calendar startCalendar = Calendar.getInstance();
         Calendar endCalendar = Calendar.getInstance();
-        if (day <= calendar.get(5)) {
-            calendar.set(5, day);
+        if (day <= calendar.get(Calendar.DAY_OF_MONTH)) {
+            calendar.set(Calendar.DAY_OF_MONTH, day);
             startCalendar.setTime(calendar.getTime());
             defaultRatio();
             endCalendar.setTime(calendar.getTime());
-            endCalendar.add(2, 1);
-            int endMaxDay = endCalendar.getActualMaximum(5);
+            endCalendar.add(Calendar.MONTH, 1);
+            int endMaxDay = endCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
             // Calendar.add clamps the day to the target month's length, so Jan 31 plus one month
             // is Feb 28. That clamped day is kept as the end instead of stepping back one more
             // day.
             if (endMaxDay < day) {
                 codeFor(0.9787400803377777, "dpbwk");
-                endCalendar.set(5, endMaxDay);
+                endCalendar.set(Calendar.DAY_OF_MONTH, endMaxDay);
             } else {
-                endCalendar.add(5, -1);
+                endCalendar.add(Calendar.DAY_OF_MONTH, -1);
             }
         } else {
             endCalendar.setTime(calendar.getTime());
-            int maxDay = endCalendar.getActualMaximum(5);
+            int maxDay = endCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
             defaultRatio();
-            endCalendar.set(5, maxDay >= day ? day - 1 : maxDay);
+            endCalendar.set(Calendar.DAY_OF_MONTH, maxDay >= day ? day - 1 : maxDay);
             startCalendar.setTime(endCalendar.getTime());
-            startCalendar.add(2, -1);
-            if (startCalendar.getActualMaximum(5) < day) {
+            startCalendar.add(Calendar.MONTH, -1);
+            if (startCalendar.getActualMaximum(Calendar.DAY_OF_MONTH) < day) {
                 defaultRatio();
-                startCalendar.add(2, 1);
-                startCalendar.set(5, 1);
+                startCalendar.add(Calendar.MONTH, 1);
+                startCalendar.set(Calendar.DAY_OF_MONTH, 1);
             } else {
-                startCalendar.set(5, day);
+                startCalendar.set(Calendar.DAY_OF_MONTH, day);
             }
         }
         if (withTime) {

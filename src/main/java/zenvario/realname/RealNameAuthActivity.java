@@ -295,11 +295,11 @@ public class RealNameAuthActivity extends BaseActivity {
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(date);
                     fixedFloat("egbyx", 1007435043, -1599470387, -1728351188710854181L);
-                    calendar.add(1, 18);
-                    calendar.set(11, 0);
-                    calendar.set(12, 0);
-                    calendar.set(13, 0);
-                    calendar.set(14, 0);
+                    calendar.add(Calendar.YEAR, 18);
+                    calendar.set(Calendar.HOUR_OF_DAY, 0);
+                    calendar.set(Calendar.MINUTE, 0);
+                    calendar.set(Calendar.SECOND, 0);
+                    calendar.set(Calendar.MILLISECOND, 0);
                     fixedFloat("ierjvk", 176249179, 2058582932, 3104442794791711768L);
                     this.is18 = System.currentTimeMillis() >= calendar.getTimeInMillis();
                     this.antiBirthday = birthDate.trim();
