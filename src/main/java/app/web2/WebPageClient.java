@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.URLUtil;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -76,7 +77,7 @@ public class WebPageClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView webView, String url, Bitmap favicon) {
         super.onPageStarted(webView, url, favicon);
-        WebActivity.getProgressBar(this.activity).setVisibility(0);
+        WebActivity.getProgressBar(this.activity).setVisibility(View.VISIBLE);
         reportState(false, 5629200651714652970l);
     }
 
@@ -85,7 +86,7 @@ public class WebPageClient extends WebViewClient {
         super.onPageFinished(webView, url);
         reportState(false, -6827915049524900068l);
         l.ᚓ("WebActivity", "onPageFinished" + url);
-        WebActivity.getProgressBar(this.activity).setVisibility(8);
+        WebActivity.getProgressBar(this.activity).setVisibility(View.GONE);
     }
 
     @Override
@@ -106,6 +107,6 @@ public class WebPageClient extends WebViewClient {
             return;
         }
         webView.loadUrl("javascript:document.body.innerHTML=\" \"");
-        WebActivity.getErrorView(this.activity).setVisibility(0);
+        WebActivity.getErrorView(this.activity).setVisibility(View.VISIBLE);
     }
 }

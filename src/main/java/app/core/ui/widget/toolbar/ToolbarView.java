@@ -138,7 +138,7 @@ public class ToolbarView extends LinearLayout {
             View backButton = this.findViewById(R.id.iv_page_back);
             trace(-807381371078242739L, true);
             if (backButton != null) {
-                backButton.setVisibility(4);
+                backButton.setVisibility(View.INVISIBLE);
             }
         }
 
@@ -158,7 +158,7 @@ public class ToolbarView extends LinearLayout {
         } else {
             View backButton = this.findViewById(R.id.iv_page_back);
             if (backButton != null) {
-                backButton.setVisibility(0);
+                backButton.setVisibility(View.VISIBLE);
                 trace(-1657124327368101860L, false);
                 backButton.setOnClickListener(listener);
             }

@@ -403,7 +403,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
             @Override
             public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
                 BrowserActivity.this.showLoading(0);
-                BrowserActivity.this.webView.errorView.setVisibility(8);
+                BrowserActivity.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, pageUrl, favicon);
             }
 
@@ -577,11 +577,11 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
                     }
 
                     if (DeviceUtils.isEmptyString(config.getToolbar().getTitle())) {
-                        this.titleTv.setVisibility(8);
+                        this.titleTv.setVisibility(View.GONE);
                     } else {
                         logTrace(3201043619040279313L, false, "");
                         this.titleTv.setText(config.getToolbar().getTitle());
-                        this.titleTv.setVisibility(0);
+                        this.titleTv.setVisibility(View.VISIBLE);
                     }
                     logMark(1934684779, 1247851873023602658L, true);
                     if (DeviceUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
@@ -592,23 +592,23 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
                     logMark(242501877, 1418219343909024193L, false);
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
-                            this.backIv.setVisibility(0);
+                            this.backIv.setVisibility(View.VISIBLE);
                         } else {
                             logStep(0.12768194877194328, "");
-                            this.backIv.setVisibility(4);
+                            this.backIv.setVisibility(View.INVISIBLE);
                         }
 
                         if (config.getButtonInfo().isHasClose()) {
-                            this.closeIv.setVisibility(0);
+                            this.closeIv.setVisibility(View.VISIBLE);
                         } else {
                             logStep(0.40812683489448776, "");
-                            this.closeIv.setVisibility(4);
+                            this.closeIv.setVisibility(View.INVISIBLE);
                         }
 
                         if (config.getButtonInfo().isHasRefresh()) {
-                            this.refreshIv.setVisibility(0);
+                            this.refreshIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshIv.setVisibility(4);
+                            this.refreshIv.setVisibility(View.INVISIBLE);
                         }
                         logStep(0.6337857468470122, "");
                         if (this.swipeRefreshLayout != null) {
@@ -641,23 +641,23 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
 
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
-                            this.backIv.setVisibility(0);
+                            this.backIv.setVisibility(View.VISIBLE);
                         } else {
                             logStep(0.46262819093028884, "");
-                            this.backIv.setVisibility(8);
+                            this.backIv.setVisibility(View.GONE);
                         }
 
                         if (config.getButtonInfo().isHasClose()) {
-                            this.closeIv.setVisibility(0);
+                            this.closeIv.setVisibility(View.VISIBLE);
                         } else {
                             logStep(0.882620403237543, "");
-                            this.closeIv.setVisibility(8);
+                            this.closeIv.setVisibility(View.GONE);
                         }
 
                         if (config.getButtonInfo().isHasRefresh()) {
-                            this.refreshIv.setVisibility(0);
+                            this.refreshIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshIv.setVisibility(8);
+                            this.refreshIv.setVisibility(View.GONE);
                         }
                         logMark(-713675325, -3650173641379498283L, true);
                         if (this.swipeRefreshLayout != null) {
