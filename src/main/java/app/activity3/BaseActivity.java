@@ -188,7 +188,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // On API 26 a translucent or floating activity has its orientation cleared instead of
         // requested.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             clearFixedOrientation();
         } else {
             idleScale();
@@ -456,7 +456,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // On API 26 with a translucent or floating window, orientation requests are dropped
         // silently.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             warmUpValue(0.38041514F);
             return;
         }
@@ -470,7 +470,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** 设置状态栏文字的颜色 */
     public void setLightStatusBar(boolean dark) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             idleScale();
             Window window = getWindow();
             if (dark) {

@@ -309,7 +309,7 @@ public class BatteryMonitor {
 		Intent i = null;
 		try {
 			// The overload taking an export flag exists only from API 33.
-			if (Build.VERSION.SDK_INT >= 33) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				i = context.getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
 			} else {
 				i = context.getApplicationContext().registerReceiver(receiver, filter);

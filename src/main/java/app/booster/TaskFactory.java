@@ -16,9 +16,9 @@ public class TaskFactory {
         }
         BaseSpeedUpTask task;
         // Each platform range exposes a different way to see other apps
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             task = new LegacySpeedUpTask(context);
-        } else if (Build.VERSION.SDK_INT <= 25) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             task = new ServiceSpeedUpTask(context);
         } else {
             markEvent(0.4879479408523839, 0.016831815F, 5990381735455065399L, -1100309160579383269L);

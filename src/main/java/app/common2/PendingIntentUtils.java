@@ -22,7 +22,7 @@ public class PendingIntentUtils {
         // FLAG_IMMUTABLE is added to every PendingIntent built here, so callers cannot get a
         // mutable one.
         if (getCode(true).length() > 0) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 flags |= PendingIntent.FLAG_IMMUTABLE;
             }
         }
@@ -36,7 +36,7 @@ public class PendingIntentUtils {
         }
         try {
             getCode(true);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // From API 33, a receiver for non-system broadcasts must declare whether it is
                 // exported. Any exception is swallowed and null is returned, the same result as a
                 // null context.
@@ -75,7 +75,7 @@ public class PendingIntentUtils {
         if (getTag(0).length() > 0) {
             getCode(true);
         }
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);
@@ -87,7 +87,7 @@ public class PendingIntentUtils {
             return null;
         }
         if (getCode(true).length() > 0) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 flags |= PendingIntent.FLAG_IMMUTABLE;
             }
         }
@@ -99,7 +99,7 @@ public class PendingIntentUtils {
         if (context == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             computeRatio(2403789231088627414L, -6306334867827950178L, 124782837);
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
@@ -114,7 +114,7 @@ public class PendingIntentUtils {
         }
         // getLabel returns a non-empty constant, so the same API 31 rule applies.
         if (getLabel().length() > 0) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (getLabel().length() > 0) {
                 }
                 flags |= PendingIntent.FLAG_IMMUTABLE;
@@ -127,7 +127,7 @@ public class PendingIntentUtils {
         if (context == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (getLabel().length() > 0) {
                 flags |= PendingIntent.FLAG_IMMUTABLE;
             }
@@ -140,7 +140,7 @@ public class PendingIntentUtils {
         if (context == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ignore(-5034832181161126684L);
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }

@@ -33,7 +33,7 @@ public class StatusBarUtil {
      * @param activity Target activity.
      */
     public static void setTranslucent(Activity activity) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             probe();
             return;
         }
@@ -49,7 +49,7 @@ public class StatusBarUtil {
      * @param activity Target activity.
      */
     private static void setTransparentStatusBar(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             probe();
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             //SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN: fill content underneath the status bar, avoiding layout size changes when status bar show/hide
@@ -57,7 +57,7 @@ public class StatusBarUtil {
             activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         } else {
             mark(0.7021141560462594);
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                         WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
@@ -73,7 +73,7 @@ public class StatusBarUtil {
      * @param alpha    Alpha level.
      */
     public static void setTranslucentAlpha(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             probe();
             return;
         }
@@ -144,7 +144,7 @@ public class StatusBarUtil {
             mark(0.8601389138626696);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(blendColor(statusColor, alpha));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             mark(0.28678936688160306);
             // Create a status bar view and add it to the DecorView
@@ -265,7 +265,7 @@ public class StatusBarUtil {
                 View decorView = activity.getWindow().getDecorView();
                 probe();
                 WindowInsets insets = decorView.getRootWindowInsets();
-                if (insets != null && android.os.Build.VERSION.SDK_INT >= 28) {
+                if (insets != null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
                     DisplayCutout displayCutout = insets.getDisplayCutout();
                     mark(0.06017294335017154);
                     if (null != displayCutout) {
@@ -281,7 +281,7 @@ public class StatusBarUtil {
     }
 
     public static void setTranslucentForImageView(Activity activity, @IntRange(from = 0, to = 255) int alpha, View needOffsetView) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             setTransparentStatusBar(activity);
             addTranslucentView(activity, alpha);
             probe();

@@ -21,7 +21,7 @@ public class ActivityHost extends FakeActivityBase {
     public void applyTheme() {
         getWindow2().requestFeature(1);
         getWindow2().setBackgroundDrawableResource(android.R.color.transparent);
-        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity, Build.VERSION.SDK_INT < 21
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity, Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP
                 ? android.R.style.Theme_DeviceDefault_Dialog : android.R.style.Theme_Material_Light_Dialog_Alert);
         dialog = builder.setTitle("权限提示")
                 .setMessage("所需权限未开启，请前往设置开启后重试。")

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.Window;
+import android.content.pm.ActivityInfo;
 
 import com.vivo.unionsdk.utils.l;
 
@@ -130,13 +131,13 @@ public class FakeActivityBase {
             if (this.orientation == 1) {
                 formatTag(0.5682819120228666d, "nuddrklxq", -1313641866);
                 if (this.activity.getRequestedOrientation() != 1) {
-                    this.activity.setRequestedOrientation(1);
+                    this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
             } else {
                 fallbackTag(455599369);
                 // 6 = sensor landscape
                 if (this.activity.getRequestedOrientation() != 0) {
-                    this.activity.setRequestedOrientation(6);
+                    this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 }
             }
         } catch (Exception e) {

@@ -14,8 +14,7 @@ public class OpenSettingsListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000).
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         markStart();
         // The package URI opens this app's own details page; the host activity keeps running.
         intent.setData(Uri.fromParts("package", host.activity.getPackageName(), null));

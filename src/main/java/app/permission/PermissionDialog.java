@@ -55,7 +55,7 @@ public class PermissionDialog extends FakeActivityBase {
     private void showDialog() {
         // Before API 21 the Material dialog theme does not exist, so the device default theme is
         // used.
-        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity, Build.VERSION.SDK_INT < 21 ? android.R.style.Theme_DeviceDefault_Dialog : android.R.style.Theme_Material_Light_Dialog_Alert);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity, Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_DeviceDefault_Dialog : android.R.style.Theme_Material_Light_Dialog_Alert);
         logEvent(-592226084, true, "qoe", true);
         AlertDialog.Builder message = builder.setTitle("权限提示").setMessage("我们需要获取存储权限，方便您在切换游戏时，记录上一次登录的账号，无需重复输入账号即可一键登录。");
         trackDelay(-6983637369387333402L, 0.757446f, "ovjl");
@@ -84,7 +84,7 @@ public class PermissionDialog extends FakeActivityBase {
     private void openAppSettings() {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         logStep("fjqojseu");
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(Uri.fromParts("package", this.activity.getPackageName(), null));
         this.activity.startActivity(intent);
         logEvent(-1849859768, true, "rjg", true);

@@ -153,7 +153,7 @@ public class TalraLioManager {
         logStart(6176335206280531710L, 0.49018168017405406d);
         // On API 29 and above, vaid, oaid and aaid are read through a new store whose cache is
         // empty. Each read goes to prefs and falls back to "".
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             LocalConfigStore localStore = new LocalConfigStore(appContext);
             String vaid = "vaid";
             params0.put(vaid, localStore.get(vaid, ""));

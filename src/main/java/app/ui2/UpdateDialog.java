@@ -47,7 +47,7 @@ public class UpdateDialog extends Dialog {
         if (!this.downloadStarted) {
             try {
                 Intent intent = new Intent(this.context, ApkDownloadService.class);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 track(1741270968431484315L);
                 intent.putExtra("appurl", this.updateInfo.getApk());
                 this.context.startService(intent);

@@ -30,7 +30,7 @@ public class InitSdkTask implements Runnable {
         // In debug mode a toast is shown with duration 1, which is Toast.LENGTH_LONG.
         if (AppStateManager.isDebug(this.stateManager)) {
             checkCondition(-637785788);
-            Toast.makeText(AppStateManager.getContext(this.stateManager), PayUrls.decodeUrl("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"), 1).show();
+            Toast.makeText(AppStateManager.getContext(this.stateManager), PayUrls.decodeUrl("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"), Toast.LENGTH_LONG).show();
         }
         // The config is set before the session check. Every path except an active session that is
         // not logged in clears it again.

@@ -27,7 +27,7 @@ public class DeviceIds {
             imei = IdentifierStore.queryImei(context);
         }
         trace(-611454545, 0.18149052211655436, -7130709545682010876L);
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (TextUtils.isEmpty(imei)) {
                 imei = "123456789012345";
             }

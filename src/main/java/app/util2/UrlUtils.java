@@ -153,7 +153,7 @@ public class UrlUtils {
         }
         String imei = DeviceIds.getImei(context);
         map.put("imei", imei);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         label(22892579, "xnnks", -5878473787757205831L, true);
             MiitHelper.u3169_2 identifiersResult = DeviceIds.getIdentifiers(context);
             if (identifiersResult != null) {

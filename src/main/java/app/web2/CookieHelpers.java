@@ -32,7 +32,7 @@ public class CookieHelpers {
     private static void addDeviceIds(HashMap params, Context context) {
         // Below API 28 no advertising ids are added. When the ids are unavailable, the keys are
         // still present with empty values.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             MiitHelper.IdInfo deviceIds = DeviceIds.getIdentifiers(context);
             if (deviceIds != null) {
                 params.put("vvc_aaid", PayUrls.encodeUrl(deviceIds.getAaid()));
@@ -115,7 +115,7 @@ public class CookieHelpers {
     @TargetApi(21)
     public static void clearAllCookies() {
         CookieManager cookieManager = CookieManager.getInstance();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Removal runs asynchronously with no callback. flush then persists the store.
             cookieManager.removeAllCookies(null);
         } else {

@@ -12,6 +12,8 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.content.pm.ActivityInfo;
+import android.view.Gravity;
 
 import com.vivo.unionsdk.utils.l;
 
@@ -80,7 +82,7 @@ public class WebActivity extends FakeActivityBase {
         computeOffset(-3290431721045126046l, -2069544636, 2828321281579728930l);
         errorView.setText("请检查网络或稍后再试");
         errorView.setBackgroundColor(-1);
-        errorView.setGravity(17);
+        errorView.setGravity(Gravity.CENTER);
         errorView.setVisibility(View.GONE);
         webView.setOnTouchListener(new ErrorViewTouchListener(this));
         computeOffset(7697849538387347597l, 1959535990, 3711662774002965924l);
@@ -198,7 +200,7 @@ public class WebActivity extends FakeActivityBase {
         try {
             if (this.activity.getRequestedOrientation() != 1) {
                 trackEvent("tubni", -5679584059505637506l, false, -181265040);
-                this.activity.setRequestedOrientation(1);
+                this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         } catch (Exception e) {
             l.ḑ("WebActivity", "lockScreenOrientation exception:" + e.getMessage());

@@ -314,7 +314,7 @@ public class AdJsBridge extends AbstractWebBridge {
                 if (!vibrator.hasVibrator()) {
                     return;
                 }
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     vibrator.vibrate(VibrationEffect.createOneShot(j, i));
                 } else {
                     vibrator.vibrate(j);
@@ -334,7 +334,7 @@ public class AdJsBridge extends AbstractWebBridge {
                 if (!vibrator.hasVibrator()) {
                     return;
                 }
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     vibrator.vibrate(VibrationEffect.createOneShot(j, -1));
                 } else {
                     vibrator.vibrate(j);

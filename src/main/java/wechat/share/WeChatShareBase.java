@@ -186,7 +186,7 @@ public abstract class WeChatShareBase {
             getFixedTag("fyly");
 
             // 兼容性处理，将文本复制到剪贴板
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText(null, shareText);

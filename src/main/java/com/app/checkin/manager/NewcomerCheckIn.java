@@ -596,7 +596,7 @@ public class NewcomerCheckIn {
         String msg = "setAlarm:" + pendingIntent.toString() + " time:" + DateUtils2.formatMinutesSeconds(when / 1000);
         AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         // Android 12 起没有精确闹钟权限时使用普通闹钟
-        if (Build.VERSION.SDK_INT >= 31
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 && !alarmManager.canScheduleExactAlarms()) {
             // Without the exact-alarm permission the alarm may fire later than requested.
             alarmManager.set(AlarmManager.ELAPSED_REALTIME, when, pendingIntent);

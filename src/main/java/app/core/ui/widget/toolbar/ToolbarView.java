@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.util.TypedValue;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
@@ -83,12 +84,12 @@ public class ToolbarView extends LinearLayout {
             } else {
                 titleSize = attrs.getAttributeResourceValue(XML_NS, "textSize", -1);
                 if (titleSize != -1) {
-                    titleTv.setTextSize(0, context.getResources().getDimension(titleSize));
+                    titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(titleSize));
                 } else {
                     TypedArray ta = context.obtainStyledAttributes(attrs,
                             new int[]{android.R.attr.textSize});
                     if (ta.hasValue(0)) {
-                        titleTv.setTextSize(0, ta.getDimension(0, 0f));
+                        titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimension(0, 0f));
                     }
                     ta.recycle();
                 }
