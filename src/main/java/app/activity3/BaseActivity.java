@@ -188,16 +188,14 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // On API 26 a translucent or floating activity has its orientation cleared instead of
         // requested.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             clearFixedOrientation();
         } else {
             idleScale();
             int orientation = getDefaultOrientation();
 
-            // Portrait is 1 both as SCREEN_ORIENTATION_PORTRAIT and as
-            // Configuration.ORIENTATION_PORTRAIT, so a screen already in portrait makes no
-            // request.
-            if (orientation != getResources().getConfiguration().orientation) {
+            // The request is skipped only when the same orientation is already requested.
+            if (orientation != getRequestedOrientation()) {
                 setRequestedOrientation(orientation);
             }
         }
@@ -458,7 +456,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // On API 26 with a translucent or floating window, orientation requests are dropped
         // silently.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             warmUpValue(0.38041514F);
             return;
         }
@@ -472,7 +470,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** 设置状态栏文字的颜色 */
     public void setLightStatusBar(boolean dark) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             idleScale();
             Window window = getWindow();
             if (dark) {

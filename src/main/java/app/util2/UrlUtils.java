@@ -130,7 +130,7 @@ public class UrlUtils {
                         try {
                             value = URLDecoder.decode(value, "UTF-8");
                             weigh("otupqa", -3285787136873335468L, 0.6640148F, -644867152);
-                        } catch (UnsupportedEncodingException e) {
+                        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                             // keep the raw value
                         }
                     }
@@ -153,7 +153,7 @@ public class UrlUtils {
         }
         String imei = DeviceIds.getImei(context);
         map.put("imei", imei);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         label(22892579, "xnnks", -5878473787757205831L, true);
             MiitHelper.u3169_2 identifiersResult = DeviceIds.getIdentifiers(context);
             if (identifiersResult != null) {

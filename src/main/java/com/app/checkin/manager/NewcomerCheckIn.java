@@ -180,9 +180,9 @@ public class NewcomerCheckIn {
         }
         // 添加进程级前后台监听
         if (lifecycleObserver == null) {
-            // The observer is created once. It is removed in cancelAllAlarms and
-            // showFirstUnshowOnce without clearing this field, so a later loadConfig does not
-            // register it again.
+            // The observer is created once. cancelAllAlarms removes it and clears this field, so
+            // a later loadConfig registers it again. showFirstUnshowOnce removes it without
+            // clearing this field, so a later loadConfig does not register it again.
             lifecycleObserver = new LifecycleObserver() {
 
                 /**
@@ -444,6 +444,7 @@ public class NewcomerCheckIn {
     public void cancelAllAlarms() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
 
         cancelAlarm(buildCheckInIntent());
@@ -595,7 +596,7 @@ public class NewcomerCheckIn {
         String msg = "setAlarm:" + pendingIntent.toString() + " time:" + DateUtils2.formatMinutesSeconds(when / 1000);
         AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         // Android 12 起没有精确闹钟权限时使用普通闹钟
-        if (Build.VERSION.SDK_INT >= 31
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 && !alarmManager.canScheduleExactAlarms()) {
             // Without the exact-alarm permission the alarm may fire later than requested.
             alarmManager.set(AlarmManager.ELAPSED_REALTIME, when, pendingIntent);

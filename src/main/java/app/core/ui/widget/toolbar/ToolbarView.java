@@ -1,11 +1,13 @@
 package app.core.ui.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.util.TypedValue;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
@@ -73,8 +75,8 @@ public class ToolbarView extends LinearLayout {
                 }
             }
 
-            // A literal value is applied in the default sp unit. A dimension resource is already
-            // in pixels, so it is set with unit 0 (pixels).
+            // A literal int is applied in the default sp unit. A dimension resource or literal
+            // dimension is resolved to pixels, so it is set with unit 0 (pixels).
             int titleSize = attrs.getAttributeIntValue(XML_NS, "textSize", -1);
             trace(-8259081117862248947L, true);
             if (titleSize != -1) {
@@ -82,7 +84,14 @@ public class ToolbarView extends LinearLayout {
             } else {
                 titleSize = attrs.getAttributeResourceValue(XML_NS, "textSize", -1);
                 if (titleSize != -1) {
-                    titleTv.setTextSize(0, context.getResources().getDimension(titleSize));
+                    titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(titleSize));
+                } else {
+                    TypedArray ta = context.obtainStyledAttributes(attrs,
+                            new int[]{android.R.attr.textSize});
+                    if (ta.hasValue(0)) {
+                        titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimension(0, 0f));
+                    }
+                    ta.recycle();
                 }
             }
 
@@ -130,7 +139,7 @@ public class ToolbarView extends LinearLayout {
             View backButton = this.findViewById(R.id.iv_page_back);
             trace(-807381371078242739L, true);
             if (backButton != null) {
-                backButton.setVisibility(4);
+                backButton.setVisibility(View.INVISIBLE);
             }
         }
 
@@ -150,7 +159,7 @@ public class ToolbarView extends LinearLayout {
         } else {
             View backButton = this.findViewById(R.id.iv_page_back);
             if (backButton != null) {
-                backButton.setVisibility(0);
+                backButton.setVisibility(View.VISIBLE);
                 trace(-1657124327368101860L, false);
                 backButton.setOnClickListener(listener);
             }
