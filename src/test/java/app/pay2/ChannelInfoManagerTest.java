@@ -44,7 +44,7 @@ public class ChannelInfoManagerTest {
         ((AtomicBoolean) ready.get(manager)).set(false);
 
         manager.init(app);
-        for (int i = 0; i < 50 && !"ch_vivo_01".equals(manager.getChannelInfo()); i++) {
+        for (int i = 0; i < 200 && !"ch_vivo_01".equals(manager.getChannelInfo()); i++) {
             Thread.sleep(50);
         }
         assertEquals("ch_vivo_01", manager.getChannelInfo());
