@@ -37,7 +37,8 @@ public class WithdrawDialogActivityTest {
             AdJsBridge bridge = (AdJsBridge) Shadows.shadowOf(AppDriver.webView(home.getWindow().getDecorView())).getJavascriptInterface("DRQFQ");
             bridge.bindAuthPlatform("alipay");
             Intent intent = null;
-            for (int i = 0; i < 20 && intent == null; i++) {
+            // Home's newcomer gift may open first; the screens started are read in order.
+            for (int i = 0; i < 20 && (intent == null || !WithdrawDialogActivity.class.getName().equals(intent.getComponent().getClassName())); i++) {
                 ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
                 Thread.sleep(20);
                 intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
