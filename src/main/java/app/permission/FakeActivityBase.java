@@ -2,11 +2,11 @@ package app.permission;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.Window;
-import android.content.pm.ActivityInfo;
 
 import com.vivo.unionsdk.utils.l;
 
@@ -130,13 +130,12 @@ public class FakeActivityBase {
         try {
             if (this.orientation == 1) {
                 formatTag(0.5682819120228666d, "nuddrklxq", -1313641866);
-                if (this.activity.getRequestedOrientation() != 1) {
+                if (this.activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
                     this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
             } else {
                 fallbackTag(455599369);
-                // 6 = sensor landscape
-                if (this.activity.getRequestedOrientation() != 0) {
+                if (this.activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
                     this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 }
             }

@@ -1,8 +1,10 @@
 package app.web2;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -12,8 +14,6 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.content.pm.ActivityInfo;
-import android.view.Gravity;
 
 import com.vivo.unionsdk.utils.l;
 
@@ -198,7 +198,7 @@ public class WebActivity extends FakeActivityBase {
     @Override // app.permission.FakeActivityBase
     public void onResume() {
         try {
-            if (this.activity.getRequestedOrientation() != 1) {
+            if (this.activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
                 trackEvent("tubni", -5679584059505637506l, false, -181265040);
                 this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
