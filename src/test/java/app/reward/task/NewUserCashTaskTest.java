@@ -69,6 +69,10 @@ public class NewUserCashTaskTest {
         bridge.jumpToTask(3);
         ShadowLooper.idleMainLooper();
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // Home's newcomer gift may open first; the screens started are read in order.
+        while (intent != null && !NewUserCashTaskActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         assertEquals(NewUserCashTaskActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(NewUserCashTaskActivity.class, intent).setup().get();
     }
