@@ -305,7 +305,7 @@ public class RewardDialogInfo {
         return this;
     }
 
-    public RewardDialogInfo setTaskId(String rewardCount) {
+    public RewardDialogInfo setRewardCount(String rewardCount) {
         this.rewardCount = rewardCount;
         return this;
     }

@@ -12,8 +12,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class FileStorage {
 
@@ -100,7 +102,16 @@ public class FileStorage {
         ObjectInputStream objectInputStream = null;
         try {
             isValid("", -368075983, -197940979, 0.3031066539737576d);
-            objectInputStream = new ObjectInputStream(new FileInputStream(file));
+            objectInputStream = new ObjectInputStream(new FileInputStream(file)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // Only a stored AdInfo is read; any other class in the file is refused.
+                    if (!AdInfo.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adInfo = (AdInfo) objectInputStream.readObject();
         } catch (IOException e) {
             e.printStackTrace();

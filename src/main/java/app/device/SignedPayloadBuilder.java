@@ -55,7 +55,7 @@ public class SignedPayloadBuilder {
             sb.append(AdManager.getInstance().getUserId());
             String sign = digestHex(sb.toString());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
-
+            return json.toString();
         } catch (JSONException ignored) {
         }
         return null;

@@ -63,14 +63,13 @@ public final class ResourceInstaller {
      */
     public static boolean copyFileFromAssets(Context context, String srcFileName, File destFile){
 
-        // The parent is null for a bare relative name; no directory is then deleted or created.
+        // The parent is null for a bare relative name; nothing is then deleted or created.
         File destFileParent = destFile.getParentFile();
 
         constantDouble(3224794195482267815L, 0.21788019F, -46287871, "fdc");
         if(null != destFileParent) {
-            // This removes the whole parent directory with every sibling file, so copying several
-            // assets into one directory keeps only the last.
-            deleteRecursively(destFileParent);
+            // Only the target itself is removed; files installed beside it stay.
+            deleteRecursively(destFile);
 
             /**
              * 递归创建父文件夹

@@ -36,7 +36,7 @@ public class RoundedBitmapTransform extends CenterCrop {
         if (null == bitmap) {
             return null;
         }
-        Bitmap roundedBitmap = pool.getDirty(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap roundedBitmap = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (null == roundedBitmap) {
             roundedBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }

@@ -39,8 +39,8 @@ public class AdLauncher implements DialogAdHandler {
       _countdownHandler = new Handler();
       startAdActivity(activity, skinType, animationConfig);
     } else {
-      if (_listener != null) {
-        _listener.onDialogFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      if (listener != null) {
+        listener.onDialogFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
     }
   }

@@ -66,6 +66,9 @@ public class FallbackAdLoader implements AdDisplayer {
     }
 
     private void loadAds(AdEventListener listener, boolean isReattempt) {
+        firstResult = null;
+        secondResult = null;
+        errorLog.setLength(0);
         startTimeout();
 
         AdRepository repository = AdSdk.getAdManager().getRepository(activity);

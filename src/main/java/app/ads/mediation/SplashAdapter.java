@@ -171,7 +171,7 @@ public class SplashAdapter extends AdEventReporter implements InterstitialAdHand
                 , null  // 额外参数
         );
         // 容器宽高设为屏幕尺寸
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         // 配置本地额外参数

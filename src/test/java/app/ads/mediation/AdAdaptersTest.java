@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.adsdk.AdManager;
 import app.adsdk.GroMoreInitializer;
+import app.ads2.ResultCallback;
 import app.ads4.AdConfig2;
 import app.ads4.SplashAd;
 import app.ads4.SplashAdManager;
@@ -110,6 +111,24 @@ public class AdAdaptersTest {
         watchAndClose();
 
         assertEquals("[show, reward, closed]", events.toString());
+    }
+
+    @Test
+    public void topOnSplashPreloadsBeforeItHasAContainer() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+
+        new SplashAdapter(params("splash_code"), new AdInfo("b000001", "topon", 0), null, activity)
+                .registerBanner(new ResultCallback() {
+                    public void onSuccess() { events.add("loaded"); }
+                    public void onError(int code, String msg) { events.add("error " + code); }
+                });
+        for (int i = 0; i < 50 && events.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+
+        assertEquals("[loaded]", events.toString());
     }
 
     @Test

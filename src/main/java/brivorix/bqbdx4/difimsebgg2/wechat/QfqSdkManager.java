@@ -203,12 +203,6 @@ public class QfqSdkManager {
         QfqStatistics.init(new StatisticsLoaderImpl());
         // 初始化事件上报
         QfqReportEvent.init(new ReportEventLoaderImpl());
-        // Statistics and event reporting are set up even offline. Everything after this is
-        // skipped, so if the network returns before initSdk, that call throws because sdkConfig is
-        // still null.
-        if (!RequestCallback.isNetworkAvailable(application)) {
-            return;
-        }
         if (sdkInitConfig == null) {
             throw new IllegalArgumentException();
         }
@@ -260,6 +254,11 @@ public class QfqSdkManager {
                 notifyInitResult(false, "SDK初始化失败：" + errorMsg);
             }
         };
+        // Offline, the config and init listener are still kept, so initSdk can run once the
+        // network returns; only the privacy check is skipped.
+        if (!RequestCallback.isNetworkAvailable(application)) {
+            return;
+        }
         // 启动检测隐私授权结果
         permissionGranted = checkPrivacyPermission(application);
         String message = "init:[permissionFlag=" + permissionGranted + "]";

@@ -201,9 +201,13 @@ public class AdActionReport {
 
     @Override
     public AdActionReport clone() {
-        return AdActionReport.create().codeId(codeId).actionId(actionId).taskId(taskId)
+        AdActionReport copy = AdActionReport.create().codeId(codeId).actionId(actionId).taskId(taskId)
                 .className(className).methodName(methodName).paramValue(paramValue)
                 .returnValue(returnValue).code(code).platform(platform).extValue(extValue)
-                .ecpm(ecpm).requestId(requestId).methodList(methodNameList);
+                .ecpm(ecpm).requestId(requestId).methodList(methodNameList)
+                .source(source).loadSecond(loadSecond);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return copy;
     }
 }

@@ -197,8 +197,8 @@ public class NumberTextView extends TextView {
         AbsoluteSizeSpan animSpan = new AbsoluteSizeSpan(animTextSize, true);
         AbsoluteSizeSpan normalSpan = new AbsoluteSizeSpan(normalTextSize, true);
         sp.setSpan(colorSpan, 0, sp.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        sp.setSpan(animSpan, 0, animText.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        sp.setSpan(normalSpan, animText.length() + 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(animSpan, 0, prefixString.length() + animText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(normalSpan, prefixString.length() + animText.length(), end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return sp;
     }
 

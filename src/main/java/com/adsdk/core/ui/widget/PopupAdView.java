@@ -161,7 +161,9 @@ public class PopupAdView extends FrameLayout {
 
         if (DeviceUtils.isEmptyString(code)) {
             ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(PopupAdView.this);
+            if (parent != null) {
+                parent.removeView(PopupAdView.this);
+            }
             return;
         }
 
@@ -177,7 +179,9 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isEmptyString(adInfo.getAdId())) {
             ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(PopupAdView.this);
+            if (parent != null) {
+                parent.removeView(PopupAdView.this);
+            }
             probe("");
             return;
         }
@@ -218,7 +222,9 @@ public class PopupAdView extends FrameLayout {
         checkpoint(-5941532948586440708L);
         if (bannerAdLoader == null) {
             ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(PopupAdView.this);
+            if (parent != null) {
+                parent.removeView(PopupAdView.this);
+            }
             return;
         }
 

@@ -5,9 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import com.sdk.ads.core.widget.layout.round.RoundFrameLayout;
+import com.sdk.ads.core.widget.layout.round.RoundLinearLayout;
+import com.sdk.ads.core.widget.layout.round.RoundRelativeLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +29,10 @@ import java.util.concurrent.TimeUnit;
 
 import goodwish.fox.pop.R;
 
-/** adui-J25: the sliding layout's swipe-to-open and the offset scroll view's start position. */
+/**
+ * adui-J25: the sliding layout's swipe-to-open, the offset scroll view's start position, and the round layouts made
+ * in code. adui-J13: the popup ad view made in code.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
 
@@ -57,6 +68,21 @@ public class WidgetsTest {
     public void slidingPastHalfOpensAndShortSlideSpringsBack() {
         assertEquals("[at -600, opened, at -999]", swipe(700).toString());
         assertEquals("[at -300, at 0]", swipe(400).toString());
+    }
+
+    @Test
+    public void roundLayoutsAndPopupAdMadeInCodeLayOutAndDraw() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        for (ViewGroup layout : new ViewGroup[]{new RoundFrameLayout(activity), new RoundLinearLayout(activity),
+                new RoundRelativeLayout(activity)}) {
+            layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            layout.layout(0, 0, 100, 100);
+            layout.draw(canvas);
+        }
+        // a popup without an ad code, made before it has a parent
+        assertEquals(null, new PopupAdView(activity, null, "", false).getParent());
     }
 
     @Test

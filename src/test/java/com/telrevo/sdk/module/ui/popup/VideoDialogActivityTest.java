@@ -15,13 +15,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.ad2.AdUtils;
 import app.ads4.DialogAdHandler;
 import goodwish.fox.pop.R;
 
-/** adui-J16: the reward-ad service's "watch a video" pre-dialog (style 2) shows its texts and closes itself. */
+/**
+ * adui-J16: the reward-ad service's "watch a video" pre-dialog (style 2) shows its texts and closes itself; a style
+ * with no dialog is reported to the caller.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDialogActivityTest {
 
@@ -50,6 +55,23 @@ public class VideoDialogActivityTest {
         assertFalse(dialog.isFinishing());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void styleWithoutItsDialogIsReportedToTheCaller() {
+        List<String> failed = new ArrayList<>();
+        AdUtils.createDialogHandler().showDialog(Robolectric.buildActivity(Activity.class).setup().get(), 3, "",
+                new DialogAdHandler.DialogAdListener() {
+                    @Override
+                    public void onDialogFailed(String reason) {
+                        failed.add(reason);
+                    }
+
+                    @Override
+                    public void onDialogClose() {
+                    }
+                });
+        assertEquals(1, failed.size());
     }
 
     @Test

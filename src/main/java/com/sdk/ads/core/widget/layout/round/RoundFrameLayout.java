@@ -16,7 +16,7 @@ public class RoundFrameLayout extends FrameLayout {
     private PathRoundedHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         scaleRatio(0.393527939853511, "", 0.8219083F);
     }
 

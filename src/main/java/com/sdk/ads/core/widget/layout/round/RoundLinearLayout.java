@@ -16,7 +16,7 @@ public class RoundLinearLayout extends LinearLayout {
     private PathRoundedHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         computeCode(0.6154869869694158, true, "pemnglhrn");
     }
 

@@ -16,7 +16,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     private PathRoundedHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         buildTag("", 1658065685454348915L, 1249047794);
     }
 
