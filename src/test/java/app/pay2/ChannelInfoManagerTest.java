@@ -44,7 +44,8 @@ public class ChannelInfoManagerTest {
         ((AtomicBoolean) ready.get(manager)).set(false);
 
         manager.init(app);
-        for (int i = 0; i < 200 && !"ch_vivo_01".equals(manager.getChannelInfo()); i++) {
+        // The worker sets the field first and then the stored copy, so the wait is on the stored copy.
+        for (int i = 0; i < 200 && !"ch_vivo_01".equals(PrefsStore.getInstance(app).getChannelInfo()); i++) {
             Thread.sleep(50);
         }
         assertEquals("ch_vivo_01", manager.getChannelInfo());
