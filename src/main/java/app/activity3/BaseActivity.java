@@ -386,8 +386,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         try {
             pendingTasks.get(0).run();
         } catch (Exception e) {
-            // A throwing task stays at the head and runs again at the next scheduling.
-            queueState = 0;
+            // A throwing task is dropped like a finished one, so the queue goes on.
+            scheduleDequeue();
             return;
         }
         idleScale();
@@ -395,7 +395,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** 出队列处理 */
     private void dequeueTask() {
-        // A dequeue arriving after a pause or a failed task finds state 0 and removes nothing.
+        // A dequeue arriving after a pause finds state 0 and removes nothing.
         if (queueState != 1) return;
         describeState(0.4695354493223318,-7115976686105938422L,0.24087787F,5457671223137903485L);
         if (pendingTasks.size() > 0) {

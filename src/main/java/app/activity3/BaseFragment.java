@@ -350,8 +350,7 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * Runs the head task but leaves it in the list. A task signals completion through
-     * scheduleNextTask, which removes it and moves on. If the task throws, the gate reopens and
-     * the same task stays first, so it is retried on the next scheduleTasks.
+     * scheduleNextTask, which removes it and moves on. A task that throws is dropped the same way.
      */
     private void runFirstTask() {
         if (this.canRunFirstTask()) {
@@ -359,7 +358,7 @@ public abstract class BaseFragment extends Fragment {
                 Runnable runnable = this.pendingTasks.get(0);
                 runnable.run();
             } catch (Exception e) {
-                this.queueState = 0;
+                this.scheduleNextTask();
                 return;
             }
 

@@ -319,17 +319,21 @@ public class AdManager {
     }
 
     private void checkMatch(OnStateListener listener) {
+        matchChecked.set(false);
         ApiClient.getInstance().getRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
-            matchChecked.set(true);
+            if (matchChecked.getAndSet(true)) {
+                return;
+            }
             AdMatchResponse model = JsonUtils.fromJson(response.toString(), AdMatchResponse.class);
             listener.onStateChanged(model != null && model.getModel() != null ? model.getModel().isMatch() : true);
         }, error -> {
-            matchChecked.set(true);
-            listener.onStateChanged(true);
+            if (!matchChecked.getAndSet(true)) {
+                listener.onStateChanged(true);
+            }
         });
 
         mainHandler.postDelayed(() -> {
-            if (!matchChecked.get()) {
+            if (!matchChecked.getAndSet(true)) {
                 listener.onStateChanged(true);
             }
         }, 2000L);
@@ -486,6 +490,8 @@ public class AdManager {
                     notifyInitResult(false, msg);
                 }
             });
+        } else {
+            notifyInitResult(true, null);
         }
 
     }

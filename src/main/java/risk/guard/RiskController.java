@@ -122,6 +122,7 @@ public class RiskController implements RiskService {
             public void run() {
                 AdTemplate.RiskIndicator indicator = loadRiskIndicator();
                 if (indicator == null) {
+                    reportInProgress = false;
                     return;
                 }
                 Context ctx = AdManager.getInstance().getContext();

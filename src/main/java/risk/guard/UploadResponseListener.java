@@ -26,6 +26,7 @@ class UploadResponseListener implements SuccessCallback<JSONObject> {
                 if (tokenInterval > -1) {
                     verifyCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[] {}, new byte[]{}), 0);
                     if (verifyCount >= tokenInterval) {
+                        if (owner.callback != null) owner.callback.onResult(0);
                         return;
                     }
                 }

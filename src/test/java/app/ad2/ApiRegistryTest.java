@@ -3,11 +3,15 @@ package app.ad2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +19,9 @@ import java.util.concurrent.TimeUnit;
 
 import app.home.feed.ApiUrls;
 import backend.BackendServer;
+import debug.DebugHelper;
 
-/** adsdk-J16: the bridge API that ApiRegistry hands out sends the caller's requests to the backend. */
+/** adsdk-J16: the bridge API that ApiRegistry hands out sends the caller's requests to the backend; its callback handler reads the update answer. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiRegistryTest {
 
@@ -65,5 +70,23 @@ public class ApiRegistryTest {
         System.clearProperty("app.base.url");
 
         assertEquals("error", results.get(2));
+    }
+
+    @Test
+    public void updateAnswerWithoutItsExtensionSaysTheAppIsLatest() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("app.base.url", server.getBaseUrl());
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            DebugHelper.getInstance().checkUpdate(activity, true);
+            for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
+            System.clearProperty("app.base.url");
+        }
     }
 }

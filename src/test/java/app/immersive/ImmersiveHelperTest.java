@@ -20,7 +20,7 @@ import java.util.List;
 
 import ad.fullscreen.WindowMetrics;
 
-/** device-J21: a screen without a notch goes full screen, may draw into the short edges, and lays out under a clear status bar. */
+/** device-J21: a screen without a notch goes full screen, may draw into the short edges, and lays out under a clear status bar (hiding the navigation too when asked). */
 @RunWith(RobolectricTestRunner.class)
 public class ImmersiveHelperTest {
 
@@ -51,5 +51,10 @@ public class ImmersiveHelperTest {
                 window.getDecorView().getSystemUiVisibility());
         assertEquals(3, metrics.size());
         assertFalse(metrics.get(2).isFullscreen());
+
+        ImmersiveHelper.getInstance().setDebug(false).remove(screen, metrics::add);
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION,
+                window.getDecorView().getSystemUiVisibility());
     }
 }

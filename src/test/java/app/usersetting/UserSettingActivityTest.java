@@ -20,11 +20,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
 import app.reward.sdk.page.PermissionActivity;
 import app.webview2.AdJsBridge;
 import goodwish.fox.pop.R;
 
-/** account-J14: the page's switchTab("QFQ_SETTING") opens the settings screen, whose rows open their pages. */
+/**
+ * account-J14: the page's switchTab("QFQ_SETTING") opens the settings screen, whose rows open their
+ * pages. Its base screen's task queue goes on past a task that throws.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingActivityTest {
 
@@ -53,5 +60,17 @@ public class UserSettingActivityTest {
         Intent permission = Shadows.shadowOf(settings).getNextStartedActivity();
         assertNotNull(texts, permission);
         assertEquals(PermissionActivity.class.getName(), permission.getComponent().getClassName());
+    }
+
+    @Test
+    public void aQueuedTaskThatThrowsLeavesTheNextToRun() {
+        UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        List<String> ran = new ArrayList<>();
+        settings.enqueueTask(() -> {
+            throw new IllegalStateException("broken");
+        });
+        settings.enqueueTask(() -> ran.add("next"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("[next]", ran.toString());
     }
 }

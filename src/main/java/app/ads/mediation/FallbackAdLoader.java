@@ -223,6 +223,7 @@ public class FallbackAdLoader implements AdDisplayer {
 
             @Override
             public void onAdError(int event, String msg) {
+                listener.onError(event, msg);
             }
 
             @Override

@@ -280,6 +280,10 @@ public class QfqSdkManager {
         }
     }
 
+    public void removeCallback(StatusListener listener) {
+        callbacks.remove(listener);
+    }
+
     /**
      * 回调初始化结果
      */

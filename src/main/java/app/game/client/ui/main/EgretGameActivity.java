@@ -45,6 +45,7 @@ public class EgretGameActivity extends BaseMainActivity {
 
     private final String tag;
     private ViewGroup contentLayer;
+    private StatusListener loginStatusListener;
 
     public EgretGameActivity() {
         tag = EgretGameActivity.class.getSimpleName();
@@ -59,7 +60,7 @@ public class EgretGameActivity extends BaseMainActivity {
     public void initContentView(@Nullable @ExcludeFromTrace Bundle savedInstanceState) {
         super.initContentView(savedInstanceState);
         currentActivity = activityRef.get();
-        QfqSdkManager.getInstance().addCallback(new StatusListener() {
+        QfqSdkManager.getInstance().addCallback(loginStatusListener = new StatusListener() {
 
             private String lastMessage;
 
@@ -232,8 +233,10 @@ public class EgretGameActivity extends BaseMainActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Clears the static reference so it does not keep a destroyed activity reachable.
+        // Clears the static reference and the login listener so neither keeps a destroyed
+        // activity reachable.
         currentActivity = null;
+        QfqSdkManager.getInstance().removeCallback(loginStatusListener);
     }
 
     @Override

@@ -23,6 +23,7 @@ public class AdMaterial {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{-69, -49}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        AppInfo info = app != null ? app : new AppInfo();
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{-69, -49}), info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 }

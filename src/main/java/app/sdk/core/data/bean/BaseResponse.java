@@ -62,6 +62,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         BaseResponse.ResExt ext = new BaseResponse.ResExt();
         JSONObject extObj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            return;
+        }
         ext.setSystime(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ext.setTs(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ext.setToken(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import com.adsdk.core.ad.activity.BrowserActivity;
 
@@ -19,13 +21,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
+
+import app.ads4.AdConfig2;
+import app.ads4.AdSdk;
+import app.adsdk.AdManager;
 import app.adsdk.AdManagerReset;
 
 /**
  * webutil-J14: the risk rules ask for the risk screen, and once it shows, any other screen that
  * opens asks for it again (the browser aside). The screen itself is not built: its reason travels
- * under hidden extra keys, so it reads none and exits the process.
+ * under hidden extra keys, so it reads none and exits the process. A delayed check that finds no
+ * ad config yet can be scheduled again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiskActivityTest {
@@ -58,5 +67,18 @@ public class RiskActivityTest {
         Intent again = next(app);
         assertNotNull(again);
         assertEquals(RiskActivity.class.getName(), again.getComponent().getClassName());
+    }
+
+    @Test
+    public void aCheckThatFindsNoAdConfigCanBeScheduledAgain() throws Exception {
+        AdManagerReset.drop();
+        AdManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
+        ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+        AdSdk.getSplashManager().scheduleCheck();
+        main.idleFor(Duration.ofSeconds(3));
+        assertEquals(Duration.ZERO, main.getNextScheduledTaskTime());
+
+        AdSdk.getSplashManager().scheduleCheck();
+        assertEquals(SystemClock.uptimeMillis() + 3000, main.getNextScheduledTaskTime().toMillis());
     }
 }

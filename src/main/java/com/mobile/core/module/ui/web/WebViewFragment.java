@@ -154,6 +154,8 @@ public class WebViewFragment extends Fragment implements HostCallback, ActivityH
     @Override
     public void onDestroy() {
         clearState();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         getCodeValue("");
         super.onDestroy();
     }

@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import app.callback.MessageCallback;
 
 import app.battery.BatteryStatus;
+import app.battery.StatusListener;
 
 import ad.banner.AdInfo;
 
@@ -50,6 +51,7 @@ public class AdWebActivity extends WebBaseActivity {
     private String jsCallback;
     public boolean visible;
     private BatteryStatus cached;
+    private final StatusListener batteryListener = this::pushAd;
     public boolean exitPending;
     public Handler handler;
     public WeakReference<AdWebActivity> weakReference;
@@ -83,6 +85,7 @@ public class AdWebActivity extends WebBaseActivity {
     @Override
     public void onDestroy() {
         BooleanLiveState.getInstance().removeObserver(this);
+        DeviceManager.getInstance().removeListener(batteryListener);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -111,7 +114,8 @@ public class AdWebActivity extends WebBaseActivity {
             @Override
             public void onMessage(String callback) {
                 jsCallback = callback;
-                DeviceManager.getInstance().addListener(p -> pushAd(p));
+                DeviceManager.getInstance().removeListener(batteryListener);
+                DeviceManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }

@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import app.callback.MessageCallback;
 
 import app.battery.BatteryStatus;
+import app.battery.StatusListener;
 
 import ad.banner.AdInfo;
 
@@ -49,6 +50,7 @@ public class AdWebFragment extends WebFragment {
     private View rootView;
     private boolean called;
     private BatteryStatus cached;
+    private final StatusListener batteryListener = this::pushAd;
     // the first callback after observing is ignored
     private boolean skipResult;
     public ExpressAdView expressAdView;
@@ -75,6 +77,7 @@ public class AdWebFragment extends WebFragment {
     @Override
     public void onDestroy() {
         BooleanLiveState.getInstance().removeObserver(this);
+        DeviceManager.getInstance().removeListener(batteryListener);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -111,7 +114,8 @@ public class AdWebFragment extends WebFragment {
             @Override
             public void onMessage(String callback) {
                 jsCallback = callback;
-                DeviceManager.getInstance().addListener(p -> pushAd(p));
+                DeviceManager.getInstance().removeListener(batteryListener);
+                DeviceManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }
