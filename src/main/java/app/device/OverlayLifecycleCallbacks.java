@@ -13,7 +13,7 @@ import goodwish.fox.pop.R;
 /**
  * The reward-video tip: a small text overlay put over the ad's screen while the video plays.
  * start() follows the activities of the app and adds the tip to the next one that resumes (the
- * ad's own screen); show/hide toggle it, dismiss and release take it away.
+ * ad's own screen); show/hide toggle it, dismiss and release take it away and stop following.
  */
 public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     private Application application;
@@ -47,14 +47,14 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
             ((ViewGroup) tip.getParent()).removeView(tip);
         }
         tip = null;
-    }
-
-    public void release() {
-        dismiss();
         if (application != null) {
             application.unregisterActivityLifecycleCallbacks(this);
             application = null;
         }
+    }
+
+    public void release() {
+        dismiss();
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Fake screen type 1000: tells the user that a permission is off and offers the app's settings
- * page. The host activity closes with the dialog.
+ * page. The host activity closes with the dialog; a pause hides the dialog until the host resumes.
  */
 public class ActivityHost extends FakeActivityBase {
     private AlertDialog dialog;
@@ -31,6 +31,15 @@ public class ActivityHost extends FakeActivityBase {
         dialog.setCanceledOnTouchOutside(false);
         dialog.setOnDismissListener(d -> finish());
         dialog.show();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (dialog != null && !dialog.isShowing()) {
+            dialog.setOnDismissListener(d -> finish());
+            dialog.show();
+        }
     }
 
     @Override

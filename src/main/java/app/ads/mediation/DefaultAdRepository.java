@@ -125,6 +125,9 @@ public class DefaultAdRepository implements AdRepository {
     // ---- Ready checks -----------------------------------------------------------------------------------------------
     private boolean isAdReady(String adCode, int channelId) {
         AdInfo info = AdSelector.getAd(adCode, channelId);
+        if (info == null) {
+            return false;
+        }
         String platformName = info.getChannel();
         String positionId = info.getAdId();
         return AdPreloadCache.hasValidCache(platformName,

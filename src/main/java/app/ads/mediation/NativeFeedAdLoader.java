@@ -359,10 +359,14 @@ public class NativeFeedAdLoader extends AdEventReporter implements BannerAdLoade
 
                             registerInteractionFor(NativeFeedAdLoader.this, view, feedAd, listener);
                             break;
+                        default:
+                            listener.onError(2000, "image mode " + adImageMode);
+                            break;
                     }
                 } else {
                     // 加载结果为空
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, "no ad");
                 }
             }
         });

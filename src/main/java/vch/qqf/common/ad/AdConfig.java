@@ -27,6 +27,11 @@ public class AdConfig {
     private String text1;
     private String text2;
 
+    public AdConfig(Activity activity, String adCode) {
+        this.activity = activity;
+        this.adCode = adCode;
+    }
+
     /** No activity alive or no ad code: nothing can be loaded. */
     public boolean isInvalid() {
         return activity == null || activity.isFinishing() || TextUtils.isEmpty(adCode);
